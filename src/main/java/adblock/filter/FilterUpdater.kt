@@ -1,0 +1,105 @@
+package adblock.filter
+
+import android.content.Context
+import androidx.core.content.edit
+import app.browser.model.FilterLists
+import app.browser.model.FilterSnapshot
+import dev.moye.browser.adblock.NativeAdBlock
+import java.util.concurrent.CancellationException
+import kotlin.concurrent.write
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.update
+
+/**
+ * Refreshes the enabled filter lists, compiles them into a new native engine handle
+ * and publishes the result through the engine's state.
+ *
+ * @param filterEngine The engine whose rules are replaced.
+ */
+class FilterUpdater(
+    private val filterEngine: AdBlockEngine
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only one update runs at a time.
+        if (!filterEngine.compileMutex.tryLock()) return
+        try {
+            filterEngine.state.update { it.copy(checkingForUpdates = true) }
+            filterEngine.context.getSharedPreferences("filter-updates", Context.MODE_PRIVATE)
+                .edit { putLong("attempt", System.currentTimeMillis()) }
+            val filterLists = FilterLists.filterLists
+            val selectedIds = FilterLists.enabledListIds(filterEngine.filterSettings)
+            val lists = filterLists.filter { it.id in selectedIds }.map { list ->
+                FilterLists.parseFilterList(list.id, filterEngine.fetchFilterList(list.url))
+            }.associateBy { it.id }
+            // Downloads run before engineMutex is taken, so a cancelled update stops here without
+            // holding the engine.
+            scope.ensureActive()
+            filterEngine.engineMutex.lock()
+            try {
+                val currentSnapshot = filterEngine.currentSnapshot ?: filterEngine.subscriptionStore.load()
+                // Freshly downloaded lists replace their cached versions; the rest stay as they are.
+                val snapshot = FilterSnapshot(
+                    System.currentTimeMillis(),
+                    currentSnapshot.lists.map { lists[it.id] ?: it },
+                )
+                val enabledIds = FilterLists.enabledListIds(filterEngine.filterSettings)
+                val enabledRules = snapshot.lists.filter { it.id in enabledIds }
+                    .joinToString("\n") { it.content }
+                val rules = enabledRules + "\n" + filterEngine.extraRules
+                val handle = NativeAdBlock.compileRules(rules)
+                // A zero handle is treated as invalid; check throws IllegalStateException, the
+                // outer catch records lastError, and the old handle stays active.
+                check(handle != 0L)
+                // Until the swap below, nothing else holds the new handle, so it is destroyed here
+                // if saving fails or the scope is cancelled.
+                try {
+                    scope.ensureActive()
+                    filterEngine.subscriptionStore.save(snapshot)
+                } catch (e: Exception) {
+                    NativeAdBlock.destroy(handle)
+                    throw e
+                }
+                filterEngine.engineLock.write {
+                    // Checked under the write lock so that a closed engine never receives a
+                    // handle.
+                    if (filterEngine.closed) {
+                        NativeAdBlock.destroy(handle)
+                        throw CancellationException("Engine closed")
+                    }
+                    val oldHandle = filterEngine.engineHandle
+                    filterEngine.engineHandle = handle
+                    // The prefix is hashed along with the rules, so changing it changes rulesHash
+                    // even for identical rules.
+                    filterEngine.rulesHash = FilterLists.sha256Hex("adblock-rust 0.13.5$rules")
+                    // The old handle is destroyed after the swap, still under the write lock.
+                    if (oldHandle != 0L) NativeAdBlock.destroy(oldHandle)
+                }
+                filterEngine.currentSnapshot = snapshot
+                filterEngine.state.update { state ->
+                    state.copy(
+                        stale = false,
+                        revision = state.revision + 1,
+                        lastUpdateTimeMillis = snapshot.timestampMillis,
+                        lists = snapshot.lists.map { FilterListInfo(it.ruleCount, it.id, it.title) },
+                        lastError = null,
+                    )
+                }
+                filterEngine.repository.dataStore.updateData { settings -> settings.withSnapshot(snapshot) }
+            } finally {
+                filterEngine.engineMutex.unlock()
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown before the generic catch, so it is never recorded as
+            // lastError.
+            throw e
+        } catch (e: Exception) {
+            filterEngine.state.update {
+                it.copy(lastError = "\u66f4\u65b0\u672a\u5b8c\u6210\uff0c\u5df2\u4fdd\u7559\u4e0a\u6b21\u53ef\u7528\u89c4\u5219")
+            }
+        } finally {
+            filterEngine.state.update { it.copy(checkingForUpdates = false) }
+            filterEngine.compileMutex.unlock()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.bookmark;
+
+import app.delegate.TaggedDelegate;
+import c7.ContinuationImpl;
+
+/**
+ * Resume state for TaggedDelegate.runSuspend; the top bit of label marks a resumed call.
+ */
+public final class DelegateContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TaggedDelegate delegate;
+
+    public DelegateContinuation(TaggedDelegate delegate, ContinuationImpl completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        result = value;
+        label |= 0x80000000;
+        return delegate.runSuspend(this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.bookmark;
+
+import androidx.lifecycle.ViewModel;
+
+import app.coroutines.CoroutineConnectionJob;
+import app.delegate.TaggedDelegate;
+import app.flow.MutableState;
+import app.flow.ReadOnlyState;
+import app.flow.StateFlowFactory;
+import app.intrinsics.Intrinsics;
+import app.update.PageRepository;
+
+public final class DocumentViewModel extends ViewModel {
+    public final MutableState errorFlow;
+    public final TaggedDelegate prefs;
+    public final PageRepository repository;
+    public final ReadOnlyState stateFlow;
+    public CoroutineConnectionJob job;
+
+    /**
+     * State starts as InitialState.INSTANCE, and stateFlow wraps errorFlow as a read-only view.
+     * job is not set here.
+     */
+    public DocumentViewModel(PageRepository pageRepository, TaggedDelegate taggedDelegate) {
+        Intrinsics.checkNotNull(pageRepository, "repository");
+        this.repository = pageRepository;
+        this.prefs = taggedDelegate;
+        MutableState mutableState = StateFlowFactory.create(InitialState.INSTANCE);
+        this.errorFlow = mutableState;
+        this.stateFlow = new ReadOnlyState(mutableState);
+    }
+
+    /**
+     * The title depends only on whether the transfer is IMPORT; any other value gets the second
+     * title. str is passed through unchanged.
+     */
+    public static final void showTransferError(DocumentViewModel documentViewModel, BookmarkTransfer bookmarkTransfer, String str) {
+        MutableState mutableState = documentViewModel.errorFlow;
+        TransferError transferError = new TransferError(bookmarkTransfer,
+                bookmarkTransfer == BookmarkTransfer.IMPORT ? "\u672a\u80fd\u5bfc\u5165\u4e66\u7b7e" : "\u672a\u80fd\u5bfc\u51fa\u4e66\u7b7e", str,
+                true);
+        mutableState.updateState(null, transferError);
+    }
+}

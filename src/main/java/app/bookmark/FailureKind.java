@@ -1,0 +1,10 @@
+package app.bookmark;
+
+/**
+ * Stored in AppUpdateState.failure, which may also be null.
+ */
+public enum FailureKind {
+    CHECK,
+    DOWNLOAD,
+    VERIFY
+}

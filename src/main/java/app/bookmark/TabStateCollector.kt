@@ -1,0 +1,62 @@
+package app.bookmark
+
+import java.util.concurrent.CancellationException
+
+import b8.d_2
+import app.update.CachedAppUpdate
+import u7.v_2
+import u7.x_2
+
+// Runs one of three coroutine bodies for the view model, picked by switchIndex.
+internal class TabStateCollector(
+    private val viewModel: BookmarkSearchViewModel,
+    private val switchIndex: Int,
+) : suspend (v_2) -> Any? {
+    override suspend fun invoke(
+        scope: v_2,
+    ): Any? {
+        when (switchIndex) {
+            0 -> {
+                val mutableState = viewModel.mutableState
+                // The cached result is read once, so the checks and the assignments below use the
+                // same value.
+                val cached = viewModel.cachedResult.E()
+                // Show the cached result only if the state has no error, is not loading and no load job is running.
+                if (cached != null && !mutableState.value.hasError() && !mutableState.value.isLoading) {
+                    val loadJob = viewModel.loadJob
+                    if (loadJob == null || !loadJob.c()) {
+                        // The cursor and the page come from the same cached result, so they stay
+                        // paired.
+                        viewModel.cachedCursor = cached.cursor
+                        mutableState.value = BookmarkSearchUiState(
+                            status = LoadStatus.READY,
+                            page = cached.content,
+                            isRefreshing = false,
+                        )
+                    }
+                }
+            }
+            1 -> {
+                val collector = viewModel.collector
+                collector.collectFlow(ResultCollector(viewModel, 1))
+            }
+            else -> {
+                // A failed load yields null; cancellation is passed on.
+                return try {
+                    val fileStore = viewModel.fileStore
+                    val updateChecker = fileStore.updateChecker
+                    x_2.A(
+                        d_2.R,
+                        CachedAppUpdate(updateChecker, null)
+                    )
+                } catch (error: CancellationException) {
+                    throw error
+                } catch (error: Exception) {
+                    null
+                }
+            }
+        }
+        // Branches 0 and 1 end with Unit. Only the last branch returns its own value.
+        return Unit
+    }
+}

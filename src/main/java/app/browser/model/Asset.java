@@ -1,0 +1,80 @@
+package app.browser.model;
+
+import app.bookmark.utils.BookmarkUtilsKt;
+import app.animation.ElementSerializerProvider;
+import b0.ComposeUiNodeUpdater;
+import i8.PluginExceptionsKt;
+import java.util.List;
+import k7.Intrinsics;
+import w6.Lazy;
+import w6.LazyThreadSafetyMode;
+import x6.EmptyList;
+
+/**
+ * One release asset. toString uses the wire name browser_download_url for the download URL.
+ */
+public final class Asset {
+
+    public static final AssetCompanion Companion = new AssetCompanion();
+    /**
+     * Only mirrors, in slot 4, needs a lazily built serializer.
+     */
+    public static final Lazy[] $childSerializers = {null, null, null, null, BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerProvider(29))};
+    public final String name;
+    public final String browserDownloadUrl;
+    public final long size;
+    public final String digest;
+    public final List mirrors;
+
+    // Deserialization constructor: the first four fields are required.
+    public Asset(int seen, long size, String name, String browserDownloadUrl, String digest, List mirrors) {
+        // 15 covers bits 1, 2, 4 and 8 (name, browserDownloadUrl, size, digest), and all four must
+        // be present. mirrors uses bit 16, is optional, and is empty when missing.
+        if (15 != (seen & 15)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AppUpdatesAssetSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.name = name;
+        this.browserDownloadUrl = browserDownloadUrl;
+        this.size = size;
+        this.digest = digest;
+        if ((seen & 16) == 0) {
+            this.mirrors = EmptyList.INSTANCE;
+        } else {
+            this.mirrors = mirrors;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Asset(name=");
+        sb.append(this.name);
+        sb.append(", browser_download_url=");
+        sb.append(this.browserDownloadUrl);
+        sb.append(", size=");
+        sb.append(this.size);
+        sb.append(", digest=");
+        sb.append(this.digest);
+        sb.append(", mirrors=");
+        sb.append(this.mirrors);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.mirrors.hashCode() + ComposeUiNodeUpdater.mixString(ComposeUiNodeUpdater.mixLong(ComposeUiNodeUpdater.mixString(this.name.hashCode() * 31, this.browserDownloadUrl, 31), 31, this.size), this.digest, 31);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Asset)) {
+            return false;
+        }
+        Asset asset = (Asset) obj;
+        return Intrinsics.areEqual(this.name, asset.name) && Intrinsics.areEqual(this.browserDownloadUrl, asset.browserDownloadUrl) && this.size == asset.size && Intrinsics.areEqual(this.digest, asset.digest) && Intrinsics.areEqual(this.mirrors, asset.mirrors);
+    }
+}

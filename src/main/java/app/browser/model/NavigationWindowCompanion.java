@@ -1,0 +1,12 @@
+package app.browser.model;
+
+import e8.KSerializer;
+
+/**
+ * Gives the shared serializer instance for NavigationWindow.
+ */
+public final class NavigationWindowCompanion {
+    public final KSerializer serializer() {
+        return NavigationWindowSerializer.INSTANCE;
+    }
+}

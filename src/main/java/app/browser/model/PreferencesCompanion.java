@@ -1,0 +1,12 @@
+package app.browser.model;
+
+import e8.KSerializer;
+
+public final class PreferencesCompanion {
+    /**
+     * Always returns the one shared Preferences serializer instance.
+     */
+    public final KSerializer serializer() {
+        return PreferencesSerializer.INSTANCE;
+    }
+}

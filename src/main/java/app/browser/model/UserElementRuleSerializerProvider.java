@@ -1,0 +1,12 @@
+package app.browser.model;
+
+import e8.KSerializer;
+
+public final class UserElementRuleSerializerProvider {
+    /**
+     * Returns the shared singleton instead of creating a serializer per call.
+     */
+    public final KSerializer serializer() {
+        return UserElementRuleSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.browser.ui;
+
+import app.bookmark.TabViewModel;
+import core.Unit;
+import functions.Function0;
+import app.update.SemanticsLambdaDispatcher;
+
+/**
+ * The action depends on kind: 0 applies a SemanticsLambdaDispatcher(9) change to host, and any
+ * other kind calls requestDiscard with null.
+ */
+public final class BrowserInitializer implements Function0 {
+    public final int kind;
+    public final TabViewModel host;
+
+    public BrowserInitializer(TabViewModel host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                SemanticsLambdaDispatcher reducer = new SemanticsLambdaDispatcher(9);
+                host.applyChange(reducer);
+                break;
+            default:
+                host.requests.requestDiscard(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.browser.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.bookmark.TabViewModel;
+import viewmodel.UrlLoadRequested;
+
+/**
+ * Kind 0 passes messages to snackbarEvents. Every other kind treats its argument as a Boolean
+ * wrapped in UrlLoadRequested.
+ */
+public final class CallbackAdapter implements Function1 {
+    public final int kind;
+    public final TabViewModel viewModel;
+
+    public CallbackAdapter(TabViewModel tabViewModel, int i) {
+        this.kind = i;
+        this.viewModel = tabViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        TabViewModel tabViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                tabViewModel.snackbarEvents.emit(str);
+                return Unit.INSTANCE;
+            default:
+                // Unboxing throws NullPointerException if the argument is null.
+                boolean z = (Boolean) obj;
+                UrlLoadRequested urlLoadRequested = new UrlLoadRequested(1, z);
+                tabViewModel.applyChange(urlLoadRequested);
+                return Unit.INSTANCE;
+        }
+    }
+}

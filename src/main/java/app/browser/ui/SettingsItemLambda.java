@@ -1,0 +1,47 @@
+package app.browser.ui;
+
+import core.Unit;
+import filters.FilterRepository;
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
+import app.browser.model.Preferences;
+import app.state.ComposeUtils;
+import app.state.Composer;
+import ui.Modifier;
+
+/**
+ * Re-invokes settingsItem with the values captured at construction. changedArg is ignored and the
+ * mask is always updateChangedFlags(1).
+ */
+public final class SettingsItemLambda implements Function2 {
+
+   public final Preferences settings;
+   public final FilterRepository repository;
+   public final String title;
+   public final Function0 onClick;
+   public final Callback onSelect;
+   public final Function0 onDismiss;
+   public final Modifier modifier;
+
+
+   public SettingsItemLambda(Preferences settings, FilterRepository repository, String title, Function0 onClick, Callback onSelect, Function0 onDismiss, Modifier modifier, int flags) {
+      super();
+      this.settings = settings;
+      this.repository = repository;
+      this.title = title;
+      this.onClick = onClick;
+      this.onSelect = onSelect;
+      this.onDismiss = onDismiss;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Arguments must stay in settingsItem's parameter order. onClick and onDismiss are both
+      // Function0, so swapping them still compiles but wires the wrong handler.
+      BookmarkDialogs.settingsItem(this.settings, this.repository, this.title, this.onClick, this.onSelect, this.onDismiss, this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+      return Unit.INSTANCE;
+   }
+}

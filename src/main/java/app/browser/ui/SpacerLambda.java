@@ -1,0 +1,37 @@
+package app.browser.ui;
+
+import core.Unit;
+import functions.Function2;
+import app.state.ComposeUtils;
+import app.state.Composer;
+import ui.Modifier;
+
+/**
+ * Re-invokes ButtonKt.spacer with the captured width, height and modifier. changedArg is ignored
+ * and the mask is always updateChangedFlags(55).
+ */
+public final class SpacerLambda implements Function2 {
+
+    public final float width;
+    public final float height;
+    public final Modifier modifier;
+
+
+    public SpacerLambda(float width, float height, int flags, Modifier modifier) {
+        super();
+        this.width = width;
+        this.height = height;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        float width = this.width;
+        float height = this.height;
+        Modifier modifier = this.modifier;
+        int flags = ComposeUtils.updateChangedFlags(55);
+        ButtonKt.spacer(width, height, modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

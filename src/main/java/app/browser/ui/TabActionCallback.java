@@ -1,0 +1,115 @@
+package app.browser.ui;
+
+import android.webkit.WebView;
+
+import browser.BrowserViewModel;
+import app.browser.model.BrowserTab;
+import core.SiteRule;
+import web.BrowserEngine;
+import web.EngineAction;
+import app.webview.Selection;
+
+import java.util.UUID;
+
+/**
+ * Selector picks the tab action: 0 dispatches an engine action, 1 starts text selection, 2 starts
+ * page selection, and any other value closes the overlay.
+ */
+public final class TabActionCallback implements j7.a_2 {
+    public final BrowserEngine tabs;
+    public final e2.b1_2 state;
+    public final int selector;
+
+    public TabActionCallback(BrowserEngine tabs, e2.b1_2 state, int selector) {
+        this.selector = selector;
+        this.tabs = tabs;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.selector) {
+            case 0: {
+                BrowserEngine engine = this.tabs;
+                engine.getClass();
+                engine.dispatch(new EngineAction(engine, 2));
+                // The state is cleared after the dispatch, so the dispatched action runs first.
+                this.state.setValue(null);
+                break;
+            }
+            case 1: {
+                BookmarkDialogs.setVisible(this.state, false);
+                BrowserEngine engine = this.tabs;
+                BrowserViewModel b = engine.viewModel;
+                String tabId = b.getActiveTab().id;
+                WebView webView2 = (WebView) engine.webViews.get(tabId);
+
+                if (webView2 != null) {
+                    String url = webView2.getUrl();
+
+                    // A missing URL is treated as the empty string. Selection starts only when the
+                    // derived value is non-null and the tab is still the selected one.
+                    String html = o8.g_2.A(url == null ? "" : url);
+                    if (html != null
+                            && k7.j_2.a(tabId, b.selectedTabFlow.P.getValue())) {
+                        // Any running text selection is stopped before a new one replaces it.
+                        engine.stopTextSelection();
+
+                        // Each selection session gets a fresh random id.
+                        String uuid = UUID.randomUUID().toString();
+                        k7.j_2.d(uuid, "toString(...)");
+                        engine.textSelection = new Selection(uuid, tabId, webView2, html);
+                        webView2.clearFocus();
+
+                        // Earlier selected text is cleared before selection mode is switched on.
+                        b.selectedText.h(null);
+
+                        x7.r0_2 flow = b.textSelectionMode;
+                        flow.getClass();
+                        flow.i(null, Boolean.TRUE);
+                    }
+                }
+
+                return w6.o_2.a;
+            }
+            case 2: {
+                this.state.setValue(Boolean.FALSE);
+                BrowserEngine engine = this.tabs;
+                BrowserViewModel b = engine.viewModel;
+                BrowserTab tab = b.getActiveTab();
+                boolean internal = tab.isInternalPage();
+                String tabId = tab.id;
+                String str2 = tab.url;
+                // Page selection needs a non-internal page with an enabled site rule and a live
+                // WebView. Otherwise only the state is reset.
+                if (!internal) {
+                    SiteRule rule = engine.findSiteRule(str2);
+                    if (rule != null && rule.enabled) {
+                        WebView webView2 = (WebView) engine.webViews.get(tabId);
+                        if (webView2 != null) {
+                            // Text selection, highlight and capture are all stopped first, so page
+                            // selection never runs alongside them.
+                            engine.stopTextSelection();
+                            engine.stopHighlight();
+                            engine.stopCapture();
+                            String uuid = UUID.randomUUID().toString();
+                            k7.j_2.d(uuid, "toString(...)");
+                            engine.pageSelection = new Selection(uuid, tabId, webView2, str2);
+                            x7.r0_2 flow = b.pageSelectionMode;
+                            flow.getClass();
+                            flow.i(null, Boolean.TRUE);
+                        }
+                    }
+                }
+
+                return w6.o_2.a;
+            }
+            default:
+                this.state.setValue(Boolean.FALSE);
+                this.tabs.setOverlay(false);
+                break;
+        }
+
+        return w6.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.browser.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import app.domain.PointerInputUtils;
+import app.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.data.ProgressSource;
+import app.update.SemanticsLambdaDispatcher;
+
+public final class TapGestureHandler implements PointerInputEventHandler {
+    public static final TapGestureHandler INSTANCE = new TapGestureHandler();
+
+    @Override
+    public final Object invoke(ProgressSource progressSource, Continuation continuation) {
+        Object result = PointerInputUtils.detectTapGestures(progressSource, new SemanticsLambdaDispatcher(27), continuation);
+        // The suspended marker must pass through unchanged so the caller suspends; any finished
+        // result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.browser.ui;
+
+import functions.Function0;
+
+import app.camera2.KeyboardController;
+import app.state.MutableState;
+import app.webview.ScriptSource;
+import app.webview.TabManager;
+
+import focus.FocusManager;
+import lang.Unit;
+
+/**
+ * Both cases first dismiss the overlay (focus, keyboard and visibility state) and then act on the
+ * tab. Case 0 evaluates a script, and every other id reloads.
+ */
+public final class WebViewReloadAction implements Function0 {
+    public final KeyboardController dispatcher;
+    public final TabManager tab;
+    public final FocusManager focusManager;
+    public final MutableState visibleState;
+    public final int caseId;
+
+    public WebViewReloadAction(TabManager tab, FocusManager focusManager, KeyboardController dispatcher,
+                               MutableState visibleState, int caseId) {
+        this.caseId = caseId;
+        this.tab = tab;
+        this.focusManager = focusManager;
+        this.dispatcher = dispatcher;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.caseId) {
+            case 0:
+                KeyboardController dispatcher = this.dispatcher;
+                MutableState visibleState = this.visibleState;
+                FocusManager focusManager = this.focusManager;
+                BookmarkDialogs.dismissOverlay(focusManager, dispatcher, visibleState);
+                TabManager scriptTab = this.tab;
+                scriptTab.getClass();
+                scriptTab.evaluate(new ScriptSource(scriptTab, 4));
+                break;
+            default:
+                KeyboardController dispatcher2 = this.dispatcher;
+                MutableState visibleState2 = this.visibleState;
+                FocusManager focusManager2 = this.focusManager;
+                BookmarkDialogs.dismissOverlay(focusManager2, dispatcher2, visibleState2);
+                TabManager tab = this.tab;
+                tab.reload();
+                // The loading flag is set here right after reload() is requested, not waited for.
+                tab.loadState.setLoading(true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.update
+
+import android.content.Context
+import app.anim.BookmarkSyncContinuation
+import app.animation.ActionFunction
+import app.animation.CoroutineTask
+import app.animation.ReferenceFunction
+import app.browser.model.BookmarkFolder
+import app.browser.model.BookmarkImportResult
+import app.browser.model.BrowserData
+import app.browser.model.ParsedBookmarks
+import app.browser.model.RuleChange
+import app.browser.model.UserElementRule
+import app.core.ApkUpdateInstaller
+import app.core.FolderActionJob
+import app.delegate.TaggedDelegate
+import app.filter.BookmarkStore
+import app.filter.Filter
+import app.pool.ConnectionPool
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import java.io.File
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+
+class PageRepository(context: Context) {
+    private val appContext: Context = context.applicationContext
+    private val job = SupervisorJob()
+    private val dispatcher = Dispatchers.IO
+    private val scope = CoroutineScope(job + dispatcher)
+    private val storageFile = File(context.filesDir, "browser.json")
+    private val actionFunction = ActionFunction(22, this, context)
+    private val executorPool = TaggedDelegate(13, actionFunction)
+    private val delegate = ReferenceFunction(19, this)
+    private val actionHandler = CoroutineScope(dispatcher + SupervisorJob())
+    private val actionQueue = BookmarkStore(
+        Filter(
+            ConnectionPool(5, actionHandler),
+            delegate
+        ),
+        listOf(
+            BookmarkSyncContinuation(
+                emptyList(),
+                null,
+                11
+            )
+        ),
+        executorPool,
+        actionHandler
+    )
+    /**
+     * Exposes the queue's data directly. Each method below runs its work through actionQueue and
+     * reads the outcome from a holder it passed in.
+     */
+    val data = actionQueue.data
+    private val pageMap = mutableMapOf<String, Any?>()
+
+    suspend fun findPageById(name: String, path: String): BookmarkFolder {
+        // A fresh id tags the new folder so it can be picked out of the returned data. first
+        // throws NoSuchElementException if no folder carries it.
+        val id = UUID.randomUUID().toString()
+        val task = CoroutineTask(
+            name,
+            path,
+            id,
+            null,
+            9
+        )
+        val booklets = actionQueue.execute(task) as BrowserData
+        return booklets.bookmarkFolders.first { it.folderId == id }
+    }
+
+    suspend fun requestPage(pageId: String, url: String): Any? {
+        // Starts false, so false is returned unless the job sets it.
+        val executor = Ref.BooleanRef()
+        val operating = FolderActionJob(pageId, executor, url, null, 3)
+        actionQueue.execute(operating)
+        return executor.element
+    }
+
+    suspend fun loadByUrl(change: RuleChange): Any? {
+        val id = change.after?.id
+            ?: (change.before ?: return false).id
+        val executor = Ref.BooleanRef()
+        val effect = FolderActionJob(change, executor, id, null, 4)
+        actionQueue.execute(effect)
+        return executor.element
+    }
+
+    suspend fun updateSettings(parsed: ParsedBookmarks): BookmarkImportResult {
+        val result = Ref.ObjectRef<BookmarkImportResult>()
+        // Preset to all-zero counts, which the caller gets if the job leaves the holder untouched.
+        result.element = BookmarkImportResult(
+            0,
+            0,
+            0,
+            0
+        )
+        val job = CoroutineTask(
+            result,
+            parsed,
+            null,
+            11
+        )
+        actionQueue.execute(job)
+        return result.element
+    }
+
+    suspend fun queryPage(query: String): Any? {
+        val page = Ref.ObjectRef<Any?>()
+        actionQueue.execute(ApkUpdateInstaller(query, page, null, 2))
+        return page.element
+    }
+
+    suspend fun saveRegion(rule: UserElementRule): RuleChange {
+        // Invalid rules are rejected here, before anything is queued.
+        if (!rule.isValid) throw IllegalArgumentException("无法保存这个网页区域，请重新选择")
+        val holder = Ref.ObjectRef<RuleChange>()
+        holder.element = RuleChange(null, rule)
+        actionQueue.execute(ApkUpdateInstaller(rule, holder, null, 4))
+        return holder.element
+    }
+
+}

@@ -1,0 +1,844 @@
+package app.webview
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.CookieManager
+import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
+import android.webkit.WebSettings
+import android.webkit.WebStorage
+import android.webkit.WebView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.webkit.ScriptHandler
+import androidx.webkit.WebViewCompat
+import androidx.webkit.WebViewFeature
+import androidx.webkit.internal.WebViewFeatureInternal
+import app.animation.ContextAction
+import app.animation.TabCallback
+import app.ui.NetworkWatcher
+import app.bookmark.sync.BoundMethodRef
+import app.bookmark.sync.ReadyWaiter
+import app.bookmark.sync.TabTask
+import dev.moye.browser.BrowserApplication
+import app.delegate.RequestMatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import l.BundleCodec
+import m8.Links
+import app.core.AutoRunResult
+import app.bookmark.BaseBrowserActivity
+import app.bookmark.TabUpdate
+import app.bookmark.TabViewModel
+import o8.Urls
+import adblock.filter.RulesStore
+import app.browser.model.CosmeticRuleSet
+import app.browser.model.NavigationFailure
+import app.browser.model.NormalizedDomainSet
+import app.browser.model.PageError
+import app.browser.model.SiteTools
+import t1.ValueUpdate
+import app.browser.ui.ActionRunner
+import app.browser.ui.DialogResultHandler
+import app.browser.ui.ScreenStateMapper
+
+class TabManager(
+    val activity: BaseBrowserActivity,
+    val model: TabViewModel,
+    val filter: NormalizedDomainSet,
+    val cosmeticFilter: CosmeticRuleSet,
+    val dialogHost: BaseBrowserActivity
+) {
+
+    var pickerSession: PageSession? = null
+    var lastText: String? = null
+    var destroyed = false
+    /**
+     * Set by clearBrowsingData before teardown; checked alongside destroyed to ignore late
+     * callbacks.
+     */
+    var clearing = false
+    var openJob: Job? = null
+    var navigationCounter: Long = 0
+    var requestCounter: Long = 0
+    var activeDialog: Pair<WebView, JsDialog?>? = null
+    var copySession: PageSession? = null
+    var rulesVersion: Long = 0
+
+    // Access-ordered so the least recently used tab comes first.
+    val webViews = LinkedHashMap<String, WebView>(4, 0.75f, true)
+    /**
+     * Ids of tabs whose view has been given a URL to load or a restored history.
+     */
+    val loadedTabs = LinkedHashSet<String>()
+    val navigationStamps = LinkedHashMap<WebView, Long>()
+    val viewExtras = LinkedHashMap<WebView, Any>()
+    val requestFilter = RequestMatcher(filter)
+    val popupViews = LinkedHashSet<WebView>()
+    val cosmeticInjectors = LinkedHashMap<WebView, CosmeticInjector>()
+    val scriptHosts = LinkedHashMap<WebView, ScriptHost>()
+    var siteTools: List<SiteTools> = emptyList()
+    val siteToolsScript: Lazy<String> = lazy(ScriptSource(this, 0))
+    val autoScript: Lazy<String> = lazy(ScriptSource(this, 3))
+    val siteToolsHandlers = LinkedHashMap<WebView, ScriptHandler>()
+    val autoRunUrls = LinkedHashMap<WebView, String>()
+    val autoRunTokens = LinkedHashMap<WebView, Any>()
+    val autoRunStamps = LinkedHashMap<WebView, Long>()
+    val rulesStore: RulesStore = (activity.application as BrowserApplication).rulesStoreLazy.value
+    val rulesBridges = LinkedHashMap<WebView, RulesBridge>()
+
+    /**
+     * Read through isBlockingEnabledFor; always replaced, never mutated.
+     */
+    @Volatile
+    var exclusions: Set<String> = emptySet()
+
+    var extraRules: List<Any?> = siteTools
+    var activeCosmeticFilter: CosmeticRuleSet = cosmeticFilter
+    val pageScriptSource: Lazy<String> = lazy(ScriptSource(this, 5))
+    val longPressHits = LinkedHashMap<WebView, HitTestRecord>()
+    val savedStates = LinkedHashMap<String, Bundle>()
+    val navigationTracker = NavigationTracker(
+        model,
+        NavigationCallbacks(this, 0),
+        this::obtain,
+        BoundMethodRef(
+            2, this, TabManager::class.java, "replaceNavigationView",
+            "replaceNavigationView(Ljava/lang/String;Landroid/os/Bundle;)Landroid/webkit/WebView;", 0, 0, 2
+        ),
+        NavigationCallbacks(this, 1)
+    )
+    /**
+     * Pending posts are removed in destroy.
+     */
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    @Volatile
+    var blockingEnabled = true
+
+    /**
+     * Per-tab navigation bookkeeping, keyed by tab id and cleared in closeTab, resetCurrentTab and
+     * clearBrowsingData.
+     */
+    val pendingUrls = LinkedHashMap<String, String?>()
+    val navigationIds = LinkedHashMap<String, Long>()
+    val pendingReferrers = LinkedHashMap<String, String?>()
+    val errorJobs = LinkedHashMap<String, Job>()
+    val handledErrors = LinkedHashMap<String, Long>()
+    val networkMonitor = NetworkMonitor(activity)
+    val networkState = networkMonitor.state
+    /**
+     * Launched at construction and cancelled in destroy.
+     */
+    val networkJob: Job = activity.lifecycleScope.launch(block = NetworkWatcher(this, null, 17))
+
+    companion object {
+
+        @JvmStatic
+        fun isCurrentNavigation(manager: TabManager, id: String, view: WebView, url: String?): Boolean {
+            if (!manager.destroyed && !manager.clearing && manager.navigationTracker.isCurrent(view, id)) {
+                // Prefer the URL this navigation was started with. With neither a pending URL nor
+                // a view URL, the navigation is not current.
+                val expected = manager.pendingUrls[id] ?: view.url ?: return false
+                val target = Urls.normalize(url)
+                // A URL that normalizes to null never matches.
+                if (target != null && target == Urls.normalize(expected)) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun markPageFailed(manager: TabManager, id: String, url: String?, description: String?, notify: Boolean) {
+            val model = manager.model
+            model.updateTab(id, ScreenStateMapper(12))
+            // Every tab gets the failed state, but the failure is surfaced only for the selected
+            // tab when notify is set.
+            if (notify && id == model.selectedTabId.value) {
+                model.navigationFailures.value = NavigationFailure(id, url, description)
+            }
+        }
+
+        @JvmStatic
+        fun recentLongPressLink(manager: TabManager, view: WebView): String? {
+            val hit = manager.longPressHits[view]
+            if (hit != null) {
+                val age = System.currentTimeMillis() - hit.time
+                // Accept hits 0 to 2000 ms old. For example, 1500 ms passes, 2001 ms fails, and a
+                // negative age from a clock change also fails.
+                if (0L <= age && age < 2001L) {
+                    // The hit must belong to the page still shown; a hit recorded on the previous
+                    // URL is ignored.
+                    if (hit.url == Urls.normalize(view.url ?: "")) {
+                        val data = hit.data
+                        if (data != null) {
+                            val link = data.optString("link")
+                            if (link != null && Links.isWebUrl(link)) {
+                                return link
+                            }
+                        }
+                    }
+                }
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun showJsDialog(
+            manager: TabManager,
+            id: String,
+            view: WebView,
+            origin: String?,
+            type: JsDialogType,
+            message: String?,
+            defaultValue: String?,
+            result: JsResult
+        ) {
+            val model = manager.model
+            // Show only for the view still bound to this id on the selected, non-internal tab.
+            // Otherwise cancel the JsResult, because the page's alert, confirm or prompt call
+            // stays blocked until it is confirmed or cancelled.
+            if (!manager.destroyed && !manager.clearing && manager.webViews[id] === view &&
+                id == model.selectedTabId.value && !model.currentTab().isInternal()
+            ) {
+                // At most one JS dialog at a time. Both the manager's record and the host's state
+                // are dismissed before replacing them.
+                manager.activeDialog?.second?.dismiss("", false)
+                val navigationId = manager.navigationIds[id]
+                val dialog = JsDialog(
+                    id, origin, type, message, defaultValue, result,
+                    DialogResultHandler(manager, type, view, id, navigationId, 3)
+                )
+                manager.activeDialog = Pair(view, dialog)
+                val state = manager.dialogHost.jsDialog
+                state.value?.dismiss("", false)
+                state.value = dialog
+            } else {
+                result.cancel()
+            }
+        }
+    }
+
+    fun showErrorPage(id: String, title: String?, detail: String?, retry: Boolean = false, offline: Boolean = false) {
+        // Cancel any pending recovery before showing the new error, then let checkErrorRecovery
+        // decide whether to schedule one for it.
+        cancelErrorCheck(id)
+        model.updateTab(id, ErrorPageUpdate(title, detail, retry, offline))
+        checkErrorRecovery()
+    }
+
+    fun runAutoTools(userInitiated: Boolean) {
+        val tab = model.currentTab()
+        val view = webViews[tab.id] ?: return
+        val tools = siteToolsFor(tab.url)
+        if (tools != null && tools.autoRun && !tab.isInternal()) {
+            clearPicker()
+            clearCopySession()
+            val url = view.url ?: ""
+            val token = Any()
+            // Each run stores a new token for the view; clearAutoRunTokens and destroyWebView
+            // remove it.
+            autoRunTokens[view] = token
+            autoRunUrls[view] = url
+            // When not triggered by the user, skip pages that are busy with input or playback.
+            val script = if (userInitiated) {
+                "(()=>{\n            const active=document.activeElement;\n            if(active?.matches('input,textarea,select,[contenteditable],[role=\"textbox\"]') ||\n              [...document.querySelectorAll('input[type=\"password\"]')].some(field=>field.getClientRects().length>0) ||\n              [...document.querySelectorAll('video,audio')].some(media=>!media.paused&&!media.ended))return {error:'busy'};\n            return " +
+                    autoScript.value + ";\n        })()"
+            } else {
+                autoScript.value
+            }
+            evaluate(view, AutoRunResult(this, view, token, tab, url, userInitiated), script)
+        }
+    }
+
+    fun autoRunCallback(): ContextAction {
+        val tab = model.currentTab()
+        val view = webViews[tab.id]
+        val stamp = if (view != null) autoRunStamps[view] else null
+        return ContextAction(this, view, stamp, tab, 8)
+    }
+
+    fun toggleSelection(tabId: String, shown: Boolean) {
+        model.updateTab(tabId, TabUpdate(10, shown))
+        if (shown) {
+            // INVISIBLE hides the container but keeps its layout space.
+            webViews[tabId]?.let { (it.parent as? ViewGroup)?.visibility = View.INVISIBLE }
+        }
+    }
+
+    fun checkErrorRecovery() {
+        if (!destroyed && !clearing) {
+            // Recovery is only scheduled while the activity is at least STARTED and the device is
+            // online.
+            if (activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                val tab = model.currentTab()
+                val error = tab.error
+                val id = tab.id
+                if (error != null) {
+                    val state = networkState.value
+                    if (!tab.isInternal() && error.retryable && !error.retrying && state.isOnline()) {
+                        val handled = handledErrors[id]
+                        val generation = state.generation
+                        // handledErrors holds the network generation already handled for this tab,
+                        // so each tab gets at most one automatic retry per connectivity
+                        // generation. errorJobs prevents a second concurrent retry.
+                        if (handled == null || handled != generation) {
+                            if (!errorJobs.containsKey(id)) {
+                                // Mark the error as recovering before launching the job, so a
+                                // repeat call sees retrying and stops at the check above.
+                                val recovering = PageError.copyRecovering(error, true, 15)
+                                model.updateTab(id, ValueUpdate(12, recovering))
+                                errorJobs[id] = activity.lifecycleScope.launch(
+                                    block = TabTask(this, tab, recovering, null, 28)
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun installSiteTools(view: WebView) {
+        // Drop the previous start script first, so reinstalling never stacks duplicate scripts on
+        // one view.
+        siteToolsHandlers.remove(view)?.remove()
+        val hosts = siteTools.filter { it.toolsEnabled }.mapTo(HashSet()) { it.host }
+        // With no enabled hosts, no start script is installed.
+        if (hosts.isNotEmpty()) {
+            siteToolsHandlers[view] = scriptHosts.getValue(view)
+                .addStartScript(siteToolsScript.value + "\nwindow.__moyeSiteToolsV1.setEnabled(true)", hosts)
+        }
+    }
+
+    fun retry() {
+        // Internal tabs are never reloaded.
+        if (model.currentTab().isInternal()) {
+            return
+        }
+        val tab = model.currentTab()
+        val id = tab.id
+        // Read the referrer before resetCurrentTab, which removes it from pendingReferrers;
+        // reversing these two lines would always reload with a null referrer.
+        val referrer = pendingReferrers[id]
+        resetCurrentTab()
+        loadInTab(id, tab.url, referrer)
+    }
+
+    fun loadInTab(id: String, url: String, referrer: String?) {
+        // Each load takes a new, strictly increasing navigation id for the tab.
+        val navigationId = ++navigationCounter
+        navigationIds[id] = navigationId
+        pendingUrls[id] = url
+        pendingReferrers[id] = referrer
+        toggleSelection(id, true)
+        loadedTabs.add(id)
+        val view = obtain(id)
+        // Same normalized URL as already shown: reload instead of starting a new load.
+        if (Urls.normalize(view.url ?: "") == Urls.normalize(url)) {
+            view.reload()
+            return
+        }
+        view.loadUrl(url)
+    }
+
+    fun updateExclusions(version: Long, exclusions: List<String>) {
+        // Replaced as a whole set, never mutated, so readers of the volatile field see either the
+        // old or the new set.
+        this.exclusions = exclusions.toSet()
+        rulesVersion = version
+        // Rules version and exclusions apply immediately to every open view, using its current
+        // URL.
+        for (view in webViews.values) {
+            applyBlocking(view, view.url ?: "")
+        }
+    }
+
+    fun applyBlocking(view: WebView, url: String) {
+        val enabled = isBlockingEnabledFor(url)
+        cosmeticInjectors[view]?.setEnabled(enabled)
+        rulesBridges[view]?.update(rulesVersion, enabled)
+    }
+
+    fun siteToolsFor(url: String?): SiteTools? {
+        val host = Urls.host(url) ?: return null
+        return siteTools.firstOrNull { it.host == host }
+    }
+
+    fun runPickerScript(session: PageSession, script: String) {
+        val view = session.webView
+        // A throwing picker script yields {error:'script'} instead of failing the evaluation.
+        val wrapped = "try {\n" + script + "\n} catch (_) { ({error:'script'}) }"
+        evaluate(view, TabCallback(29, this, session), wrapped)
+    }
+
+    fun isPickerActive(session: PageSession): Boolean {
+        // A session stays active only while it is the current picker, its tab is selected, the tab
+        // still uses the same WebView, and the page URL still normalizes to the session URL.
+        if (!destroyed && pickerSession === session && model.selectedTabId.value == session.tabId) {
+            val current = webViews[session.tabId]
+            val view = session.webView
+            if (current === view) {
+                if (Urls.normalize(view.url ?: "") == session.url) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun whenTabReady(action: () -> Unit) {
+        val id = model.currentTab().id
+        // While destroyed or clearing the action is dropped, not queued.
+        if (!destroyed && !clearing) {
+            // Bumped on every request and in resetCurrentTab; the waiter is launched holding the
+            // value of the request that scheduled it.
+            val request = ++requestCounter
+            // A tab already ready runs the action synchronously.
+            if (model.readyTabs.containsKey(id)) {
+                action()
+                return
+            }
+            activity.lifecycleScope.launch(block = ReadyWaiter(this, id, request, action, null))
+        }
+    }
+
+    fun refreshSiteTools(view: WebView) {
+        val url = view.url
+        // Only web pages get site tools injected or disabled.
+        if (!Links.isWebUrl(url ?: "")) {
+            return
+        }
+        val tools = siteToolsFor(view.url ?: "")
+        if (tools != null && tools.toolsEnabled) {
+            evaluate(view, null, siteToolsScript.value + "\nwindow.__moyeSiteToolsV1.setEnabled(true)")
+            return
+        }
+        // Optional call, so this is a no-op on pages where the site-tools script never ran.
+        evaluate(view, null, "window.__moyeSiteToolsV1?.setEnabled(false)")
+    }
+
+    fun resetCurrentTab() {
+        clearAutoRunTokens()
+        clearCopySession()
+        requestCounter += 1
+        openJob?.cancel()
+        val id = model.currentTab().id
+        val navigationId = ++navigationCounter
+        navigationIds[id] = navigationId
+        model.updateTab(id, ScreenStateMapper(13))
+        cancelErrorCheck(id)
+        pendingUrls.remove(id)
+        pendingReferrers.remove(id)
+        handledErrors.remove(id)
+        clearPicker()
+        val currentId = model.currentTab().id
+        val view = webViews[currentId]
+        if (view != null) {
+            navigationStamps.remove(view)
+        }
+    }
+
+    fun clearPicker() {
+        val session = pickerSession
+        if (session != null) {
+            // Clear the page-side picker before dropping the session, which holds the only
+            // reference to its WebView.
+            evaluate(session.webView, null, "window.__moyeElementPickerV1 && window.__moyeElementPickerV1.clear()")
+        }
+        pickerSession = null
+        model.pickerActive.value = false
+        model.pickerSelection.value = null
+        model.pickerPreview.value = null
+        model.pickerResult.value = null
+    }
+
+    fun cancelErrorCheck(id: String) {
+        errorJobs.remove(id)?.cancel()
+        // Runs the state update even when no job is pending.
+        model.updateTab(id, ScreenStateMapper(15))
+    }
+
+    fun clearCopySession() {
+        copySession = null
+        model.copyActive.value = false
+        model.copySelection.value = null
+    }
+
+    fun clearBrowsingData(onDone: () -> Unit) {
+        openJob?.cancel()
+        // Iterate over a copy because cancelErrorCheck removes the key from errorJobs; looping
+        // over the live key set would throw ConcurrentModificationException.
+        for (id in errorJobs.keys.toList()) {
+            cancelErrorCheck(id)
+        }
+        pendingUrls.clear()
+        navigationIds.clear()
+        pendingReferrers.clear()
+        handledErrors.clear()
+        // Set before any view is torn down, so callbacks fired during teardown fail the clearing
+        // checks in isCurrentNavigation, showJsDialog, checkErrorRecovery and whenTabReady.
+        clearing = true
+        for (view in webViews.values.toList()) {
+            // Per-view cache, history and form data are cleared before the views are destroyed.
+            view.clearCache(true)
+            view.clearHistory()
+            view.clearFormData()
+        }
+        for (view in webViews.values.toList()) {
+            destroyWebView(view)
+        }
+        for (view in popupViews.toList()) {
+            releasePopup(view)
+        }
+        webViews.clear()
+        savedStates.clear()
+        loadedTabs.clear()
+        WebStorage.getInstance().deleteAllData()
+        GeolocationPermissions.getInstance().clearAll()
+        // Cookie removal is asynchronous; onDone is handed to its callback, not run here.
+        CookieManager.getInstance().removeAllCookies(CookiesClearedCallback(this, onDone, 0))
+    }
+
+    fun clearAutoRunTokens() {
+        autoRunTokens.clear()
+        model.autoRunResult.value = null
+    }
+
+    fun copyText(text: String) {
+        val clipboard = activity.getSystemService("clipboard") as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("\u7f51\u9875\u6587\u5b57", text))
+        // From API 33 the system shows its own clipboard confirmation, so the in-app message is
+        // shown only below that.
+        if (Build.VERSION.SDK_INT < 33) {
+            model.messages.show("\u5df2\u590d\u5236\u539f\u6587")
+        }
+    }
+
+    fun destroyWebView(view: WebView) {
+        val dialog = activeDialog
+        // Dismiss a JS dialog only if it belongs to the view being destroyed.
+        if (dialog?.first === view && dialog != null) {
+            dialog.second?.dismiss("", false)
+        }
+        val tracker = navigationTracker
+        tracker.startScripts.remove(view)?.remove()
+        tracker.lastSignals.remove(view)
+        tracker.pendingTraversals.remove(view)
+        if (pickerSession?.webView === view) {
+            clearPicker()
+        }
+        longPressHits.remove(view)
+        navigationStamps.remove(view)
+        viewExtras.remove(view)
+        val injector = cosmeticInjectors.remove(view)
+        if (injector != null) {
+            injector.handler?.remove()
+            injector.handler = null
+        }
+        val bridge = rulesBridges.remove(view)
+        if (bridge != null) {
+            bridge.active = false
+            bridge.pending = null
+            bridge.handler?.remove()
+            bridge.handler = null
+            bridge.scope.cancel()
+            // Listener removal needs WEB_MESSAGE_LISTENER support. It goes through the ScriptHost
+            // when the bridge has one, otherwise straight through WebViewCompat.
+            if (WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
+                val bridgeHost = bridge.scriptHost
+                if (bridgeHost != null) {
+                    bridgeHost.removeListener("__moyeRulesBridge")
+                } else {
+                    WebViewCompat.removeWebMessageListener(bridge.webView, "__moyeRulesBridge")
+                }
+            }
+        }
+        siteToolsHandlers.remove(view)?.remove()
+        autoRunUrls.remove(view)
+        autoRunTokens.remove(view)
+        autoRunStamps.remove(view)
+        val host = scriptHosts.remove(view)
+        if (host != null) {
+            val world = host.world
+            val frames = host.frames
+            // Host teardown runs once; the disposed flag turns a second pass into a no-op.
+            if (!host.disposed) {
+                for (frame in frames.toList()) {
+                    for (handler in frame.handlers) {
+                        handler.remove()
+                    }
+                }
+                frames.clear()
+                for (name in host.listenerNames.toList()) {
+                    host.removeListener(name)
+                }
+                host.startScript?.remove()
+                if (world != null && WebViewFeature.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD")) {
+                    val hostView = host.webView
+                    if (!WebViewFeatureInternal.f.isSupportedByWebView()) {
+                        throw WebViewFeatureInternal.getUnsupportedOperationException()
+                    }
+                    if (world.b !== hostView) {
+                        throw IllegalArgumentException("The world is not associated with the webview")
+                    }
+                    WebViewCompat.e(hostView).a.removeWebMessageListener("__moyeWorldReady", world.a)
+                }
+                host.disposed = true
+                host.generation++
+                host.pendingReady = null
+                host.readyCallback = null
+            }
+        }
+        (view.parent as? ViewGroup)?.removeView(view)
+        view.stopLoading()
+        view.onPause()
+        view.removeAllViews()
+        view.destroy()
+    }
+
+    fun releasePopup(view: WebView) {
+        // Destroys only views still tracked as popups, so repeated calls are no-ops.
+        if (popupViews.remove(view)) {
+            destroyWebView(view)
+        }
+    }
+
+    fun closeTab(id: String) {
+        cancelErrorCheck(id)
+        pendingUrls.remove(id)
+        navigationIds.remove(id)
+        pendingReferrers.remove(id)
+        handledErrors.remove(id)
+        navigationTracker.removeTab(id)
+        savedStates.remove(id)
+        loadedTabs.remove(id)
+        val view = webViews.remove(id)
+        if (view != null) {
+            destroyWebView(view)
+        }
+    }
+
+    fun destroy() {
+        openJob?.cancel()
+        networkJob.cancel()
+        networkMonitor.close()
+        for (id in errorJobs.keys.toList()) {
+            cancelErrorCheck(id)
+        }
+        // Save every tab's state while the views are still alive and before destroyed is set;
+        // after destroyWebView there is nothing left to save.
+        for ((id, view) in webViews.toList()) {
+            navigationTracker.saveState(view, id)
+        }
+        destroyed = true
+        for (view in webViews.values.toList()) {
+            destroyWebView(view)
+        }
+        for (view in popupViews.toList()) {
+            releasePopup(view)
+        }
+        webViews.clear()
+        savedStates.clear()
+        // Passing null removes every pending callback and message posted through mainHandler.
+        mainHandler.removeCallbacksAndMessages(null)
+    }
+
+    fun evaluate(view: WebView, callback: ((String?) -> Unit)?, script: String) {
+        // Prefer the view's ScriptHost; fall back to evaluateJavascript only for views without
+        // one.
+        val host = scriptHosts[view]
+        if (host != null) {
+            host.evaluate(script, callback)
+            return
+        }
+        view.evaluateJavascript(script, ResultCallback(callback, 0))
+    }
+
+    fun beginNavigation(id: String, url: String?, referrer: String?) {
+        cancelErrorCheck(id)
+        val navigationId = ++navigationCounter
+        navigationIds[id] = navigationId
+        pendingUrls[id] = url
+        pendingReferrers[id] = referrer
+        handledErrors.remove(id)
+    }
+
+    fun isBlockingEnabledFor(url: String?): Boolean {
+        // A URL without a host is never excluded, so it follows blockingEnabled alone.
+        return blockingEnabled && !exclusions.contains(Urls.host(url))
+    }
+
+    fun pageScript(): String {
+        return pageScriptSource.value
+    }
+
+    fun shouldWaitForRules(): Boolean {
+        if (blockingEnabled) {
+            val status = rulesStore.status.value
+            // Wait only when blocking is on and the rule store is enabled but not yet ready;
+            // disabled rules never delay a load.
+            if (status.enabled && !status.ready) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun maybeAutoRun() {
+        val tab = model.currentTab()
+        val id = tab.id
+        val url = tab.url
+        val view = webViews[id]
+        if (view != null && !tab.isInternal() && !tab.loading && tab.error == null) {
+            val tools = siteToolsFor(url)
+            // Auto-run fires once per URL per view, because runAutoTools records the URL in
+            // autoRunUrls.
+            if (tools != null && tools.autoRun && autoRunUrls[view] != url) {
+                runAutoTools(true)
+            }
+        }
+    }
+
+    fun open(url: String) {
+        clearAutoRunTokens()
+        clearCopySession()
+        clearPicker()
+        openJob?.cancel()
+        openJob = null
+        // While rules are enabled but not ready, defer the open in openJob. A later open,
+        // resetCurrentTab or destroy cancels it.
+        if (shouldWaitForRules()) {
+            val id = model.currentTab().id
+            openJob = activity.lifecycleScope.launch(block = TabTask(this, id, url, null, 27))
+            return
+        }
+        whenTabReady(ActionRunner(5, this, url))
+    }
+
+    fun obtain(id: String): WebView {
+        val views = webViews
+        val existing = views[id]
+        // A get on the access-ordered map also moves this tab to the most recently used end.
+        if (existing != null) {
+            return existing
+        }
+        val created = BrowserWebView(activity)
+        val settings = created.settings
+        settings.setJavaScriptEnabled(true)
+        settings.setDomStorageEnabled(true)
+        settings.setAllowFileAccess(false)
+        settings.setAllowContentAccess(false)
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
+        settings.setSafeBrowsingEnabled(true)
+        settings.setJavaScriptCanOpenWindowsAutomatically(false)
+        settings.setSupportMultipleWindows(true)
+        settings.setMediaPlaybackRequiresUserGesture(true)
+        settings.setBuiltInZoomControls(true)
+        settings.setDisplayZoomControls(false)
+        settings.setCacheMode(if (model.noCache) WebSettings.LOAD_NO_CACHE else WebSettings.LOAD_DEFAULT)
+        settings.setGeolocationEnabled(true)
+        // Third-party cookies are refused for every tab view.
+        CookieManager.getInstance().setAcceptThirdPartyCookies(created, false)
+        created.setDownloadListener(DownloadHandler(this))
+        created.setWebViewClient(TabWebViewClient(this, id))
+        created.setWebChromeClient(TabChromeClient(this, id, created))
+        created.pointerDown = WebViewAction(this, created, 1)
+        created.keyboardActivation = WebViewQuery(this, created, 0)
+        val hosts = siteTools.filter { it.sandboxed }.mapTo(HashSet()) { it.host }
+        // The ScriptHost must be registered before installSiteTools, which uses getValue and
+        // throws when the view has no host.
+        scriptHosts[created] = ScriptHost(created, hosts)
+        installSiteTools(created)
+        created.allowOriginalCopy = WebViewQuery(this, created, 1)
+        created.copyOriginal = TabCallback(28, this, created)
+        created.picking = WebViewQuery(this, created, 2)
+        created.pickElement = WebViewAction(this, created, 0)
+        created.setOnLongClickListener(LongPressHandler(this, id, created))
+        // At creation the view usually has no URL, so the initial state depends on blockingEnabled
+        // alone. applyBlocking updates it later.
+        val injector = CosmeticInjector(created, activeCosmeticFilter, scriptHosts[created])
+        injector.setEnabled(isBlockingEnabledFor(created.url ?: ""))
+        cosmeticInjectors[created] = injector
+        val bridge = RulesBridge(created, rulesStore, scriptHosts[created])
+        val enabled = isBlockingEnabledFor(created.url ?: "")
+        bridge.update(rulesVersion, enabled)
+        rulesBridges[created] = bridge
+        val tracker = navigationTracker
+        if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
+            // Exposes navigation signals and a guarded history traversal to the tracker.
+            val signalsScript = "\n            (()=>{\n              if(window.__moyeNavigationSignalsV1)return;\n              let traversals=0;\n              const document=String(performance.timeOrigin)+':'+Math.random().toString(36).slice(2);\n              const nativeGo=History.prototype.go;\n              const onPop=()=>{traversals++};\n              addEventListener('popstate',onPop,true);\n              Object.defineProperty(window,'__moyeHistoryTraversalV1',{configurable:true,value:(offset)=>{\n                if(!Number.isInteger(offset)||Math.abs(offset)>1024)return false;\n                try{nativeGo.call(history,offset);return true}catch(_){return false}\n              }});\n              const read=()=>{\n                const navigation=window.navigation;\n                const entry=navigation&&navigation.currentEntry;\n                const timing=performance.getEntriesByType('navigation')[0];\n                return {document,traversals,url:location.href,key:entry&&entry.key||'',type:timing&&timing.type||'',ready:window.document.readyState==='complete'};\n              };\n              read.dispose=()=>{removeEventListener('popstate',onPop,true);delete window.__moyeNavigationSignalsV1;delete window.__moyeHistoryTraversalV1;};\n              Object.defineProperty(window,'__moyeNavigationSignalsV1',{configurable:true,value:read});\n            })();\n        "
+            val trackerHost = tracker.scriptHostOf(created)
+            tracker.startScripts[created] = if (trackerHost != null) {
+                trackerHost.addStartScript(signalsScript, Urls.originRules("*"))
+            } else {
+                WebViewCompat.addDocumentStartJavaScript(created, signalsScript, Urls.originRules("*"))
+            }
+        }
+        // An in-memory saved Bundle takes priority over the tracker's stored bytes and is consumed
+        // here.
+        var bundle: Bundle? = savedStates.remove(id)
+        if (bundle == null) {
+            val record = tracker.record(id)
+            val bytes = record.states[record.navigation.stateKey]
+            if (bytes == null) {
+                bundle = null
+            } else {
+                // Undecodable bytes are discarded from the tracker, so later calls do not retry
+                // them.
+                bundle = BundleCodec.decode(bytes)
+                if (bundle == null) {
+                    tracker.discardState(id)
+                }
+            }
+        }
+        if (bundle != null) {
+            // restoreState failures become null and take the same fallback path as a mismatch.
+            val history = runCatching { created.restoreState(bundle) }.getOrNull()
+            val loaded = loadedTabs
+            var restored = false
+            if (history != null) {
+                val window = tracker.record(id).navigation.toWindow()
+                // Keep the restored history only when every entry matches the saved navigation.
+                if (window.entries.size == history.size) {
+                    restored = (0 until history.size).all { index ->
+                        window.entries[index].url == history.getItemAtIndex(index).url
+                    }
+                }
+            }
+            if (restored) {
+                loaded.add(id)
+            } else {
+                // Fallback: drop the saved state and history, then reload the tab's URL only if it
+                // is a web URL. Otherwise the view stays blank and the tab is not marked loaded.
+                tracker.discardState(id)
+                created.clearHistory()
+                val tab = model.tabs.value.firstOrNull { it.id == id }
+                if (tab != null) {
+                    val url = tab.url
+                    if (url != null) {
+                        var restoreUrl: String? = null
+                        if (Links.isWebUrl(url)) {
+                            restoreUrl = url
+                        }
+                        if (restoreUrl != null) {
+                            created.loadUrl(restoreUrl)
+                            loaded.add(id)
+                        }
+                    }
+                }
+            }
+        }
+        // Registered only after setup, so a failed restore still leaves a usable view.
+        views[id] = created
+        return created
+    }
+}
