@@ -11,8 +11,11 @@ import java.util.regex.*;
  * compiles. Errors in files the first commit did not have stop the tool: those must be mended.
  * The first error of each left-out file is written to target/left-out.txt.
  *
- * run from the project root: java buildtools/LeftOut.java [--from-current]
+ * run from the project root: java buildtools/LeftOut.java [--from-current | --errors]
  *   --from-current starts from the current list instead of trying every file again.
+ *   --errors changes nothing: it compiles every first-commit file that is not a library copy
+ *   (Kotlin with kotlinc, then Java with javac against the classes the build makes) and writes
+ *   all their errors to target/errors-kotlin.txt and target/errors-java.txt.
  */
 public class LeftOut {
     static final String BEGIN = "<!-- left-out:begin -->", END = "<!-- left-out:end -->";
@@ -38,13 +41,16 @@ public class LeftOut {
             git("rev-list", "--max-parents=0", "HEAD").trim(), "src/main/java").start();
         for (String l : new String(ls.getInputStream().readAllBytes(), StandardCharsets.UTF_8).split("\n"))
             if (!l.isBlank() && Files.exists(Paths.get(l))) first.add(l.substring("src/main/java/".length()));
+        if (args.length > 0 && args[0].equals("--errors")) {
+            errors(pom, text, lib, first);
+            return;
+        }
         Set<String> out = new TreeSet<>(args.length > 0 && args[0].equals("--from-current") ? current : List.of());
         Map<String, String> reasons = new TreeMap<>();
         for (int round = 1; ; round++) {
             write(pom, lib, out);
-            Process p = new ProcessBuilder("mvn", "-B", "-q", "-o", "compile").redirectErrorStream(true).start();
-            List<String> log = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).lines().toList();
-            int rc = p.waitFor();
+            List<String> log = mvn("compile");
+            boolean failed = log.stream().anyMatch(l -> l.startsWith("[ERROR]"));
             Set<String> failing = new TreeSet<>();
             List<String> foreign = new ArrayList<>();
             for (String l : log) {
@@ -70,7 +76,7 @@ public class LeftOut {
                 System.exit(1);
             }
             if (failing.isEmpty()) {
-                if (rc != 0) {
+                if (failed) {
                     log.forEach(System.out::println);
                     System.exit(1);
                 }
@@ -84,6 +90,42 @@ public class LeftOut {
         Files.writeString(Paths.get("target/left-out.txt"), r.toString());
         System.out.println((first.size() - lib.size() - out.size()) + " of " + first.size() + " first-commit files are built; "
             + out.size() + " left out, " + lib.size() + " library copies");
+    }
+
+    static void errors(Path pom, String text, List<String> lib, Set<String> first) throws Exception {
+        write(pom, lib, Set.of());
+        List<String> kotlin = new ArrayList<>();
+        try {
+            for (String l : mvn("compile")) if (KOTLIN_ERR.matcher(l).matches()) kotlin.add(l.substring("[ERROR] ".length()));
+        } finally {
+            Files.writeString(pom, text);
+        }
+        Files.writeString(Paths.get("target/errors-kotlin.txt"), String.join("\n", kotlin) + "\n");
+        List<String> build = mvn("compile");
+        if (build.stream().anyMatch(l -> l.startsWith("[ERROR]"))) {
+            build.forEach(System.out::println);
+            System.exit(1);
+        }
+        List<String> files = new ArrayList<>();
+        for (String f : first) if (f.endsWith(".java") && !lib.contains(f)) files.add("src/main/java/" + f);
+        Path list = Paths.get("target/errors-files.txt");
+        Files.write(list, files);
+        Path classes = Paths.get("target/errors-classes");
+        Files.createDirectories(classes);
+        String cp = "target/classes" + File.pathSeparator + Files.readString(Paths.get("target/cp-main.txt")).trim();
+        Process p = new ProcessBuilder("javac", "-d", classes.toString(), "-cp", cp, "-proc:none", "-implicit:none",
+            "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "-Xlint:none", "@" + list)
+            .redirectErrorStream(true).redirectOutput(Paths.get("target/errors-java.txt").toFile()).start();
+        p.waitFor();
+        long n = Files.readAllLines(Paths.get("target/errors-java.txt")).stream().filter(l -> l.contains(": error:")).count();
+        System.out.println(kotlin.size() + " Kotlin errors (target/errors-kotlin.txt), " + n + " Java errors (target/errors-java.txt)");
+    }
+
+    static List<String> mvn(String goal) throws Exception {
+        Process p = new ProcessBuilder("mvn", "-B", "-q", "-o", goal).redirectErrorStream(true).start();
+        List<String> log = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).lines().toList();
+        p.waitFor();
+        return log;
     }
 
     static void write(Path pom, List<String> lib, Set<String> out) throws IOException {
