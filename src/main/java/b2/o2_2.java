@@ -1,0 +1,18 @@
+package b2;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Adapter: androidx.compose.material3.TypographyKt.LocalTypography under the decompiled name b2.o2_2.
+ * The decompiled code casts what it reads to b2.n2_2, so a holds a local computed from the real
+ * LocalTypography (whatever MaterialTheme provides) that gives that view of it.
+ */
+public class o2_2 {
+    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new app.ui.n2_2(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+
+    protected o2_2() {
+    }
+}
