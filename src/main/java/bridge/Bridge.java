@@ -24,6 +24,9 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof androidx.compose.material3.TooltipScope) {
+            return TooltipScopeAdapter.of((androidx.compose.material3.TooltipScope) value);
+        }
         return value;
     }
 
