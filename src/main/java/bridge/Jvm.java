@@ -37,4 +37,15 @@ public final class Jvm {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A library object's own field by its JVM name, where the decompiled code reads a private one. */
+    public static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

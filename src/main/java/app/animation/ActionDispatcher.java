@@ -23,7 +23,6 @@ import app.state.SlotGroups;
 import app.ui.BookmarkRepo;
 import app.ui.BookmarkSource;
 import app.ui.HostCommand;
-import app.ui.SuspendCallContinuation;
 import app.ui.SheetValue;
 import app.bookmark.FinishedState;
 import app.bookmark.TabViewModel;
@@ -105,7 +104,7 @@ public final class ActionDispatcher implements j7.a_2 {
                     // The launch happens only if the sheet state accepts PartiallyExpanded. TRUE
                     // is returned either way.
                     if (((Boolean) source.state.confirmValueChange.g(SheetValue.PartiallyExpanded)).booleanValue()) {
-                        u7.x_2.r(scope, null, new SuspendCallContinuation(source, null, 7), 3);
+                        u7.x_2.r(scope, null, new b2.h0_2(source.state, null, 0), 3);
                     }
                     return Boolean.TRUE;
                 }

@@ -164,7 +164,7 @@ public final class ActionFunction implements Callback {
             switch (this.kind) {
                 case 0:
                     ScriptRunner runner = (ScriptRunner) this.first;
-                    FloatAnimationState spec = (FloatAnimationState) this.second;
+                    androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState spec = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.second;
                     // The returned handle of kind 0 removes this same spec again on dispose.
                     runner.animations.add(spec);
                     runner.refreshNeeded.setValue(Boolean.TRUE);
@@ -195,7 +195,7 @@ public final class ActionFunction implements Callback {
                     return Unit.INSTANCE;
                 case 4:
                     BookmarkSource bookmarkSource = (BookmarkSource) this.first;
-                    AnimationState animationState = (AnimationState) this.second;
+                    androidx.compose.animation.core.Animatable animationState = (androidx.compose.animation.core.Animatable) this.second;
                     LayerScope layerScope = (LayerScope) obj;
                     float offset = bookmarkSource.state.offset.getFloatValue();
                     // The height sits in the low 32 bits of the packed size.

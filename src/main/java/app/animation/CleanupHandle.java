@@ -43,7 +43,7 @@ public final class CleanupHandle implements EffectResult {
         switch (this.kind) {
             case 0:
                 ScriptRunner runner = (ScriptRunner) this.first;
-                FloatAnimationState spec = (FloatAnimationState) this.second;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState spec = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.second;
                 runner.animations.remove(spec);
                 break;
             case 1:

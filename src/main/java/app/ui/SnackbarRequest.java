@@ -13,13 +13,7 @@ public class SnackbarRequest {
 
     protected SnackbarRequest(SnackbarData real) {
         this.real = real;
-        try {
-            java.lang.reflect.Field field = real.getClass().getDeclaredField("continuation");
-            field.setAccessible(true);
-            continuation = (CancellableContinuation) field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        continuation = (CancellableContinuation) bridge.Jvm.field(real, "continuation");
     }
 
     @Override

@@ -41,7 +41,7 @@ import app.theme.IconSize;
 import app.theme.LocalAppColors;
 import app.theme.SpacingDefaults;
 import app.ui.AppTheme;
-import app.ui.EngineIcon;
+import material.EngineIcon;
 import app.ui.LocalAppTheme;
 import app.ui.LocalColorDefaults;
 import app.ui.ProjectItemLambda;

@@ -25,7 +25,7 @@ import app.node.LayoutNode;
 import app.node.NodeChain;
 import app.scatter.ScatterSet;
 import app.ui.SnackbarRequest;
-import app.ui.SnackbarResult;
+import androidx.compose.material3.SnackbarResult;
 import app.webview.TabManager;
 
 /**
