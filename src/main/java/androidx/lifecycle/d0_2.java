@@ -1,0 +1,12 @@
+package androidx.lifecycle;
+
+/** androidx.lifecycle.LiveData (d = getValue, e = observe). */
+public abstract class d0_2 extends LiveData<Object> {
+    public Object d() {
+        return getValue();
+    }
+
+    public void e(LifecycleOwner owner, Observer<Object> observer) {
+        observe(owner, observer);
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.lifecycle;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlinx.coroutines.CoroutineScope;
+
+/** R8-merged lifecycle top-level functions: g = enableSavedStateHandles, h = viewModelScope. */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static <T extends SavedStateRegistryOwner & ViewModelStoreOwner> kotlin.Unit g(T owner) {
+        SavedStateHandleSupport.enableSavedStateHandles(owner);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,6 @@
+package app.concurrent;
+
+/** androidx.concurrent.futures.CallbackToFutureAdapter.Resolver (attachCompleter). */
+public interface FutureTarget {
+    Object attachCompleter(FutureResult completer);
+}

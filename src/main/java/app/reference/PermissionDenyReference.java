@@ -1,0 +1,36 @@
+package app.reference;
+
+import java.lang.reflect.InvocationTargetException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The R8-merged group of bound no-argument function references (viewModel::save,
+ * activity::exitPrivate ...): a kotlin.jvm.internal.FunctionReferenceImpl whose invoke calls the
+ * named method on its receiver. index is the group's case number.
+ */
+public class PermissionDenyReference extends FunctionReferenceImpl implements Function0 {
+    public final int index;
+
+    public PermissionDenyReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        Object receiver = getBoundReceiver();
+        try {
+            Object result = receiver.getClass().getMethod(getName()).invoke(receiver);
+            return result == null ? Unit.INSTANCE : result;
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
