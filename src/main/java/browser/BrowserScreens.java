@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.camera.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.animation.DispatchHolder;
 import animation.SyncTask;
 import app.animation.UpdateCheckCoroutine;
@@ -302,7 +302,7 @@ public abstract class BrowserScreens {
                 resultHandler = new StateUpdater(filesModel, 2);
                 $composer.updateRememberedValue(resultHandler);
             }
-            ActivityLauncher rememberLauncher = Files2.rememberLauncher(openRequest, (Callback) resultHandler, $composer);
+            ActivityResultLauncher rememberLauncher = Files2.rememberLauncher(openRequest, (Callback) resultHandler, $composer);
             boolean openActionChanged = $composer.changedInstance(filesModel) | $composer.changedInstance(launcherContext) | $composer.changedInstance(rememberLauncher);
             Object openActionSlot = $composer.rememberedValue();
             if (openActionChanged || openActionSlot == emptyMarker) {
@@ -320,7 +320,7 @@ public abstract class BrowserScreens {
                 pickHandler = new BrowserTask(launcherContext, filesModel, latestOpenFileAction, 15);
                 $composer.updateRememberedValue(pickHandler);
             }
-            ActivityLauncher launcherPickFile = Files2.rememberLauncher(pickRequest, (Callback) pickHandler, $composer);
+            ActivityResultLauncher launcherPickFile = Files2.rememberLauncher(pickRequest, (Callback) pickHandler, $composer);
             // Unlike the pick handler, this one captures openFileAction directly. It is rebuilt
             // whenever that action changes.
             boolean deleteActionChanged = $composer.changedInstance(launcherContext) | $composer.changed(openFileAction) | $composer.changedInstance(filesModel) | $composer.changedInstance(launcherPickFile);

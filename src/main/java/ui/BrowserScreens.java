@@ -62,7 +62,7 @@ import app.ui2.ScopeHolder;
 import app.ui2.Spacers;
 import app.url.UrlUtils;
 import app.util.Preconditions;
-import app.view.ViewFactory;
+import app.update.SemanticsLambdaDispatcher;
 import app.bookmark.BookmarkManagerViewModel;
 import app.bookmark.TabViewModel;
 import app.viewmodel.UpdateState;
@@ -340,7 +340,7 @@ public abstract class BrowserScreens {
                             // and reused for as long as this group stays in the composition.
                             Object viewFactoryValue = composer.rememberedValue();
                             if (viewFactoryValue == empty) {
-                                viewFactoryValue = new ViewFactory(8);
+                                viewFactoryValue = new SemanticsLambdaDispatcher(8);
                                 composer.updateRememberedValue(viewFactoryValue);
                             }
                             Function1 viewFactory = (Function1) viewFactoryValue;

@@ -24,7 +24,6 @@ import app.core.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.CoroutineScope;
 
-import app.datastore.CorruptionError;
 
 import app.domain.DefaultHandler;
 import app.domain.DomainDefaults;
@@ -398,7 +397,7 @@ public final class ActionFunction implements Callback {
                 case 22:
                     PageRepository pageRepository = (PageRepository) this.first;
                     Context context = (Context) this.second;
-                    Intrinsics.checkNotNullParameter((CorruptionError) obj, "it");
+                    Intrinsics.checkNotNullParameter((androidx.datastore.core.CorruptionException) obj, "it");
                     // On corruption, an existing storage file is copied to browser.corrupt.json in
                     // filesDir, replacing an earlier backup, and an empty BrowserData is returned
                     // either way.

@@ -65,7 +65,7 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
     val tabCounter = mutableIntStateOf(0)
     var filePathCallback: ValueCallbackAdapter? = null
 
-    val fileChooserLauncher = registerForActivityResult(f.a_2(4)) { uris -> onFilesChosen(uris) }
+    val fileChooserLauncher = registerForActivityResult(f.a_2(4)) { uris -> onFilesChosen(uris as List<Uri>) }
 
     val notificationLauncher = registerForActivityResult(f.a_2(2)) {}
 

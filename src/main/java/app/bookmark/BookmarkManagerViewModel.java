@@ -9,7 +9,7 @@ import app.browser.model.BrowserData;
 import app.browser.model.InvalidRuleException;
 import app.browser.model.PageEntry;
 import app.browser.model.RuleKind;
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.update.PageRepository;
 import f0.WrappedException;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class BookmarkManagerViewModel extends ViewModel {
         }
         RecoverSuspendLambda collectBlock = new RecoverSuspendLambda(this, null);
         x7.q_2 transformed = new x7.q_2(flow, collectBlock);
-        CoroutineScopeHolder scope = androidx.lifecycle.s0_2.h(this);
+        CoroutineScope scope = androidx.lifecycle.s0_2.h(this);
         BookmarkLibrarySnapshot initial = new BookmarkLibrarySnapshot(new BrowserData());
         // Until the repository emits, uiState shows a snapshot of an empty BrowserData.
         uiState = x7.h0_2.l(transformed, scope, x7.k0_2.a, initial);

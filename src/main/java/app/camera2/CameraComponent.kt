@@ -434,7 +434,7 @@ class CameraComponent(
         for (b in listOf<f6.f_2>(source, f6.e_2(source))) {
             try {
                 val results =
-                    reader.a(a1.l_2(15, g6.g_2(b)), second as Map<*, *>)
+                    reader.a(com.google.zxing.BinaryBitmap(g6.g_2(b)), second as Map<*, *>)
                 if (results.isNotEmpty()) {
 
                     // Choose the best result, by the distance between the points and the center.

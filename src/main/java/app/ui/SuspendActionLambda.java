@@ -1081,7 +1081,7 @@ public final class SuspendActionLambda implements j7.c_2 {
                         // The authority is the package name plus ".updates". It must match a
                         // FileProvider authority declared for this app, or getUriForFile throws
                         // IllegalArgumentException, which is not caught here.
-                        Uri fileUri = FileProvider.d(context, context.getPackageName() + ".updates", outServeApk1);
+                        Uri fileUri = FileProvider.getUriForFile(context, context.getPackageName() + ".updates", outServeApk1);
                         Intent installIntent = new Intent("android.intent.action.VIEW");
                         installIntent.setDataAndType(fileUri, "application/vnd.android.package-archive");
                         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Setting ClipData with the same
@@ -1130,7 +1130,7 @@ public final class SuspendActionLambda implements j7.c_2 {
                     break;
                 }
                 case 19: {
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) captured1;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) captured1;
                     t2_2 canResume = (e2.b1_2) captured2;
                     e2.b1_2 onRefresh = (e2.b1_2) captured3;
 
@@ -1170,7 +1170,7 @@ public final class SuspendActionLambda implements j7.c_2 {
                     pendingCameraPermission.setValue(permissionInteracted);
                     // Only contexts of type b.o_2 are checked. For any other context the rationale
                     // stays false.
-                    Activity activity = context instanceof b.o_2 ? (b.o_2) context : null;
+                    Activity activity = context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
                     boolean rationale = false;
                     if (activity != null) {
                         int sdk = Build.VERSION.SDK_INT;
@@ -1198,7 +1198,7 @@ public final class SuspendActionLambda implements j7.c_2 {
                     break;
                 }
                 case 22: {
-                    androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) captured1;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) captured1;
                     Context context = (Context) captured2;
                     e2.b1_2 onResume = (e2.b1_2) captured3;
 
@@ -1206,7 +1206,7 @@ public final class SuspendActionLambda implements j7.c_2 {
 
                     // Registration happens here; the observer goes into the returned object with
                     // its owner.
-                    lifecycleOwner.g().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     return new a1.m0_2(8, lifecycleOwner, observer);
                 }
                 case 23: {

@@ -27,9 +27,7 @@ import camera.UseCaseGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
 
-import iteration.EntryIterator;
 import cameraruntime.CameraSetup;
 import collections.ArrayUtils;
 import collections.EmptyList;
@@ -101,20 +99,7 @@ public final class CameraReleaser implements Releasable {
                 if (torchState != null) {
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     // Removes every observer registered for this lifecycle owner
-                    LiveData.assertMainThread("removeObservers");
-                    Iterator it = torchState.mObservers.iterator();
-                    while (true) {
-                        EntryIterator entries = (EntryIterator) it;
-                        if (!entries.hasNext()) {
-                            break;
-                        }
-                        Map.Entry entry = (Map.Entry) entries.next();
-                        // Only observers tied to this lifecycle owner are removed. Observers
-                        // registered by other owners stay attached.
-                        if (((c0_2) entry.getValue()).c(lifecycleOwner)) {
-                            torchState.removeObserver((androidx.lifecycle.Observer) entry.getKey());
-                        }
-                    }
+                    torchState.removeObservers(lifecycleOwner);
                 }
             }
         }

@@ -31,7 +31,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeParts;
 import app.node.ComposeNodeSetter;
 
-import app.result.ResultFailure;
+import kotlin.Result;
 import app.result.UnitValue;
 
 import app.semantics.ClickableCallback;
@@ -220,7 +220,7 @@ public final class NavigationEntryLambda implements Lambda4 {
                 } catch (Throwable th) {
                     host = Failures.wrap(th);
                 }
-                if (host instanceof ResultFailure) {
+                if (host instanceof Result.Failure) {
                     host = null;
                 }
                 title = (String) host;
@@ -237,7 +237,7 @@ public final class NavigationEntryLambda implements Lambda4 {
             } catch (Throwable th2) {
                 urlHost = Failures.wrap(th2);
             }
-            if (urlHost instanceof ResultFailure) {
+            if (urlHost instanceof Result.Failure) {
                 urlHost = null;
             }
             String hostText = (String) urlHost;

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 
 import app.browser.model.ScanResult;
 import app.browser.model.SearchProvider;
-import app.camera.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.camera.output.TextStyle;
 import app.compose.ComposableLambdaFactory;
 import app.core.Unit;
@@ -76,17 +76,17 @@ public final class QrScannerScreen implements Function2 {
     public final Callback onScanResult;
     public final MutableState scannedText;
     public final MutableState isBusy;
-    public final ActivityLauncher onPickImage;
+    public final ActivityResultLauncher onPickImage;
     public final MutableState imageError;
     public final Function0 onClose;
     public final MutableState decodedText;
     public final MutableState hasCameraPermission;
     public final MutableState permissionRequested;
-    public final ActivityLauncher onPermissionResult;
+    public final ActivityResultLauncher onPermissionResult;
     public final Context context;
     public final ImagePicker imagePicker;
 
-    public QrScannerScreen(SearchProvider separators, Callback onScanResult, MutableState scannedText, MutableState isBusy, ActivityLauncher onPickImage, MutableState imageError, Function0 onClose, MutableState decodedText, MutableState hasCameraPermission, MutableState permissionRequested, ActivityLauncher onPermissionResult, Context context, ImagePicker imagePicker) {
+    public QrScannerScreen(SearchProvider separators, Callback onScanResult, MutableState scannedText, MutableState isBusy, ActivityResultLauncher onPickImage, MutableState imageError, Function0 onClose, MutableState decodedText, MutableState hasCameraPermission, MutableState permissionRequested, ActivityResultLauncher onPermissionResult, Context context, ImagePicker imagePicker) {
         this.separators = separators;
         this.onScanResult = onScanResult;
         this.scannedText = scannedText;
@@ -348,7 +348,7 @@ public final class QrScannerScreen implements Function2 {
                     String label = ((Boolean) permissionRequested.getValue()).booleanValue() ? "\u5141\u8bb8\u76f8\u673a"
                             : "\u524d\u5f80\u8bbe\u7f6e";
                     boolean requestedChanged = composer.changed(permissionRequested);
-                    ActivityLauncher launcher = onPermissionResult;
+                    ActivityResultLauncher launcher = onPermissionResult;
                     // Each changed check runs on every pass because of the non-short-circuit |.
                     // Any change in the requested flag, the launcher instance or the context
                     // rebuilds the grant action.
@@ -436,7 +436,7 @@ public final class QrScannerScreen implements Function2 {
             Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.o(0.0F, small, 1,
                     androidx.compose.foundation.layout.a_2.o(IconSize.medium, 0.0F, 2, buttonBase)), "scan_image");
             boolean busyChanged = composer.changed(isBusy);
-            ActivityLauncher pickImage = onPickImage;
+            ActivityResultLauncher pickImage = onPickImage;
             // Non-short-circuit | keeps all three changed checks running on every pass. The pick
             // action is rebuilt if isBusy, the launcher instance or imageError changes.
             boolean pickChanged = busyChanged | composer.changedInstance(pickImage) | composer.changed(imageError);

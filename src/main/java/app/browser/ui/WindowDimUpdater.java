@@ -8,7 +8,7 @@ import d5.c1_2;
 import d5.d1_2;
 import d5.e1_2;
 import j7.Function0;
-import m8.b_2;
+import d5.b_2;
 import q4.t_2;
 import u6.Actions;
 import w6.Unit;
