@@ -1,0 +1,17 @@
+package x0;
+
+import androidx.collection.MutableObjectList;
+
+/** androidx.collection.MutableObjectList (a = add). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e0_2 {
+    public final MutableObjectList list;
+
+    public e0_2(int initialCapacity) {
+        list = new MutableObjectList(initialCapacity);
+    }
+
+    public boolean a(Object element) {
+        return list.add(element);
+    }
+}
