@@ -953,7 +953,7 @@ public final class SuspendActionLambda implements j7.c_2 {
                 case 12: {
                     GeolocationPermissions.Callback callback = (GeolocationPermissions.Callback) captured1;
                     String origin = (String) captured2;
-                    o6.i0_2 activity = (o6.i0_2) captured3;
+                    Activity activity = (Activity) captured3;
                     // Either coarse or fine permission is enough. The loop stops at the first one
                     // that is granted.
                     List requiredPermissions = m7.a_2.x(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
@@ -973,7 +973,7 @@ public final class SuspendActionLambda implements j7.c_2 {
                 }
                 case 13: {
                     PermissionRequest request = (PermissionRequest) captured1;
-                    o6.i0_2 activity = (o6.i0_2) captured3;
+                    Activity activity = (Activity) captured3;
                     Map resourcesToPermissions = (Map) captured2;
                     String[] requestedResources = request.getResources();
                     ArrayList grantedResources = new ArrayList();
