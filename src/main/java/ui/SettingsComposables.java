@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import app.browser.model.Preferences;
 import model.ThemeMode;
-import theme.AppColors;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.Dimens;
 import theme.RowMetrics;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 /**
  * Hosts the settings screen composable. Every `dirty` flag word here packs one 3-bit group per

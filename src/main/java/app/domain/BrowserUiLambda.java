@@ -81,10 +81,10 @@ import app.text.TextUtils;
 import app.textinput.KeyboardConfig;
 import app.textinput.TextFieldComposables;
 import app.camera.output.TextStyle;
-import app.ui.AppColors;
+import app.theme.AppColors;
 import app.ui.AppThemeDefaults;
-import app.ui.Dimens;
-import app.ui.Spacing;
+import app.theme.Dimens;
+import app.theme.Spacing;
 import app.utils.Preconditions;
 import app.velocity.VelocityTracker;
 

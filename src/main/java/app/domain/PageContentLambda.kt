@@ -58,12 +58,12 @@ import text.TextSpanStyle
 import text.TypefaceHolder
 import textinput.EditorValue
 import textstyle.TextAlignment
-import theme.AppColors
-import theme.Dimens
+import app.theme.AppColors
+import app.theme.Dimens
 import theme.IconSizes
-import theme.Shapes
-import theme.Spacing
-import theme.ThemeLocals
+import app.theme.Shapes
+import app.theme.Spacing
+import app.theme.ThemeLocals
 import tracking.VelocityTracking
 import typography.SpanContextRef
 import typography.TextLayoutContext

@@ -23,7 +23,7 @@ import base.Unit;
 import collections.Dispatchers;
 import composable.ComposableLambda;
 import contextmenu.TextContextMenuHost;
-import colors.Actions;
+import app.theme.Actions;
 import failure.Failures;
 import function.Callback;
 import function.Function0;

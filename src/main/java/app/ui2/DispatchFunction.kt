@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Size
 import android.webkit.WebView
 import androidx.lifecycle.LifecycleOwner
-import app.actions.Actions
+import app.theme.Actions
 import app.analysis.Observer
 import app.animation.CameraCloseHandler
 import app.animation.MapperTask

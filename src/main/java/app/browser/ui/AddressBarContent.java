@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.Actions;
+import app.theme.Actions;
 
 /**
  * Address input field content. inputState holds the text being edited, and urlState is captured

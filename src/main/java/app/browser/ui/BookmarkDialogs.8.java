@@ -3,10 +3,10 @@ package app.browser.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import app.domain.PageContentLambda;
-import theme.Actions;
-import theme.Dimens;
-import theme.IconSize;
-import theme.LocalAppColors;
+import app.theme.Actions;
+import app.theme.Dimens;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
 
 public abstract class BookmarkDialogs {
     public static final m2.c_2 composableSlot;

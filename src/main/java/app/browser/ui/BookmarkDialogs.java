@@ -3,7 +3,7 @@ package app.browser.ui;
 import java.net.URI;
 import app.browser.model.PageError;
 import app.ui.AppTheme;
-import theme.Dimens;
+import app.theme.Dimens;
 import app.ui.LocalAppTheme;
 import theme.Paddings;
 

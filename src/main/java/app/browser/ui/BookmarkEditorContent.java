@@ -12,7 +12,7 @@ import app.bookmark.BookmarkManagerState;
 import app.bookmark.BookmarkManagerViewModel;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import dimens.IconSize;
+import app.theme.IconSize;
 import folders.FolderListLambda;
 import functions.Callback;
 import functions.Function0;

@@ -8,9 +8,9 @@ import app.bookmark.PreviewInfo;
 import app.browser.model.BookmarkImportPlan;
 import app.browser.model.PageEntry;
 import app.browser.model.PageShare;
-import theme.AppColors;
-import theme.Dimens;
-import theme.LocalAppColors;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.LocalAppColors;
 import theme.Sizes;
 import app.bookmark.utils.BookmarkUtilsKt;
 

@@ -1,8 +1,8 @@
 package app.browser.ui;
 
-import theme.Actions;
-import theme.CornerDefaults;
-import theme.Dimens;
+import app.theme.Actions;
+import app.theme.CornerDefaults;
+import app.theme.Dimens;
 
 /**
  * Draws the wrapped content first, then strokes a rounded-rectangle border over it. When progress

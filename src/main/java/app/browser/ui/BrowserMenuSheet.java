@@ -42,9 +42,9 @@ import runtime.LocalValueMap;
 import runtime.UiComposer;
 import semantics.SemanticRole;
 import text.TextAppearance;
-import theme.Actions;
-import theme.Dimens;
-import theme.IconSize;
+import app.theme.Actions;
+import app.theme.Dimens;
+import app.theme.IconSize;
 import updaters.ComposeUiNodeUpdater;
 import utilities.Helpers;
 

@@ -15,13 +15,13 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import theme.AppColors;
-import theme.Corners;
-import theme.Dimens;
+import app.theme.AppColors;
+import app.theme.Corners;
+import app.theme.Dimens;
 import theme.InputDefaults;
 import theme.Sizes;
-import theme.Spacing;
-import theme.ThemeLocals;
+import app.theme.Spacing;
+import app.theme.ThemeLocals;
 
 /**
  * Shared app components.

@@ -1,10 +1,10 @@
 package app.browser.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import theme.Actions;
-import theme.IconSize;
-import theme.LocalAppColors;
-import theme.SpacingDefaults;
+import app.theme.Actions;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
+import app.theme.SpacingDefaults;
 
 /**
  * Body of a full-screen edit dialog. It has a header row (cancel icon, weighted title, confirm

@@ -38,9 +38,9 @@ import app.state.EmptyMarker;
 import runtime.LocalValueMap;
 import runtime.UiComposer;
 import text.TextAppearance;
-import theme.Actions;
-import theme.IconSize;
-import theme.LocalAppColors;
+import app.theme.Actions;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
 import updaters.ComposeUiNodeUpdater;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import app.browser.model.BookmarkFolder;
 import app.browser.model.BookmarkLibrarySnapshot;
-import theme.Actions;
+import app.theme.Actions;
 
 import java.util.List;
 

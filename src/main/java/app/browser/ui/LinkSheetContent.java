@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.browser.model.WebContext;
-import app.browser.theme.IconSize;
+import app.theme.IconSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,11 +1,11 @@
 package app.browser.ui;
 
 import app.dialogs.BookmarkDialogsLambda;
-import app.ui.Actions;
-import app.ui.CornerDefaults;
-import app.ui.Dimens;
-import app.ui.IconSize;
-import app.ui.SpacingDefaults;
+import app.theme.Actions;
+import app.theme.CornerDefaults;
+import app.theme.Dimens;
+import app.theme.IconSize;
+import app.theme.SpacingDefaults;
 import app.update.SemanticsLambdaDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

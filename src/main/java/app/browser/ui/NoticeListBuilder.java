@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import app.browser.model.BookmarkLibrarySnapshot;
 import app.rule.ItemBuilder;
-import app.ui.Actions;
+import app.theme.Actions;
 import app.update.SemanticsLambdaDispatcher;
 import java.util.List;
 import kotlin.Unit;

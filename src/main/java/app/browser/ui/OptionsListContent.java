@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import theme.Actions;
+import app.theme.Actions;
 import app.domain.PageContentLambda;
 import app.rule.ItemBuilder;
 

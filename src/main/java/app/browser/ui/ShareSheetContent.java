@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import theme.Actions;
-import theme.Dimens;
-import theme.Spacing;
+import app.theme.Actions;
+import app.theme.Dimens;
+import app.theme.Spacing;
 
 /**
  * Sheet body used as a four-argument lambda. invoke gets the sheet scope, a close callback, the

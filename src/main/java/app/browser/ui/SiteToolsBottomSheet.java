@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.browser.model.SiteTools;
-import theme.Actions;
-import theme.IconSize;
-import theme.LocalAppColors;
+import app.theme.Actions;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
 
 /**
  * Bottom sheet of per-site tools. With no siteSettings it shows only the title row and a hint.

@@ -9,11 +9,11 @@ import java.util.Locale;
 
 import app.browser.model.BrowserTab;
 import app.browser.model.PageEntry;
-import theme.Actions;
-import theme.CornerDefaults;
-import theme.Dimens;
-import theme.IconSize;
-import theme.SpacingDefaults;
+import app.theme.Actions;
+import app.theme.CornerDefaults;
+import app.theme.Dimens;
+import app.theme.IconSize;
+import app.theme.SpacingDefaults;
 
 /**
  * Lazy list item content. Variant 0 draws a bookmark or history row, any other variant a tab row.

@@ -2,10 +2,10 @@ package app.browser.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.Actions;
-import app.ui.Dimens;
-import app.ui.IconSize;
-import app.ui.SpacingDefaults;
+import app.theme.Actions;
+import app.theme.Dimens;
+import app.theme.IconSize;
+import app.theme.SpacingDefaults;
 import dev.moye.browser.R;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.browser.ui;
 
-import app.ui.IconSize;
-import app.ui.SpacingDefaults;
+import app.theme.IconSize;
+import app.theme.SpacingDefaults;
 import dev.moye.browser.R;
 
 /**

@@ -1,11 +1,11 @@
 package app.browser.ui;
 
-import theme.Actions;
-import theme.CornerDefaults;
-import theme.Dimens;
-import theme.IconSize;
-import theme.LocalAppColors;
-import theme.SpacingDefaults;
+import app.theme.Actions;
+import app.theme.CornerDefaults;
+import app.theme.Dimens;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
+import app.theme.SpacingDefaults;
 
 /**
  * Draws text in a style chosen by variant. Every value above 6 falls to ActionSheetKt.label.

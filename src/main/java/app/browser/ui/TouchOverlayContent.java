@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.Actions;
+import app.theme.Actions;
 
 import java.util.WeakHashMap;
 

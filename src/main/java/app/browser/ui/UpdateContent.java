@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import labels.PrimaryUpdateLabel;
-import theme.Dimens;
+import app.theme.Dimens;
 
 /**
  * Two lambdas share this class. Kind 0 lays out update buttons in a FlowRow. Kind 1 places two

@@ -1,0 +1,12 @@
+package app.ui;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.theme.LocalAppColors;
+
+/** The theme local (app.theme.LocalAppColors.local) under the name the search settings read text styles from. */
+public final class LibraryFooterContent {
+    public static final ProvidableCompositionLocal<AppTheme> local = LocalAppColors.local;
+
+    private LibraryFooterContent() {
+    }
+}

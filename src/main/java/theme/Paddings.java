@@ -1,0 +1,6 @@
+package theme;
+
+/** The app theme's screen padding (dp, as a float). */
+public class Paddings {
+    public static final float screen = 16f;
+}
