@@ -49,7 +49,7 @@ import saveable.RememberScope;
 import saveable.RememberUtils;
 import saveable.ThemeSync;
 import app.rule.LambdaTask;
-import text.UrlUtils;
+import app.url.UrlUtils;
 import theme.BrowserTheme;
 import unit.Density;
 import app.update.SemanticsLambdaDispatcher;

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import app.browser.model.FilterLists
 import app.browser.model.FilterSnapshot
 import app.browser.model.Preferences
-import app.browser.url.ActionHandler
+import o8.ActionHandler
 import app.camera.output.OutputSizeHelper
 import app.update.PageRepository
 import dev.moye.browser.adblock.NativeAdBlock

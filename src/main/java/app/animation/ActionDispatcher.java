@@ -47,7 +47,7 @@ import app.update.BookmarkDocument;
 import app.webview.TabManager;
 import app.rule.RepoLaunchTask;
 import app.lambda.InputValue;
-import app.core.ActionHandler;
+import o8.ActionHandler;
 import app.domain.EventSource;
 import app.domain.ValueUpdate;
 import app.delegate.TaggedDelegate;

@@ -119,7 +119,7 @@ import app.ui2.InsetsHolder;
 import app.ui2.InsetsListener;
 import app.ui2.OffsetNode;
 
-import app.url.ActionHandler;
+import o8.ActionHandler;
 
 import app.util.PaddingUtils;
 

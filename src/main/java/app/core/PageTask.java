@@ -11,7 +11,7 @@ import measure.TextMeasureTask;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
-import strings.ActionHandler;
+import o8.ActionHandler;
 import app.camera.output.TextStyle;
 import text.TextStyles;
 import app.ui.EngineNameArgs;

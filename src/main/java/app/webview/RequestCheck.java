@@ -2,7 +2,7 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import actions.ActionHandler;
+import o8.ActionHandler;
 import app.bookmark.TabViewModel;
 import app.browser.model.NormalizedDomainSet;
 import app.browser.model.PopupMode;

@@ -15,7 +15,7 @@ import app.callbacks.MessageCallbacks;
 
 import app.animation.DispatchHolder;
 
-import app.net.ActionHandler;
+import o8.ActionHandler;
 
 import app.reply.ReplyCallback;
 

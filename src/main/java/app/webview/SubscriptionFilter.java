@@ -1,6 +1,6 @@
 package app.webview;
 
-import actions.ActionHandler;
+import o8.ActionHandler;
 import adblock.filter.AdBlockEngine;
 import app.browser.ui.ScreenStateMapper;
 import app.camera.MultiCallback;

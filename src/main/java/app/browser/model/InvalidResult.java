@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation result that carries the reason a value was rejected. Equality and hash use only the
  * reason.
  */
-public final class InvalidResult implements NavigationAction {
+public final class InvalidResult implements InvalidInput {
     public final String reason;
 
     public InvalidResult(String reason) {

@@ -3,11 +3,12 @@ package app.browser.model;
 /**
  * A request to navigate to url; isSearch is false unless the two-argument constructor sets it.
  */
-public final class NavigateAction implements NavigationAction {
+public final class NavigateAction extends ResolvedInput {
     public final boolean isSearch;
     public final String url;
 
     public NavigateAction(String str) {
+        super(false);
         this.url = str;
         this.isSearch = false;
     }
@@ -29,6 +30,7 @@ public final class NavigateAction implements NavigationAction {
     }
 
     public NavigateAction(String str, boolean z) {
+        super(z);
         this.url = str;
         this.isSearch = z;
     }

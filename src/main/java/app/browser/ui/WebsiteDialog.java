@@ -7,7 +7,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.helpers.ComposeUiNodeUpdater;
-import app.hosts.ActionHandler;
+import o8.ActionHandler;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.modifier.Alignment;
