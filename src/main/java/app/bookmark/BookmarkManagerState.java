@@ -15,6 +15,12 @@ public final class BookmarkManagerState {
     public final boolean discard;
     public final boolean busy;
     public final BookmarkManagerError error;
+    public final SyncStatus activeItem;
+    public final BookmarkFolderPickerKey folderPicker, pickerTarget;
+    public final String newFolder;
+    public final RemovalTarget removalTarget;
+    public final boolean confirmingDismiss, creatingFolder, deleting, saving;
+    public final BookmarkManagerError notice;
 
     public BookmarkManagerState(SyncStatus draft, BookmarkFolderPickerKey picker, String newFolderName, RemovalTarget removal,
             boolean discard, boolean busy, BookmarkManagerError error) {
@@ -25,6 +31,13 @@ public final class BookmarkManagerState {
         this.discard = discard;
         this.busy = busy;
         this.error = error;
+        activeItem = draft;
+        folderPicker = pickerTarget = picker;
+        newFolder = newFolderName;
+        removalTarget = removal;
+        confirmingDismiss = discard;
+        creatingFolder = deleting = saving = busy;
+        notice = error;
     }
 
     // A set bit in mask keeps the current value of that field; removal is always kept.

@@ -22,6 +22,7 @@ public final class BrowserData {
      * kept.
      */
     public static final Lazy[] $childSerializers = {null, null, BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(3)), BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4)), null, BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(5)), BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+    public static final Lazy[] SERIALIZERS = $childSerializers;
     public final int schemaVersion;
     public final Preferences preferences;
     public final List bookmarks;
@@ -29,6 +30,7 @@ public final class BrowserData {
     public final Session session;
     public final List userRules;
     public final List bookmarkFolders;
+    public final List entries, folders;
 
     /**
      * These defaults must match those in the deserialization constructor below. Otherwise a new
@@ -82,6 +84,8 @@ public final class BrowserData {
         } else {
             this.bookmarkFolders = bookmarkFolders;
         }
+        entries = this.bookmarks;
+        folders = this.bookmarkFolders;
     }
 
     public BrowserData(int schemaVersion, Preferences preferences, List bookmarks, List history, Session session, List userRules, List bookmarkFolders) {
@@ -92,6 +96,8 @@ public final class BrowserData {
         this.session = session;
         this.userRules = userRules;
         this.bookmarkFolders = bookmarkFolders;
+        entries = this.bookmarks;
+        folders = this.bookmarkFolders;
     }
 
     @Override
@@ -171,5 +177,9 @@ public final class BrowserData {
         Intrinsics.checkNotNullParameter(newUserRules, "userRules");
         Intrinsics.checkNotNullParameter(newBookmarkFolders, "bookmarkFolders");
         return new BrowserData(schemaVersion, preferences, newBookmarks, history, session, newUserRules, newBookmarkFolders);
+    }
+
+    public static BrowserData copy(BrowserData browserData, Preferences preferences, ArrayList bookmarks, List history, Session session, ArrayList userRules, ArrayList bookmarkFolders, int mask) {
+        return copy$default(browserData, preferences, bookmarks, history, session, userRules, bookmarkFolders, mask);
     }
 }

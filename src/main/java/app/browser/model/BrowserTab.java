@@ -24,6 +24,9 @@ public final class BrowserTab {
     public final String title;
     public final String url;
     public final long webGeneration;
+    public final int blockedCount;
+    public final PageError loadError;
+    public final String label;
 
     public BrowserTab(String id, String url, String title, boolean loading, int progress, PageError error, boolean awaitingPage, int blockedRequests, boolean showHome, boolean homeCanResume, NavigationState navigation, boolean expectedNavigation, String navigationNotice, long webGeneration) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -43,6 +46,9 @@ public final class BrowserTab {
         this.expectedNavigation = expectedNavigation;
         this.navigationNotice = navigationNotice;
         this.webGeneration = webGeneration;
+        this.blockedCount = blockedRequests;
+        this.loadError = error;
+        this.label = title;
     }
 
     public final String getId() {
@@ -166,5 +172,47 @@ public final class BrowserTab {
         // expectedNavigation always comes from browserTab, because it has no parameter or mask bit
         // here.
         return new BrowserTab(browserTab.id, newUrl, newTitle, newLoading, newProgress, newError, newAwaitingPage, newBlockedRequests, newShowHome, newHomeCanResume, newNavigation, browserTab.expectedNavigation, newNavigationNotice, newWebGeneration);
+    }
+
+    public static BrowserTab copy(BrowserTab browserTab, String url, String title, boolean loading, int progress, PageError error, boolean awaitingPage, int blockedRequests, boolean showHome, boolean homeCanResume, NavigationState navigation, String navigationNotice, long webGeneration, int mask) {
+        return copy$default(browserTab, url, title, loading, progress, error, awaitingPage, blockedRequests, showHome, homeCanResume, navigation, navigationNotice, webGeneration, mask);
+    }
+
+    public final String currentUrl() {
+        return this.url;
+    }
+
+    public final String getNotice() {
+        return this.navigationNotice;
+    }
+
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
+    public final boolean canGoBack() {
+        return this.navigation.index > 0;
+    }
+
+    // The start page, the blank page and the app's internal page are one page: home.
+    public final boolean isStartPage() {
+        return isShowingHome();
+    }
+
+    public final boolean isBlankPage() {
+        return isShowingHome();
+    }
+
+    public final boolean isInternalPage() {
+        return isShowingHome();
+    }
+
+    public final boolean isNewTab() {
+        return s7.e_2.isBlank(this.url);
+    }
+
+    // A tab restored from the saved session still expects its navigation history back.
+    public final boolean isRestored() {
+        return this.expectedNavigation;
     }
 }

@@ -37,6 +37,9 @@ public final class Preferences {
     public final List adBlockExcludedOrigins;
     public final long filterSnapshotRevision;
     public final List siteTools;
+    public final boolean adBlockEnabled, blockingEnabled, filterEnabled;
+    public final List customEngines, filterExceptions;
+    public final Theme themeMode;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
@@ -311,6 +314,10 @@ public final class Preferences {
         this.adBlockExcludedOrigins = adBlockExcludedOrigins;
         this.filterSnapshotRevision = filterSnapshotRevision;
         this.siteTools = siteTools;
+        adBlockEnabled = blockingEnabled = filterEnabled = this.blockAds;
+        customEngines = this.customSearchEngines;
+        filterExceptions = this.adBlockExcludedOrigins;
+        themeMode = this.appearance;
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input.
@@ -400,5 +407,26 @@ public final class Preferences {
         } else {
             this.siteTools = siteTools;
         }
+        adBlockEnabled = blockingEnabled = filterEnabled = this.blockAds;
+        customEngines = this.customSearchEngines;
+        filterExceptions = this.adBlockExcludedOrigins;
+        themeMode = this.appearance;
+    }
+
+    public static Preferences copy$default(Preferences preferences, Theme appearance, SearchEngine searchEngine, boolean blockAds, ArrayList customSearchEngines, String selectedCustomSearchEngineId, boolean easyListEnabled, boolean easyListChinaEnabled, boolean easyPrivacyEnabled, boolean autoUpdateFilters, boolean autoCheckAppUpdates, long appUpdateLastAttempt, String appUpdateSkippedVersion, long appUpdateRemindAfter, String appUpdateRemindedVersion, List adBlockExcludedOrigins, long filterSnapshotRevision, ArrayList siteTools, int mask) {
+        return copy(preferences, appearance, searchEngine, blockAds, customSearchEngines, selectedCustomSearchEngineId, easyListEnabled, easyListChinaEnabled, easyPrivacyEnabled, autoUpdateFilters, autoCheckAppUpdates, appUpdateLastAttempt, appUpdateSkippedVersion, appUpdateRemindAfter, appUpdateRemindedVersion, adBlockExcludedOrigins, filterSnapshotRevision, siteTools, mask);
+    }
+
+    public final SearchEngine searchEngine() {
+        return this.searchEngine;
+    }
+
+    // The engine searches go to: the selected custom engine, else the built-in one.
+    public final SearchProvider getDefaultProvider() {
+        return getSelectedCustomSearchEngine();
+    }
+
+    public final SearchProvider getCurrentSearchEngine() {
+        return getSelectedCustomSearchEngine();
     }
 }
