@@ -3,7 +3,7 @@ package app.anim
 import android.view.View
 import androidx.lifecycle.p_2
 import app.bookmarkdata.Bookmark
-import app.bookmarkdata.BookmarkException
+import app.browser.model.BookmarkException
 import app.bookmarkdata.BookmarkSettings
 import app.bookmarkdata.BookmarkSnapshot
 import app.bookmarks.BookmarkAction

@@ -296,7 +296,7 @@ public final class BookmarkHtml {
         // A failure while collecting folder paths becomes an import error. A missing message
         // becomes an empty one.
         List list; try { list = BookmarkUtilsKt.collectFolderPaths(folderPaths); }
-        catch (ActionRowContent e) { throw new ImportException2(e.getMessage() != null ? e.getMessage() : ""); }
+        catch (InvalidRuleException e) { throw new ImportException2(e.getMessage() != null ? e.getMessage() : ""); }
         // Additions are copied into the result in document order.
         return new ParsedBookmarks(ListUtils.copyOf(additions), duplicates, skipped, list);
     }
