@@ -1,0 +1,6 @@
+package app.animation;
+
+/** Stand-in alias of androidx.webkit.WebMessageCompat (not the real library): the message's string data. */
+public interface WebViewMessage {
+    String getData();
+}
