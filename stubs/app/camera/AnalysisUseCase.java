@@ -1,0 +1,5 @@
+package app.camera;
+
+/** Stand-in alias of CameraX's ImageAnalysis (not the real library). */
+public abstract class AnalysisUseCase extends androidx.camera.core.ImageAnalysis {
+}

@@ -1,0 +1,10 @@
+package camerainternal;
+
+import androidx.lifecycle.LiveData;
+
+/** Stand-in alias of CameraX's CameraInfoInternal (not the real library). */
+public abstract class CameraInfoInternal extends CameraDetails {
+    public LiveData<Integer> getTorchState() {
+        return j();
+    }
+}

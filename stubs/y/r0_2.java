@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for CameraX's ImageInfo (not the real library). */
+public interface r0_2 {
+}
