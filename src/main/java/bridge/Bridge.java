@@ -1,6 +1,7 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,15 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof State) return StateAdapter.of((State<?>) value);
         return value;
+    }
+
+    /** A decompiled-side value as the library takes it: an adapter hands on its real value. */
+    public static Object unwrap(Object value) {
+        if (value instanceof ModifierAdapter) return ModifierAdapter.unwrap((Modifier) value);
+        if (value instanceof StateAdapter) return ((StateAdapter<?>) value).real;
+        return CompositionLocalMapAdapter.unwrap(value);
     }
 
     /** The decompiled function, callable by a library with any arity up to six. */

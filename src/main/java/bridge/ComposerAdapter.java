@@ -3,22 +3,18 @@ package bridge;
 import androidx.compose.runtime.Composer;
 
 /**
- * The real androidx.compose.runtime.Composer seen under every name the decompiled code gives it.
- * It delegates each Composer member to the runtime's own composer, so it can be handed to the
- * real runtime too; startRestartGroup returns this adapter, so the code below keeps it.
+ * The real androidx.compose.runtime.Composer seen under every name the decompiled code gives it
+ * (it extends the chain of aliases, see ComposerBase). It delegates each Composer member to the
+ * runtime's own composer, so it can be handed to the real runtime too; startRestartGroup returns
+ * this adapter, so the code below keeps it. After each group operation the fields are synced.
  */
-public final class ComposerAdapter implements Composer,
-        e2.s_2,
-        app.state.Composer,
-        app.state.UiComposer,
-        runtime.UiComposer,
-        composition.UiComposer,
-        runtime.GroupComposer,
-        app.state.s_2 {
+public final class ComposerAdapter extends e2.s_2 {
     public final Composer real;
 
     private ComposerAdapter(Composer real) {
         this.real = real;
+        coroutineContext = real.getApplyCoroutineContext();
+        sync();
     }
 
     /** The adapter for a composer the runtime hands over (the same object when it is one already). */
@@ -79,62 +75,75 @@ public final class ComposerAdapter implements Composer,
     @Override
     public void startReplaceableGroup(int p0) {
         real.startReplaceableGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
+        sync();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
         real.startReplaceGroup(p0);
+        sync();
     }
 
     @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
+        sync();
     }
 
     @Override
     public void startMovableGroup(int p0, java.lang.Object p1) {
         real.startMovableGroup(p0, p1);
+        sync();
     }
 
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();
+        sync();
     }
 
     @Override
     public void startDefaults() {
         real.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
+        sync();
     }
 
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
+    public ComposerAdapter startRestartGroup(int p0) {
         real.startRestartGroup(p0);
+        sync();
         return this;
     }
 
     @Override
-    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public RecomposeScopeAdapter endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return RecomposeScopeAdapter.of(scope);
     }
 
     @Override
     public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) {
         real.insertMovableContent(p0, p1);
+        sync();
     }
 
     @Override
     public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) {
         real.insertMovableContentReferences(p0);
+        sync();
     }
 
     @Override
@@ -145,61 +154,73 @@ public final class ComposerAdapter implements Composer,
     @Override
     public void sourceInformationMarkerStart(int p0, java.lang.String p1) {
         real.sourceInformationMarkerStart(p0, p1);
+        sync();
     }
 
     @Override
     public void sourceInformationMarkerEnd() {
         real.sourceInformationMarkerEnd();
+        sync();
     }
 
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
+        sync();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
         real.deactivateToEndGroup(p0);
+        sync();
     }
 
     @Override
     public void skipCurrentGroup() {
         real.skipCurrentGroup();
+        sync();
     }
 
     @Override
     public void startNode() {
         real.startNode();
+        sync();
     }
 
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
         real.createNode(p0);
+        sync();
     }
 
     @Override
     public void useNode() {
         real.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         real.endNode();
+        sync();
     }
 
     @Override
     public void startReusableGroup(int p0, java.lang.Object p1) {
         real.startReusableGroup(p0, p1);
+        sync();
     }
 
     @Override
     public void endReusableGroup() {
         real.endReusableGroup();
+        sync();
     }
 
     @Override
@@ -314,27 +335,31 @@ public final class ComposerAdapter implements Composer,
 
     @Override
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
-        return real.consume(p0);
+        return real.consume(e2.u2_2.unwrap(p0));
     }
 
     @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) {
         real.startProviders(p0);
+        sync();
     }
 
     @Override
     public void endProviders() {
         real.endProviders();
+        sync();
     }
 
     @Override
     public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) {
         real.startProvider(p0);
+        sync();
     }
 
     @Override
     public void endProvider() {
         real.endProvider();
+        sync();
     }
 
     @Override

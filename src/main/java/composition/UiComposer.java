@@ -1,9 +1,9 @@
 package composition;
 
 /**
- * Adapter: androidx.compose.runtime.Composer under the decompiled name composition.UiComposer. The members the
- * decompiled code calls hand on to the real composer; bridge.ComposerAdapter is the one class
- * that implements it.
+ * Adapter: androidx.compose.runtime.Composer under the decompiled name composition.UiComposer. The aliases of the
+ * composer form one class chain (their members and fields are in bridge.ComposerBase), so that a
+ * bridge.ComposerAdapter is all of them.
  */
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public abstract class UiComposer extends runtime.GroupComposer {
 }

@@ -1,9 +1,9 @@
 package e2;
 
 /**
- * Adapter: androidx.compose.runtime.Composer under the decompiled name e2.s_2. The members the
- * decompiled code calls hand on to the real composer; bridge.ComposerAdapter is the one class
- * that implements it.
+ * Adapter: androidx.compose.runtime.Composer under the decompiled name e2.s_2. The aliases of the
+ * composer form one class chain (their members and fields are in bridge.ComposerBase), so that a
+ * bridge.ComposerAdapter is all of them.
  */
-public interface s_2 extends androidx.compose.runtime.Composer {
+public abstract class s_2 extends app.state.s_2 {
 }

@@ -1,9 +1,9 @@
 package app.state;
 
 /**
- * Adapter: androidx.compose.runtime.Composer under the decompiled name app.state.Composer. The members the
- * decompiled code calls hand on to the real composer; bridge.ComposerAdapter is the one class
- * that implements it.
+ * Adapter: androidx.compose.runtime.Composer under the decompiled name app.state.Composer. The aliases of the
+ * composer form one class chain (their members and fields are in bridge.ComposerBase), so that a
+ * bridge.ComposerAdapter is all of them.
  */
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends app.state.UiComposer {
 }

@@ -1,0 +1,12 @@
+package app.state;
+
+/** Adapter: androidx.compose.runtime.MutableIntState under the decompiled name app.state.StateHolder (new StateHolder(v) = mutableIntStateOf(v)). */
+public class StateHolder extends bridge.MutableIntStateAdapter {
+    public StateHolder(int value) {
+        super(value);
+    }
+
+    protected StateHolder(androidx.compose.runtime.MutableIntState real) {
+        super(real);
+    }
+}

@@ -1,0 +1,49 @@
+package bridge;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/**
+ * The real androidx.compose.runtime.MutableIntState seen under every name the decompiled code
+ * gives it; app.state.StateHolder and e2.h1_2 extend it, since the code constructs those.
+ */
+public class MutableIntStateAdapter extends MutableStateAdapter<Integer> implements MutableIntState,
+        app.state.MutableIntState,
+        app.state.IntStateHolder {
+    protected MutableIntStateAdapter(MutableIntState real) {
+        super(real);
+    }
+
+    /** A new state, as mutableIntStateOf(value) makes it. */
+    protected MutableIntStateAdapter(int value) {
+        this(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static e2.h1_2 of(MutableIntState state) {
+        return state instanceof e2.h1_2 ? (e2.h1_2) state : new e2.h1_2(state);
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((MutableIntState) real).getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        ((MutableIntState) real).setIntValue(value);
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        setIntValue(value);
+    }
+
+    public void setValue(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package e2;
+
+/** Adapter: androidx.compose.runtime.CompositionLocalMap under the decompiled name e2.q1_2; bridge.CompositionLocalMapAdapter implements it. */
+public interface q1_2 extends androidx.compose.runtime.CompositionLocalMap {
+}
