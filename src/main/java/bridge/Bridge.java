@@ -1,6 +1,7 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -25,6 +26,7 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof MutableIntState) return MutableIntStateAdapter.of((MutableIntState) value);
         if (value instanceof State) return StateAdapter.of((State<?>) value);
         return value;
     }
@@ -32,7 +34,8 @@ public final class Bridge {
     /** A decompiled-side value as the library takes it: an adapter hands on its real value. */
     public static Object unwrap(Object value) {
         if (value instanceof ModifierAdapter) return ModifierAdapter.unwrap((Modifier) value);
-        if (value instanceof StateAdapter) return ((StateAdapter<?>) value).real;
+        if (value instanceof StateAdapter) return ((StateAdapter) value).real;
+        if (value instanceof MutableIntStateAdapter) return ((MutableIntStateAdapter) value).real;
         return CompositionLocalMapAdapter.unwrap(value);
     }
 

@@ -7,11 +7,13 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * The real androidx.compose.runtime.MutableIntState seen under every name the decompiled code
  * gives it; app.state.StateHolder and e2.h1_2 extend it, since the code constructs those.
  */
-public class MutableIntStateAdapter extends MutableStateAdapter<Integer> implements MutableIntState,
+public class MutableIntStateAdapter implements MutableIntState,
         app.state.MutableIntState,
         app.state.IntStateHolder {
+    public final MutableIntState real;
+
     protected MutableIntStateAdapter(MutableIntState real) {
-        super(real);
+        this.real = real;
     }
 
     /** A new state, as mutableIntStateOf(value) makes it. */
@@ -25,12 +27,12 @@ public class MutableIntStateAdapter extends MutableStateAdapter<Integer> impleme
 
     @Override
     public int getIntValue() {
-        return ((MutableIntState) real).getIntValue();
+        return real.getIntValue();
     }
 
     @Override
     public void setIntValue(int value) {
-        ((MutableIntState) real).setIntValue(value);
+        real.setIntValue(value);
     }
 
     @Override
@@ -45,5 +47,25 @@ public class MutableIntStateAdapter extends MutableStateAdapter<Integer> impleme
 
     public void setValue(int value) {
         setIntValue(value);
+    }
+
+    @Override
+    public Integer component1() {
+        return getIntValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(Bridge.unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 }

@@ -5,33 +5,36 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The real androidx.compose.runtime.MutableState seen under every name the decompiled code gives it. */
-public class MutableStateAdapter<T> extends StateAdapter<T> implements MutableState<T>,
-        e2.b1_2<T>,
-        app.state.b1_2<T>,
-        e2.k1_2<T>,
-        app.state.LoadingFlag<T>,
-        composition.MutableValueState<T>,
-        runtime.SnapshotState<T> {
-    MutableStateAdapter(MutableState<T> real) {
+public final class MutableStateAdapter extends StateAdapter implements MutableState<Object>,
+        e2.b1_2,
+        app.state.b1_2,
+        e2.k1_2,
+        app.state.LoadingFlag,
+        composition.MutableValueState,
+        runtime.SnapshotState,
+        runtime.StateHolder {
+    MutableStateAdapter(MutableState<?> real) {
         super(real);
     }
 
-    public static <T> MutableStateAdapter<T> of(MutableState<T> state) {
-        return (MutableStateAdapter<T>) StateAdapter.of(state);
+    public static MutableStateAdapter of(MutableState<?> state) {
+        return (MutableStateAdapter) StateAdapter.of(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) real).setValue(value);
     }
 
     @Override
-    public void setValue(T value) {
-        ((MutableState<T>) real).setValue(value);
-    }
-
-    @Override
-    public T component1() {
+    public Object component1() {
         return getValue();
     }
 
+    @SuppressWarnings("unchecked")
     @Override
-    public Function1<T, Unit> component2() {
-        return ((MutableState<T>) real).component2();
+    public Function1<Object, Unit> component2() {
+        return ((MutableState<Object>) real).component2();
     }
 }

@@ -3,39 +3,31 @@ package bridge;
 import androidx.compose.runtime.State;
 
 /** The real androidx.compose.runtime.State seen under every name the decompiled code gives it. */
-public class StateAdapter<T> implements State<T>,
-        e2.t2_2<T>,
-        app.state.t2_2<T>,
-        app.state.StateHolder2<T>,
-        runtime.StateHolder<T> {
-    public final State<T> real;
+public class StateAdapter implements State<Object>,
+        e2.t2_2,
+        app.state.t2_2,
+        app.state.StateHolder2 {
+    public final State<?> real;
 
-    StateAdapter(State<T> real) {
+    StateAdapter(State<?> real) {
         this.real = real;
     }
 
-    public static <T> StateAdapter<T> of(State<T> state) {
-        if (state instanceof StateAdapter) return (StateAdapter<T>) state;
-        if (state instanceof androidx.compose.runtime.MutableIntState) {
-            return (StateAdapter<T>) (StateAdapter<?>) MutableIntStateAdapter.of((androidx.compose.runtime.MutableIntState) state);
-        }
-        if (state instanceof androidx.compose.runtime.MutableState) return new MutableStateAdapter<>((androidx.compose.runtime.MutableState<T>) state);
-        return new StateAdapter<>(state);
-    }
-
-    /** The state to hand to the library. */
-    public static Object unwrap(Object value) {
-        return value instanceof StateAdapter ? ((StateAdapter<?>) value).real : value;
+    /** The adapter for a state (a MutableState gets a MutableStateAdapter). */
+    public static StateAdapter of(State<?> state) {
+        if (state instanceof StateAdapter) return (StateAdapter) state;
+        if (state instanceof androidx.compose.runtime.MutableState) return new MutableStateAdapter((androidx.compose.runtime.MutableState<?>) state);
+        return new StateAdapter(state);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return real.getValue();
     }
 
     @Override
     public boolean equals(Object other) {
-        return real.equals(unwrap(other));
+        return real.equals(Bridge.unwrap(other));
     }
 
     @Override

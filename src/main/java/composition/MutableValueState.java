@@ -1,5 +1,5 @@
 package composition;
 
 /** Adapter: androidx.compose.runtime.MutableState under the decompiled name composition.MutableValueState; bridge.MutableStateAdapter implements it. */
-public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValueState extends androidx.compose.runtime.MutableState<Object> {
 }

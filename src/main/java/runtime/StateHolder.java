@@ -1,5 +1,5 @@
 package runtime;
 
-/** Adapter: androidx.compose.runtime.State under the decompiled name runtime.StateHolder; bridge.StateAdapter implements it. */
-public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
+/** Adapter: androidx.compose.runtime.MutableState under the decompiled name runtime.StateHolder; bridge.MutableStateAdapter implements it. */
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object> {
 }
