@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * runtime's own composer, so it can be handed to the real runtime too; startRestartGroup returns
  * this adapter, so the code below keeps it. After each group operation the fields are synced.
  */
-public final class ComposerAdapter extends e2.s_2 {
+public final class ComposerAdapter extends runtime.GroupComposer {
     public final Composer real;
 
     private ComposerAdapter(Composer real) {

@@ -4,9 +4,9 @@ import androidx.compose.runtime.State;
 
 /** The real androidx.compose.runtime.State seen under every name the decompiled code gives it. */
 public class StateAdapter implements State<Object>,
-        e2.t2_2,
-        app.state.t2_2,
-        app.state.StateHolder2 {
+        e2.t2_2<Object>,
+        app.state.t2_2<Object>,
+        app.state.StateHolder2<Object> {
     public final State<?> real;
 
     StateAdapter(State<?> real) {

@@ -39,10 +39,10 @@ import results.Files2;
 import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.DynamicCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.state.EmptyMarker;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.ScopeUpdateRecord;
 import runtime.ValueHolder;
 import saveable.RememberScope;
@@ -128,7 +128,7 @@ public abstract class BrowserScreens {
             // remember step, even a conditional one, changes which stored object each later step
             // receives.
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // Rebuilt when either fileIntent or model changes, but the effect is keyed on
             // fileIntent alone.
             if (fileIntentChanged || rememberedValue == emptyMarker) {
@@ -347,7 +347,7 @@ public abstract class BrowserScreens {
             // Density is read twice. innerDensity keys the layout action, and outerDensity goes to
             // the content lambda.
             Density innerDensity = (Density) $composer.consume(densityLocal);
-            DynamicCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
             Configuration configuration = (Configuration) $composer.consume(configurationLocal);
             WeakHashMap insetViews = InsetsRegistry.views;
             AndroidInsets captionInsets = InsetsProvider.current($composer).captionInsets;

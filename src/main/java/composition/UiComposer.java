@@ -5,5 +5,5 @@ package composition;
  * composer form one class chain (their members and fields are in bridge.ComposerBase), so that a
  * bridge.ComposerAdapter is all of them.
  */
-public abstract class UiComposer extends runtime.GroupComposer {
+public abstract class UiComposer extends runtime.UiComposer {
 }

@@ -1,5 +1,5 @@
 package e2;
 
 /** Adapter: androidx.compose.runtime.MutableState under the decompiled name e2.k1_2; bridge.MutableStateAdapter implements it. */
-public interface k1_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface k1_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

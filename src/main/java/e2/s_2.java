@@ -5,5 +5,5 @@ package e2;
  * composer form one class chain (their members and fields are in bridge.ComposerBase), so that a
  * bridge.ComposerAdapter is all of them.
  */
-public abstract class s_2 extends app.state.s_2 {
+public abstract class s_2 extends bridge.ComposerBase {
 }

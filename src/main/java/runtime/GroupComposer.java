@@ -5,5 +5,5 @@ package runtime;
  * composer form one class chain (their members and fields are in bridge.ComposerBase), so that a
  * bridge.ComposerAdapter is all of them.
  */
-public abstract class GroupComposer extends bridge.ComposerBase {
+public abstract class GroupComposer extends composition.UiComposer {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Adapter: androidx.compose.runtime.MutableState under the decompiled name runtime.SnapshotState; bridge.MutableStateAdapter implements it. */
-public interface SnapshotState extends androidx.compose.runtime.MutableState<Object> {
+public interface SnapshotState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -37,7 +37,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.EmptyMarker;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.ScrollState;
 import app.state.StateHolder2;
 import app.camera.output.TextStyle;
@@ -153,7 +153,7 @@ public abstract class BrowserScreens {
             // through the ordinal map to one of the cases below.
             int screenIndex = screen == null ? -1 : BottomTabSwitchMap.ORDINALS[screen.ordinal()];
             ScopeHolder scope = ScopeHolder.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             switch (screenIndex) {
                 // Browser page. Banners, the content box, the overlay column and the toolbar are
                 // emitted in this order, and the case ends with a return so the skip path below is

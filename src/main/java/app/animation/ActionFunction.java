@@ -98,7 +98,7 @@ import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsPropertyReceiver;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.ReadTracker;
 import app.state.RunState;
 import app.state.StateUpdater;

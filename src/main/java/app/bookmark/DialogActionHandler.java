@@ -64,7 +64,7 @@ public final class DialogActionHandler implements Function2 {
                     // read in call order, so the order and number of these blocks must stay fixed.
                     boolean changed = composer.changed(baseBrowserActivity);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
                         PermissionDenyReference approveReference = new PermissionDenyReference(0, baseBrowserActivity, BaseBrowserActivity.class, "approvePrompt", "approvePrompt()V", 0, 0, 3);
                         composer.updateRememberedValue(approveReference);

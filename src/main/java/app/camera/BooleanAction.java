@@ -5,7 +5,7 @@ import app.activity.StateHolderBase;
 import app.flow.Notifier;
 import app.flow.StateFlowCollector;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.model.Content;
 

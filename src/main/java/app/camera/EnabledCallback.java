@@ -2,7 +2,7 @@ package app.camera;
 
 import app.activity.StateHolderBase;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,5 +5,5 @@ package app.state;
  * composer form one class chain (their members and fields are in bridge.ComposerBase), so that a
  * bridge.ComposerAdapter is all of them.
  */
-public abstract class Composer extends app.state.UiComposer {
+public abstract class Composer extends e2.s_2 {
 }

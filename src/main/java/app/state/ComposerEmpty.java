@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposerEmpty {
     public static final Object EMPTY = Composer.Companion.getEmpty();
-    public static final Object Empty = EMPTY, INSTANCE = EMPTY, empty = EMPTY, instance = EMPTY, marker = EMPTY, value = EMPTY;
+    public static final Object Empty = EMPTY, INSTANCE = EMPTY, VALUE = EMPTY, empty = EMPTY, instance = EMPTY, marker = EMPTY, value = EMPTY;
     public static final Object a = e2.n_2.a;
 
     private ComposerEmpty() {

@@ -1,5 +1,5 @@
 package app.state;
 
 /** Adapter: androidx.compose.runtime.MutableState under the decompiled name app.state.LoadingFlag; bridge.MutableStateAdapter implements it. */
-public interface LoadingFlag extends androidx.compose.runtime.MutableState<Object> {
+public interface LoadingFlag<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 package app.state;
 
 /** Adapter: androidx.compose.runtime.MutableState under the decompiled name app.state.b1_2; bridge.MutableStateAdapter implements it. */
-public interface b1_2 extends androidx.compose.runtime.MutableState<Object> {
+public interface b1_2<T> extends androidx.compose.runtime.MutableState<T>, app.state.t2_2<T> {
 }

@@ -14,7 +14,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.EmptyMarker;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder2;
 import app.ui2.BoxLayouts;
 import app.ui2.ContentSlot;
@@ -332,7 +332,7 @@ public final class ContentLambda2 implements Function2 {
                                     boolean flag = (Boolean) options.get(index);
                                     boolean changedFlag = composer.changed(flag);
                                     Object handlerObj = composer.rememberedValue();
-                                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                                    Object emptyMarker = ComposerEmpty.INSTANCE;
                                     if (changedFlag || handlerObj == emptyMarker) {
                                         handlerObj = new HandleChangeAction(flag, selectionState);
                                         composer.updateRememberedValue(handlerObj);

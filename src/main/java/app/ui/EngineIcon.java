@@ -63,7 +63,7 @@ public abstract class EngineIcon {
                     || (dirty & 3072) == 2048;
 
             Object next = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
 
             if (e || next == empty) {
                 // An unspecified tint draws with no filter, so a null is remembered in that case.

@@ -384,7 +384,7 @@ public final class SearchSettingsLambda implements Function2 {
 
                     composer.startReplaceGroup(-1320028637);
 
-                    EmptyMarker empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
 
                     // Built-in engines are matched to the selection by enum name. Each row's test
                     // tag is "engine_" plus that name.

@@ -27,7 +27,7 @@ import app.datastore.UpdateMessage
 import app.net.UrlFormat
 import app.sync.Effect
 import app.sync.EffectRunner
-import app.sync.MutableState
+import androidx.compose.runtime.MutableState
 import app.sync.ProducedState
 import app.sync.readsAsFlow
 import app.ui.dispatch.FocusDispatcher

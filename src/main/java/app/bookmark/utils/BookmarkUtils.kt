@@ -331,7 +331,7 @@ fun logWarning(tag: String?, message: String, t: Throwable?) {
  * 用绘制修饰符包装 [modifier] 并输出一个空白占位节点。
  */
 fun drawingSpacer(modifier: UiModifier, onDraw: (Any?) -> Unit, composer: UiComposer, changed: Int) {
-  composer.startGroup(-932836462)
+  composer.startRestartGroup(-932836462)
   val dirty = (if (composer.changed(modifier)) 4 else 2) or changed or
           (if (composer.changedInstance(onDraw)) 32 else 16)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -339,7 +339,7 @@ fun drawingSpacer(modifier: UiModifier, onDraw: (Any?) -> Unit, composer: UiComp
   } else {
     composer.skipToGroupEnd()
   }
-  val scope = composer.endGroup()
+  val scope = composer.endRestartGroup()
   if (scope != null) {
     scope.block = { nextComposer: UiComposer, _: Int ->
       drawingSpacer(modifier, onDraw, nextComposer, changed or 1)

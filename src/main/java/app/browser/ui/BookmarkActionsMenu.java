@@ -49,7 +49,7 @@ public final class BookmarkActionsMenu implements Function2 {
                 // composition.
                 boolean editChanged = c.changed(onEdit) | c.changedInstance(bookmark);
                 Object editSlot = c.nextSlot();
-                EmptyMarker empty = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 if (editChanged || editSlot == empty) {
                     editSlot = new BookmarkActionCallback(onEdit, bookmark, 2);
                     c.updateRememberedValue(editSlot);

@@ -153,7 +153,7 @@ public abstract class BookmarkDialogs {
             int callbackFlags = dirtyFlags & 57344;
             boolean z_2 = callbackFlags == 16384;
             Object next = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             // The wrapper is created on first composition, when the slot still holds the empty
             // marker, or when onPreference changed. Otherwise the stored instance is reused, so
             // the row sees a stable callback.

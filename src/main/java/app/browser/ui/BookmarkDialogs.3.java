@@ -120,7 +120,7 @@ public abstract class BookmarkDialogs {
             Context applicationContext = context.getApplicationContext();
             boolean contextChanged = composer.changed(applicationContext);
             Object appInfoValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The info text is computed once per slot and then kept. It is recomputed only when
             // the application context changes, so the reflective lookup and the package query do
             // not run on every recomposition.

@@ -20,7 +20,7 @@ import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.ScopeUpdateRecord;
 import app.ui.ActionLambda;
 import app.ui.AppDivider;
@@ -99,7 +99,7 @@ public abstract class BookmarkDialogs {
             // changes, the effect object is rebuilt so it does not keep stale captures.
             boolean effectChanged = (dirty2 & 0x1c00) == 2048 | composer.changed(scrollState) | (0xe000 & dirty2) == 16384;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (effectChanged || effect == empty) {
                 effect = new IntroScrollEffect(introDismissedState, scrollState, onDismissIntro, null);
                 composer.updateRememberedValue(effect);
@@ -454,7 +454,7 @@ public abstract class BookmarkDialogs {
         // three are unchanged, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The expanded state is created once for this call site and survives recomposition.
             // New title, subtitle or list values do not reset it to closed.
             if (remembered == empty) {

@@ -253,7 +253,7 @@ public abstract class BookmarkDialogs {
             // EMPTY marks the first composition of this slot. The semantics callback is created
             // once and reused afterwards, so the modifier stays equal across recompositions.
             Object object = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (object == emptyMarker) {
                 object = new SemanticsLambdaDispatcher(2);
                 $composer.updateRememberedValue(object);

@@ -43,8 +43,8 @@ import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.EmptyMarker;
 import app.state.LoadingFlag;
-import app.state.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import support.FunctionReference;
 import support.Intrinsics;
 import tasks.WebViewTask;
@@ -116,7 +116,7 @@ public final class BookmarkEditorContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object urlValue = this.urlState;
         Object nameValue = this.nameState;

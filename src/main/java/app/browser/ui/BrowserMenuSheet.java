@@ -206,7 +206,7 @@ public final class BrowserMenuSheet implements Function4 {
             // The ToggleHandler is rebuilt only when onFilterClick changes or nothing is
             // remembered yet. Otherwise the same Callback instance is kept across recompositions.
             Object obj5 = composer.rememberedValue();
-            EmptyMarker composer$Empty = ComposerEmpty.EMPTY;
+            Object composer$Empty = ComposerEmpty.EMPTY;
             if (selected || obj5 == composer$Empty) {
                 obj5 = new ToggleHandler(onFilterClick, 6);
                 composer.updateRememberedValue(obj5);

@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import android.os.Trace;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Releasable;
 
 import camerainternal.CameraControl;

@@ -61,7 +61,7 @@ import app.state.ComposerDefaults;
 import app.state.CompositionContext;
 import app.state.EmptyMarker;
 import app.state.IntStateHolder;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.RuntimeHelpers;
 import app.state.StateHolder2;
 import app.theme.Dimens;
@@ -274,7 +274,7 @@ public final class ClearDataScreenContent implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This sentinel marks a slot with nothing remembered yet. Every rememberedValue()
             // below that equals it gets filled on first composition.
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (this.isWide) {
                 // Full-screen progress while private tabs are being closed
                 composer.startReplaceGroup(1983557615);

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import j7.Function0;
 import w6.Unit;
 

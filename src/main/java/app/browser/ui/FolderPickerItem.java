@@ -107,7 +107,7 @@ public final class FolderPickerItem implements Function3 {
                     "folder_picker_location");
             TextDisplay.text(animeProfileName, modifier$icon, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131064);
-            EmptyMarker scope = ComposerEmpty.EMPTY;
+            Object scope = ComposerEmpty.EMPTY;
             if (this.unavailable) {
                 // Both empty else branches, here and below, use the same group key 654318961. The
                 // filled branches use distinct keys.

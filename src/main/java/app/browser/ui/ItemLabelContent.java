@@ -34,11 +34,11 @@ public final class ItemLabelContent implements Function3 {
                 Composer c = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.e(item, "$this$item");
-                if (app.camera.R(intValue & 1, (intValue & 17) != 16)) {
+                if (c.R(intValue & 1, (intValue & 17) != 16)) {
                     TextStyle textStyle = ((AppTheme) c.j(LocalAppTheme.a)).f;
                     TextDisplay.b(this.item.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 131070);
                 } else {
-                    app.camera.U();
+                    c.U();
                 }
                 return Unit.a;
             default:
@@ -46,14 +46,14 @@ public final class ItemLabelContent implements Function3 {
                 Composer c2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e(item2, "$this$item");
-                if (app.rule.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (c2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextStyle textStyle2 = ((AppTheme) c2.j(LocalAppTheme.a)).l;
                     long readerItemText = ((Actions) c2.j(LocalAppColors.c)).g;
                     // Only this branch passes a colour, which is why its last argument is 131066
                     // instead of 131070.
                     TextDisplay.b(this.item.byline, null, readerItemText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, c2, 0, 0, 131066);
                 } else {
-                    app.rule.U();
+                    c2.U();
                 }
                 return Unit.a;
         }

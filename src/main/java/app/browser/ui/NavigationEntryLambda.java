@@ -134,7 +134,7 @@ public final class NavigationEntryLambda implements Lambda4 {
             ModifierChain entryModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(Dimens.entryHorizontalPadding, 0.0f, 2, androidx.compose.foundation.layout.a_2.e(ModifierCompanion.instance, 1.0f)), "navigation_entry_" + position);
             boolean currentChanged = composer.changedBoolean(isCurrent);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.value;
+            Object emptyMarker = ComposerEmpty.value;
             // The semantics lambda is rebuilt only when isCurrent changes or nothing has been
             // remembered yet.
             if (currentChanged || semanticsBlock == emptyMarker) {

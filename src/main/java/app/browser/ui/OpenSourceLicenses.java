@@ -32,7 +32,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.LocalValues;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.ScopeUpdateRecord;
 import app.state.ScopedLambda;
 import app.state.StateHolder;
@@ -93,7 +93,7 @@ public abstract class OpenSourceLicenses {
          // the remembered objects do not hold the composition's local context.
          final Context applicationContext = ((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.marker;
+         Object empty = ComposerEmpty.marker;
          if (remembered == empty) {
             // This int is one of the effect keys below, so changing it reruns the load for the
             // same entry. The content lambda receives the holder.
@@ -201,7 +201,7 @@ public abstract class OpenSourceLicenses {
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          Object[] inputs = new Object[0];
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.marker;
+         Object empty = ComposerEmpty.marker;
          if (remembered == empty) {
             remembered = new SelectionStateFactory(2);
             composer.updateRememberedValue(remembered);

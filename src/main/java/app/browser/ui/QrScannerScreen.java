@@ -42,8 +42,8 @@ import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
 import app.state.ImagePicker;
-import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.strings.StringUtils;
 import app.theme.Actions;
 import app.theme.Dimens;
@@ -123,7 +123,7 @@ public final class QrScannerScreen implements Function2 {
             // slot reads stay in the same order.
             boolean invalidated = composer.changedInstance(view) | composer.changed(colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.instance;
+            Object empty = ComposerEmpty.instance;
             // The empty marker means first composition. Otherwise the effect is rebuilt only when
             // the view instance or the colors change.
             if (invalidated || remembered == empty) {

@@ -42,7 +42,7 @@ import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder2;
 import app.surface.SurfaceHost;
 import app.tab.TabCommand;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
         int caseIndex = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Object sixth = sixthCapture;
         Actions actions = this.actions;
         Object fifth = fifthCapture;

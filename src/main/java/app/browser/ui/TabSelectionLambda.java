@@ -3,7 +3,7 @@ package app.browser.ui;
 import core.Unit;
 import functions.Callback;
 import jvm.Intrinsics;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class TabSelectionLambda implements Callback {
 
