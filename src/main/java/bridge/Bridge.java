@@ -3,6 +3,7 @@ package bridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +27,7 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof ComposableLambda) return m2.c_2.of((ComposableLambda) value);
         if (value instanceof MutableIntState) return MutableIntStateAdapter.of((MutableIntState) value);
         if (value instanceof State) return StateAdapter.of((State<?>) value);
         return value;
@@ -35,6 +37,7 @@ public final class Bridge {
     public static Object unwrap(Object value) {
         if (value instanceof ModifierAdapter) return ModifierAdapter.unwrap((Modifier) value);
         if (value instanceof StateAdapter) return ((StateAdapter) value).real;
+        if (value instanceof m2.c_2) return ((m2.c_2) value).real;
         if (value instanceof MutableIntStateAdapter) return ((MutableIntStateAdapter) value).real;
         return CompositionLocalMapAdapter.unwrap(value);
     }
