@@ -329,8 +329,8 @@ public final class ComposerAdapter extends runtime.GroupComposer {
     }
 
     @Override
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public CompositionLocalMapAdapter getCurrentCompositionLocalMap() {
+        return CompositionLocalMapAdapter.of(real.getCurrentCompositionLocalMap());
     }
 
     @Override

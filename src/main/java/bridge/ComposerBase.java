@@ -37,9 +37,13 @@ public abstract class ComposerBase implements Composer {
     @Override
     public abstract RecomposeScopeAdapter endRestartGroup();
 
+    /** The current locals under the map's decompiled names (the library reads them through get). */
+    @Override
+    public abstract CompositionLocalMapAdapter getCurrentCompositionLocalMap();
+
     /** The current composition locals, under the types the code gives them. */
     public final CompositionLocalMapAdapter l() {
-        return CompositionLocalMapAdapter.of(getCurrentCompositionLocalMap());
+        return getCurrentCompositionLocalMap();
     }
 
     public final ComposerAdapter a0(int key) {
@@ -170,6 +174,11 @@ public abstract class ComposerBase implements Composer {
 
     public final void end(boolean isNode) {
         p(isNode);
+    }
+
+    /** ComposerImpl.start(key, GroupKind.Group, dataKey, data) for a movable group. */
+    public final void startMovableGroup(int key, int kind, Object dataKey, Object data) {
+        startMovableGroup(key, dataKey);
     }
 
     public final boolean isInserting() {

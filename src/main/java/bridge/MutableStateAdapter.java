@@ -6,12 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /** The real androidx.compose.runtime.MutableState seen under every name the decompiled code gives it. */
 public final class MutableStateAdapter extends StateAdapter implements MutableState<Object>,
-        e2.b1_2<Object>,
-        app.state.b1_2<Object>,
-        e2.k1_2<Object>,
-        app.state.LoadingFlag<Object>,
+        app.state.MutableState<Object>,
         composition.MutableValueState,
-        runtime.SnapshotState<Object>,
         runtime.StateHolder {
     MutableStateAdapter(MutableState<?> real) {
         super(real);

@@ -42,7 +42,7 @@ import app.state.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.state.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.ScopeUpdateRecord;
 import runtime.ValueHolder;
 import saveable.RememberScope;

@@ -37,7 +37,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.ScrollState;
 import app.state.StateHolder2;
 import app.camera.output.TextStyle;

@@ -15,7 +15,7 @@ import android.webkit.WebView;
 
 import app.state.Composer;
 import app.state.LibraryContentRetry;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.SlotConsumer;
 import app.state.SlotReader;
 import app.state.SlotTable;

@@ -98,7 +98,7 @@ import app.semantics.SemanticsPropertiesKt;
 import app.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticsPropertyReceiver;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.ReadTracker;
 import app.state.RunState;
 import app.state.StateUpdater;

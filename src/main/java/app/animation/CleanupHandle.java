@@ -16,7 +16,7 @@ import app.interaction.PressEvent;
 import app.interaction.ScrollState;
 import app.lazy.SaveableStateHolder;
 import app.state.EffectResult;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.ui2.InsetsHolder;
 import app.view.ViewCompatHelper;
 import app.view.ViewInsetsCompat;

@@ -23,7 +23,7 @@ import app.domain.Snapshot;
 import app.domain.ChannelQueue;
 import app.domain.FolderEntry;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 import app.lambda.SizeHolder;
 import app.lambda.SortComparator;

@@ -5,7 +5,7 @@ import app.activity.StateHolderBase;
 import app.flow.Notifier;
 import app.flow.StateFlowCollector;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 import app.ui.model.Content;
 

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.activity.StateHolderBase;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

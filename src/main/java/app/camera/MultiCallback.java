@@ -45,7 +45,7 @@ import app.preview.TextureViewPreview;
 import app.result.ResultCallback;
 import app.result.ResultContract;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.StateHolder;
 
 import app.util.Failures;

@@ -75,7 +75,7 @@ import app.state.ComposerHelpers;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
 import app.state.LocalMap;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import androidx.compose.runtime.State;
 import app.text.TextUtils;
 import app.textinput.KeyboardConfig;

@@ -1,5 +1,5 @@
 package app.state;
 
 /** Adapter: androidx.compose.runtime.MutableState under the decompiled name app.state.LoadingFlag; bridge.MutableStateAdapter implements it. */
-public interface LoadingFlag<T> extends androidx.compose.runtime.MutableState<T> {
+public interface LoadingFlag<T> extends androidx.compose.runtime.MutableState<T>, e2.t2_2<T>, app.state.t2_2<T>, app.state.StateHolder2<T> {
 }

@@ -10,7 +10,7 @@ import app.camera.output.TextStyle;
 import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.StateHolder2;
 import app.ui2.BoxLayouts;
 import app.ui2.EmptyContent;

@@ -3,7 +3,7 @@ package app.update;
 import kotlin.coroutines.Continuation;
 import app.browser.model.BrowserData;
 import app.browser.model.UserElementRule;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import c7.SuspendLambda;
 import j7.Function2;
 import k7.Intrinsics;

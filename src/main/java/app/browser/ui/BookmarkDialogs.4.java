@@ -20,7 +20,7 @@ import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.ScopeUpdateRecord;
 import app.ui.ActionLambda;
 import app.ui.AppDivider;

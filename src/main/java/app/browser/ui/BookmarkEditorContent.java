@@ -43,7 +43,7 @@ import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.EmptyMarker;
 import app.state.LoadingFlag;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import androidx.compose.runtime.State;
 import support.FunctionReference;
 import support.Intrinsics;

@@ -36,7 +36,7 @@ import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.StateHolder2;
 import app.camera.output.TextStyle;
 import app.textlayout.ValueLambda;

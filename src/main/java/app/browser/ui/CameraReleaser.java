@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import android.os.Trace;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import runtime.Releasable;
 
 import camerainternal.CameraControl;

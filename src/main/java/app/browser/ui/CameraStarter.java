@@ -15,7 +15,7 @@ import app.jvm.Executor2;
 import app.jvm.Holder;
 import app.preview.SurfaceHost;
 import app.provider.CameraXHolders;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 /**
  * Binds the preview and analysis use cases to the lifecycle once the preview view has finished

@@ -61,7 +61,7 @@ import app.state.ComposerDefaults;
 import app.state.CompositionContext;
 import app.state.EmptyMarker;
 import app.state.IntStateHolder;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.RuntimeHelpers;
 import app.state.StateHolder2;
 import app.theme.Dimens;

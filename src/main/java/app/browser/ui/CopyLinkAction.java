@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import android.content.Context;
 import app.browser.model.PageShare;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import j7.Function0;
 import k7.FunctionReferenceImpl;
 import k7.Intrinsics;

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import j7.Function0;
 import w6.Unit;
 

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.jvm.FunctionReference;
 import app.jvm.LocalFunctionOwner;
 import app.lang.Unit;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.camera2.KeyboardController;
 
 /**

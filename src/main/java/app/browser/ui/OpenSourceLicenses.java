@@ -32,7 +32,7 @@ import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.LocalValues;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.ScopeUpdateRecord;
 import app.state.ScopedLambda;
 import app.state.StateHolder;

@@ -42,7 +42,7 @@ import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
 import app.state.ImagePicker;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import androidx.compose.runtime.State;
 import app.strings.StringUtils;
 import app.theme.Actions;

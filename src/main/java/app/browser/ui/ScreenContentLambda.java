@@ -42,7 +42,7 @@ import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.state.StateHolder2;
 import app.surface.SurfaceHost;
 import app.tab.TabCommand;

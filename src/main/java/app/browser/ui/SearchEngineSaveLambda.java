@@ -10,7 +10,7 @@ import app.browser.model.Preferences;
 import app.browser.model.SearchProvider;
 import app.state.Composer;
 import app.state.ComposerEmpty;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

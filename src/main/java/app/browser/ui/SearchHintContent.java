@@ -4,7 +4,7 @@ import app.camera.output.TextStyle;
 import app.state.Composer;
 import app.state.ComposeUtils;
 import app.state.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.ui.AppTheme;
 import app.ui.LocalAppTheme;
 import app.ui.TextDisplay;

@@ -3,7 +3,7 @@ package app.browser.ui;
 import functions.Callback;
 import functions.Function0;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import lang.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import f0.WrappedException;
 import g1.b_2;
 import j7.Function0;

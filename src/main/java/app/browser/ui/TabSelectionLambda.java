@@ -3,7 +3,7 @@ package app.browser.ui;
 import core.Unit;
 import functions.Callback;
 import jvm.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 
 public final class TabSelectionLambda implements Callback {
 

@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import app.browser.model.NavigationState;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import j7.Function3;
 import k7.Intrinsics;
 import w6.Unit;

@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import app.browser.R;
 import app.state.Composer;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.ui2.FlowRowScope;
 import j7.Function0;
 import j7.Function1;

@@ -3,7 +3,7 @@ package app.browser.ui;
 import functions.Function0;
 
 import app.camera2.KeyboardController;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.webview.ScriptSource;
 import app.webview.TabManager;
 

@@ -21,7 +21,7 @@ import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.CompositionContext;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.ThemeLocals;
