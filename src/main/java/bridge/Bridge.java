@@ -27,6 +27,8 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) return new e2.i0_2((androidx.compose.runtime.DisposableEffectScope) value);
+        if (value instanceof androidx.compose.runtime.saveable.SaverScope && !(value instanceof n2.c_2)) return new SaverScopeAdapter((androidx.compose.runtime.saveable.SaverScope) value);
         if (value instanceof ComposableLambda) return m2.c_2.of((ComposableLambda) value);
         if (value instanceof MutableIntState) return MutableIntStateAdapter.of((MutableIntState) value);
         if (value instanceof State) return StateAdapter.of((State<?>) value);
@@ -38,6 +40,7 @@ public final class Bridge {
         if (value instanceof ModifierAdapter) return ModifierAdapter.unwrap((Modifier) value);
         if (value instanceof StateAdapter) return ((StateAdapter) value).real;
         if (value instanceof m2.c_2) return ((m2.c_2) value).real;
+        if (value instanceof SaveableStateHolderAdapter) return ((SaveableStateHolderAdapter) value).real;
         if (value instanceof MutableIntStateAdapter) return ((MutableIntStateAdapter) value).real;
         return CompositionLocalMapAdapter.unwrap(value);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * The real androidx.compose.runtime.MutableIntState seen under every name the decompiled code
- * gives it; app.state.StateHolder and e2.h1_2 extend it, since the code constructs those.
+ * gives it; app.state.StateHolder, runtime.ValueHolder and e2.h1_2 extend it (the code constructs them).
  */
 public class MutableIntStateAdapter implements MutableIntState,
         app.state.MutableIntState,

@@ -1,7 +1,7 @@
 package e2;
 
 /** Adapter: androidx.compose.runtime.MutableIntState under the decompiled name e2.h1_2 (new h1_2(v) = mutableIntStateOf(v); g, h as in app.state.MutableIntState). */
-public final class h1_2 extends app.state.StateHolder {
+public final class h1_2 extends runtime.ValueHolder {
     public h1_2(int value) {
         super(value);
     }
