@@ -12,6 +12,11 @@ public final class RuntimeHelpers {
         e2.b_2.u(composer, block, value);
     }
 
+    /** currentCompositeKeyHashCode. */
+    public static long compoundKeyHash(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
+    }
+
     public static int updateChangedFlags(int flags) {
         return e2.b_2.x(flags);
     }

@@ -48,7 +48,7 @@ public final class BookmarkMenuContent implements Function3 {
             // slot still holds e2.n_2.a. Otherwise the stored one is reused. Each row passes its
             // own number, from 1 to 4.
             if (changed || remembered == empty) {
-                remembered = new DismissAction(function0, mutableState, 1);
+                remembered = new DismissAction(function0, (app.state.MutableState) mutableState, 1);
                 composer.j0(remembered);
             }
             Function0 function02 = (Function0) remembered;
@@ -63,7 +63,7 @@ public final class BookmarkMenuContent implements Function3 {
                 boolean changed2 = composer.f(function03);
                 Object remembered2 = composer.O();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new DismissAction(function03, mutableState, 2);
+                    remembered2 = new DismissAction(function03, (app.state.MutableState) mutableState, 2);
                     composer.j0(remembered2);
                 }
                 ButtonKt.ClickableCard(composableLambda2, (Function0) remembered2, androidx.compose.ui.platform.a_2.a(companion, "bookmark_edit_current_folder"), null, null, false, false, composer, 390, 120);
@@ -77,7 +77,7 @@ public final class BookmarkMenuContent implements Function3 {
             boolean changed3 = composer.f(onImport);
             Object remembered3 = composer.O();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new DismissAction(onImport, mutableState, 3);
+                remembered3 = new DismissAction(onImport, (app.state.MutableState) mutableState, 3);
                 composer.j0(remembered3);
             }
             ButtonKt.ClickableCard(composableLambda3, (Function0) remembered3, androidx.compose.ui.platform.a_2.a(companion, "bookmark_import"), null, null, false, false, composer, 390, 120);
@@ -92,7 +92,7 @@ public final class BookmarkMenuContent implements Function3 {
             boolean changed4 = composer.f(onExport);
             Object remembered4 = composer.O();
             if (changed4 || remembered4 == empty) {
-                remembered4 = new DismissAction(onExport, mutableState, 4);
+                remembered4 = new DismissAction(onExport, (app.state.MutableState) mutableState, 4);
                 composer.j0(remembered4);
             }
             // Only this row passes an enabled value computed from the counts; the others pass

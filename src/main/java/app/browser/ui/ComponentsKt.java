@@ -131,7 +131,7 @@ public abstract class ComponentsKt {
             e2.b_2.u(composer, p3.j_2.d, materialized);
             Object showValue = composer.O();
             if (showValue == empty) {
-                showValue = new StateValueSetter(expanded, 0);
+                showValue = new StateValueSetter((app.state.MutableState) expanded, 0);
                 composer.j0(showValue);
             }
             // dirty & 0x70 keeps content's own field in slot 1, and 6 fills slot 0 for the setter.
@@ -155,7 +155,7 @@ public abstract class ComponentsKt {
                 AnchorOffsetProvider positionProvider = (AnchorOffsetProvider) providerValue;
                 Object hideValue = composer.O();
                 if (hideValue == empty) {
-                    hideValue = new StateValueSetter(expanded, 1);
+                    hideValue = new StateValueSetter((app.state.MutableState) expanded, 1);
                     composer.j0(hideValue);
                 }
                 // 3504 is 0xdb0, which sets slots 1 to 3 to 6 and leaves slot 0, the provider, at

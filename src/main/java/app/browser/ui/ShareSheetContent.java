@@ -211,7 +211,7 @@ public final class ShareSheetContent implements Function4 {
             if (inlineChanged || inlineCopy == empty) {
                 // The inline and grid copy actions are separate instances, told apart by their
                 // last argument, 0 here and 1 in the grid.
-                inlineCopy = new CopyLinkAction(share, includeTitle, context, copied, 0);
+                inlineCopy = new CopyLinkAction(share, includeTitle, context, (app.state.MutableState) copied, 0);
                 composer.j0(inlineCopy);
             }
             BookmarkDialogs.LabeledActionRow(inlineIcon, inlineLabel, (Function0) inlineCopy, null, false, false, false, "share_copy_inline", null, null, false,
@@ -239,7 +239,7 @@ public final class ShareSheetContent implements Function4 {
             boolean copyChanged = composer.f(share) | composer.g(includeTitle) | composer.h(context) | composer.f(copied);
             Object copyAction = composer.O();
             if (copyChanged || copyAction == empty) {
-                copyAction = new CopyLinkAction(share, includeTitle, context, copied, 1);
+                copyAction = new CopyLinkAction(share, includeTitle, context, (app.state.MutableState) copied, 1);
                 composer.j0(copyAction);
             }
             Function0 onCopy = (Function0) copyAction;
