@@ -35,14 +35,9 @@ public final class Bridge {
         return value;
     }
 
-    /** A decompiled-side value as the library takes it: an adapter hands on its real value. */
+    /** A value as the library sees it: the library's own value behind a wrapper. */
     public static Object unwrap(Object value) {
-        if (value instanceof ModifierAdapter) return ModifierAdapter.unwrap((Modifier) value);
-        if (value instanceof StateAdapter) return ((StateAdapter) value).real;
-        if (value instanceof m2.c_2) return ((m2.c_2) value).real;
-        if (value instanceof SaveableStateHolderAdapter) return ((SaveableStateHolderAdapter) value).real;
-        if (value instanceof MutableIntStateAdapter) return ((MutableIntStateAdapter) value).real;
-        return CompositionLocalMapAdapter.unwrap(value);
+        return value instanceof Wrapper ? ((Wrapper) value).libraryValue() : value;
     }
 
     /** The decompiled function, callable by a library with any arity up to six. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The real CompositionLocalMap seen under every name the decompiled code gives it. */
-public final class CompositionLocalMapAdapter implements CompositionLocalMap,
+public final class CompositionLocalMapAdapter implements bridge.Wrapper, CompositionLocalMap,
         e2.q1_2,
         app.state.q1_2,
         app.state.CompositionContext,
@@ -24,10 +24,6 @@ public final class CompositionLocalMapAdapter implements CompositionLocalMap,
         return map instanceof CompositionLocalMapAdapter ? (CompositionLocalMapAdapter) map : new CompositionLocalMapAdapter(map);
     }
 
-    public static Object unwrap(Object value) {
-        return value instanceof CompositionLocalMapAdapter ? ((CompositionLocalMapAdapter) value).real : value;
-    }
-
     @Override
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
@@ -35,11 +31,16 @@ public final class CompositionLocalMapAdapter implements CompositionLocalMap,
 
     @Override
     public boolean equals(Object other) {
-        return real.equals(unwrap(other));
+        return real.equals(Bridge.unwrap(other));
     }
 
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

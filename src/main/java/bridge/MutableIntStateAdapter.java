@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * The real androidx.compose.runtime.MutableIntState seen under every name the decompiled code
  * gives it; app.state.StateHolder, runtime.ValueHolder and e2.h1_2 extend it (the code constructs them).
  */
-public class MutableIntStateAdapter implements MutableIntState,
+public class MutableIntStateAdapter implements bridge.Wrapper, MutableIntState,
         app.state.MutableIntState,
         app.state.IntStateHolder {
     public final MutableIntState real;
@@ -67,5 +67,10 @@ public class MutableIntStateAdapter implements MutableIntState,
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The real SaveableStateHolder seen under every name the decompiled code gives it. */
-public final class SaveableStateHolderAdapter implements saveable.RememberScope {
+public final class SaveableStateHolderAdapter implements bridge.Wrapper, saveable.RememberScope {
     public final SaveableStateHolder real;
 
     private SaveableStateHolderAdapter(SaveableStateHolder real) {
@@ -35,5 +35,10 @@ public final class SaveableStateHolderAdapter implements saveable.RememberScope 
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -3,7 +3,7 @@ package bridge;
 import androidx.compose.runtime.State;
 
 /** The real androidx.compose.runtime.State seen under every name the decompiled code gives it. */
-public class StateAdapter implements State<Object>,
+public class StateAdapter implements bridge.Wrapper, State<Object>,
         e2.t2_2<Object>,
         app.state.t2_2<Object>,
         app.state.StateHolder2<Object> {
@@ -38,5 +38,10 @@ public class StateAdapter implements State<Object>,
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

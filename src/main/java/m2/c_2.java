@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
  * code call it alike, with a real or an adapted composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements Function2, Function3, Function4, Function5, Function6,
+public final class c_2 implements bridge.Wrapper, Function2, Function3, Function4, Function5, Function6,
         m2.ComposableLambda,
         app.compose.ComposableLambda,
         app.lambda.ComposableLambda,
@@ -104,5 +104,10 @@ public final class c_2 implements Function2, Function3, Function4, Function5, Fu
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }
