@@ -13,8 +13,8 @@ public final class StateFunctions {
         return e2.b_2.q(value);
     }
 
-    /** LaunchedEffect(key, block). */
-    public static void launchEffect(Composer composer, Function2 block, Object key) {
-        e2.b_2.e(composer, block, key);
+    /** LaunchedEffect(key, block); block is a Kotlin suspend lambda (a Function2 underneath). */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        e2.b_2.e(composer, (Function2) block, key);
     }
 }
