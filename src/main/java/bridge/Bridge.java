@@ -46,7 +46,8 @@ public final class Bridge {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Lambda implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
+    public static final class Lambda implements Function0, Function1, Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         public final Object function;
 
         Lambda(Object function) {
@@ -96,6 +97,15 @@ public final class Bridge {
         @Override
         public int hashCode() {
             return function.hashCode();
+        }
+
+        /** The wrapped function's arity, which Kotlin checks where it casts to a function type. */
+        @Override
+        public int getArity() {
+            if (function instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) function).getArity();
+            Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+            for (int n = 0; n < arities.length; n++) if (arities[n].isInstance(function)) return n;
+            return -1;
         }
     }
 }
