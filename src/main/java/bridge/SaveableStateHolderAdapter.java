@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The real SaveableStateHolder seen under every name the decompiled code gives it. */
-public final class SaveableStateHolderAdapter implements bridge.Wrapper, saveable.RememberScope {
+public final class SaveableStateHolderAdapter implements bridge.Wrapper, saveable.RememberScope, n2.d_2, app.saveable.SaveableState {
     public final SaveableStateHolder real;
 
     private SaveableStateHolderAdapter(SaveableStateHolder real) {
