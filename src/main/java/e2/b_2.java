@@ -52,6 +52,11 @@ public final class b_2 {
         }
     }
 
+    /** The monotonicFrameClock of a coroutine context. */
+    public static bridge.MonotonicFrameClockAdapter o(kotlin.coroutines.CoroutineContext context) {
+        return bridge.MonotonicFrameClockAdapter.of(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     public static int x(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
