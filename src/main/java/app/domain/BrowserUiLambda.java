@@ -76,7 +76,7 @@ import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
 import app.state.LocalMap;
 import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.State;
 import app.text.TextUtils;
 import app.textinput.KeyboardConfig;
 import app.textinput.TextFieldComposables;
@@ -123,7 +123,7 @@ public final class BrowserUiLambda implements Function2 {
         List items = null;
         Object found = null;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = capturedC;
         Object second = capturedB;

@@ -332,7 +332,7 @@ public final class ContentLambda2 implements Function2 {
                                     boolean flag = (Boolean) options.get(index);
                                     boolean changedFlag = composer.changed(flag);
                                     Object handlerObj = composer.rememberedValue();
-                                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+                                    Object emptyMarker = ComposerEmpty.INSTANCE;
                                     if (changedFlag || handlerObj == emptyMarker) {
                                         handlerObj = new HandleChangeAction(flag, selectionState);
                                         composer.updateRememberedValue(handlerObj);
