@@ -1,6 +1,9 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +27,17 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof androidx.compose.runtime.DisposableEffectScope) return new e2.i0_2((androidx.compose.runtime.DisposableEffectScope) value);
+        if (value instanceof androidx.compose.runtime.saveable.SaverScope && !(value instanceof n2.c_2)) return new SaverScopeAdapter((androidx.compose.runtime.saveable.SaverScope) value);
+        if (value instanceof ComposableLambda) return m2.c_2.of((ComposableLambda) value);
+        if (value instanceof MutableIntState) return MutableIntStateAdapter.of((MutableIntState) value);
+        if (value instanceof State) return StateAdapter.of((State<?>) value);
         return value;
+    }
+
+    /** A value as the library sees it: the library's own value behind a wrapper. */
+    public static Object unwrap(Object value) {
+        return value instanceof Wrapper ? ((Wrapper) value).libraryValue() : value;
     }
 
     /** The decompiled function, callable by a library with any arity up to six. */
@@ -33,7 +46,8 @@ public final class Bridge {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Lambda implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
+    public static final class Lambda implements Function0, Function1, Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         public final Object function;
 
         Lambda(Object function) {
@@ -83,6 +97,15 @@ public final class Bridge {
         @Override
         public int hashCode() {
             return function.hashCode();
+        }
+
+        /** The wrapped function's arity, which Kotlin checks where it casts to a function type. */
+        @Override
+        public int getArity() {
+            if (function instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) function).getArity();
+            Class<?>[] arities = {Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+            for (int n = 0; n < arities.length; n++) if (arities[n].isInstance(function)) return n;
+            return -1;
         }
     }
 }

@@ -153,7 +153,7 @@ public abstract class BrowserScreens {
             // through the ordinal map to one of the cases below.
             int screenIndex = screen == null ? -1 : BottomTabSwitchMap.ORDINALS[screen.ordinal()];
             ScopeHolder scope = ScopeHolder.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             switch (screenIndex) {
                 // Browser page. Banners, the content box, the overlay column and the toolbar are
                 // emitted in this order, and the case ends with a return so the skip path below is

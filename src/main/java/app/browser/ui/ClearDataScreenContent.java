@@ -274,7 +274,7 @@ public final class ClearDataScreenContent implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This sentinel marks a slot with nothing remembered yet. Every rememberedValue()
             // below that equals it gets filled on first composition.
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (this.isWide) {
                 // Full-screen progress while private tabs are being closed
                 composer.startReplaceGroup(1983557615);

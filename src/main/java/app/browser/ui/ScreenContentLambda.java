@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
         int caseIndex = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unitValue = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         Object sixth = sixthCapture;
         Actions actions = this.actions;
         Object fifth = fifthCapture;
