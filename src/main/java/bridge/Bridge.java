@@ -24,7 +24,13 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof androidx.compose.ui.graphics.Color) return x2.s_2.box(value);
         return value;
+    }
+
+    /** A value as the library sees it: the library's own value behind a wrapper. */
+    public static Object unwrap(Object value) {
+        return value instanceof Wrapper ? ((Wrapper) value).libraryValue() : value;
     }
 
     /** The decompiled function, callable by a library with any arity up to six. */

@@ -12,7 +12,20 @@ public final class ModifierAdapter implements Modifier,
         q2.p_2,
         modifiers.UiModifier,
         modifier.BaseModifier,
-        ui.UiModifier {
+        ui.UiModifier,
+        q2.m_2,
+        q2.ModifierCompanion,
+        ui.ModifierCompanion,
+        app.modifier.ModifierCompanion,
+        app.modifier.EmptyModifier,
+        app.layout.ModifierCompanion,
+        app.ui.layout.ModifierCompanion,
+        layout.ModifierCompanion,
+        modifier.ModifierCompanion,
+        modifiers.ModifierCompanion {
+    /** Modifier.Companion, the empty modifier. */
+    public static final ModifierAdapter COMPANION = new ModifierAdapter(Modifier.Companion);
+
     public final Modifier real;
 
     private ModifierAdapter(Modifier real) {
@@ -20,7 +33,8 @@ public final class ModifierAdapter implements Modifier,
     }
 
     public static ModifierAdapter of(Modifier modifier) {
-        return modifier instanceof ModifierAdapter ? (ModifierAdapter) modifier : new ModifierAdapter(modifier);
+        if (modifier instanceof ModifierAdapter) return (ModifierAdapter) modifier;
+        return modifier == Modifier.Companion ? COMPANION : new ModifierAdapter(modifier);
     }
 
     /** The library's own modifier behind an adapter (the argument itself when it is not one). */

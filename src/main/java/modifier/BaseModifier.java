@@ -6,4 +6,5 @@ package modifier;
  * implements it.
  */
 public interface BaseModifier extends androidx.compose.ui.Modifier {
+    BaseModifier instance = bridge.ModifierAdapter.COMPANION;
 }

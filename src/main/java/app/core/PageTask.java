@@ -12,7 +12,7 @@ import snapshot.MutableSnapshot;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
 import strings.ActionHandler;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import text.TextStyles;
 import app.ui.EngineNameArgs;
 import unit.Density;

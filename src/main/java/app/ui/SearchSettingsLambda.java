@@ -33,7 +33,7 @@ import app.functions.Function2;
 import app.interaction.InteractionHolder;
 import app.intrinsics.Intrinsics;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.node.ComposeNodeCompanion;

@@ -7,7 +7,7 @@ import app.jvm.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyItemScope;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.node.ComposeNodeCompanion;

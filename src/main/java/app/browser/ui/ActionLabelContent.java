@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.ui.AppTheme;
@@ -12,7 +12,7 @@ import j1.LazyItemScope;
 import j7.Function1;
 import j7.Function3;
 import k7.Intrinsics;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import q2.ModifierCompanion;
 import u6.Actions;
 import u6.IconSize;

@@ -51,7 +51,7 @@ import tasks.WebViewTask;
 import text.InputOptions;
 import ui.Alignment;
 import app.ui2.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import app.webview.DialogRequest;

@@ -12,7 +12,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.licenses.LicensesLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.state.ComposeUtils;
 import app.state.Composer;

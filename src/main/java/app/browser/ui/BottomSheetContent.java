@@ -8,7 +8,7 @@ import app.function.Callback;
 import app.function.Function0;
 import app.function.Function4;
 import app.lang.Intrinsics;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.state.Composer;
 import app.theme.Actions;

@@ -44,7 +44,7 @@ import app.ui2.LayoutMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.ui2.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifiers;
 import app.node.ComposeNodeFactory;

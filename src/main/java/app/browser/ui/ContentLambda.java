@@ -4,7 +4,7 @@ import app.state.Composer;
 import j7.Function1;
 import j7.Function2;
 import m2.ComposableLambda;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import w6.Unit;
 
 /**

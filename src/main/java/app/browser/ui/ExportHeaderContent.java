@@ -18,7 +18,7 @@ import p3.ComposeNodeFactory;
 import p3.ComposeNodeParts;
 import p3.ComposeNodeSetter;
 import q2.Alignment;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import q2.ModifierCompanion;
 import q2.ModifierHelpers;
 import u6.IconSize;

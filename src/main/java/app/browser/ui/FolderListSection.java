@@ -5,7 +5,7 @@ import app.state.ComposeUtils;
 import j7.Function0;
 import j7.Function2;
 import m2.ComposableLambda;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import w6.Unit;
 
 /**

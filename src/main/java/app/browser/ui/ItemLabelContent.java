@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import app.browser.model.ReaderArticle;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.state.Composer;
 import app.ui.AppTheme;
 import app.ui.LocalAppTheme;

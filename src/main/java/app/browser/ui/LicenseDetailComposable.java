@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import app.core.Unit;
 import app.functions.Function2;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.ComposeUtils;
 import app.state.Composer;
 

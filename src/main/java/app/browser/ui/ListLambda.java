@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import app.state.Composer;
 import j7.Function2;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import w6.Unit;
 
 import java.util.List;

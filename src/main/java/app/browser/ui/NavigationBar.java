@@ -14,7 +14,7 @@ import j7.Function2;
 import k7.Intrinsics;
 import m2.ComposableLambda;
 import n3.MeasurePolicy;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import w6.Unit;
 
 /**

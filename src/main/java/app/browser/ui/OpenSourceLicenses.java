@@ -20,7 +20,7 @@ import app.list.ScaffoldUtils;
 import app.lists.Dispatchers;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.node.ComposeNodeParts;
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;

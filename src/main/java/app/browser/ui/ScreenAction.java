@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.lambda.ComposableLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.ComposeUtils;
 import app.state.Composer;
 

@@ -7,7 +7,7 @@ import functions.Function2;
 import app.browser.model.Preferences;
 import app.state.ComposeUtils;
 import app.state.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes searchEngineEditor with the values captured at construction. changedArg is ignored.

@@ -11,7 +11,7 @@ import app.browser.model.SearchProvider;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.MutableState;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

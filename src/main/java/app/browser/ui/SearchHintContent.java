@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.state.Composer;
 import app.state.ComposeUtils;
 import app.state.CompositionContext;
@@ -18,7 +18,7 @@ import p3.ComposeNodeParts;
 import p3.ComposeNodeSetter;
 import b0.ComposeUiNodeUpdater;
 import q2.Alignment;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import q2.ModifierCompanion;
 import q2.ModifierHelpers;
 import u6.Actions;

@@ -6,7 +6,7 @@ import app.state.Composer;
 import j7.Function0;
 import j7.Function1;
 import j7.Function2;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import w6.Unit;
 
 /**

@@ -8,7 +8,7 @@ import functions.Function2;
 import app.browser.model.Preferences;
 import app.state.ComposeUtils;
 import app.state.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes settingsItem with the values captured at construction. changedArg is ignored and the

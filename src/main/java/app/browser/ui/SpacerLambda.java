@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import app.state.ComposeUtils;
 import app.state.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ButtonKt.spacer with the captured width, height and modifier. changedArg is ignored

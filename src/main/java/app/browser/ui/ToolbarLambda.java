@@ -10,7 +10,7 @@ import j7.Function2;
 import j7.Function3;
 import k7.Intrinsics;
 import m2.ComposableLambda;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import w6.Unit;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.ComposableLambdaFactory;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -11,7 +11,7 @@ import app.hosts.ActionHandler;
 import app.jvm.Intrinsics;
 import app.lang.Unit;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.node.ComposeNodeFactory;

@@ -1,0 +1,39 @@
+package a4;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** Adapter: androidx.compose.ui.text.TextStyle (a final class) under the decompiled name a4.q0_2: a wrapper. */
+public final class q0_2 implements bridge.Wrapper {
+    public final TextStyle real;
+
+    public q0_2(TextStyle real) {
+        this.real = real;
+    }
+
+    public static q0_2 of(Object style) {
+        return style instanceof q0_2 ? (q0_2) style : new q0_2((TextStyle) style);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
+    }
+
+    /** TextStyle.copy$default as R8 left it: the arguments the app passes, with the caller's mask. */
+    public static q0_2 a(q0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textDecoration, int mask) {
+        return new q0_2((TextStyle) bridge.Jvm.call(TextStyle.class, "copy-p1EtxEg$default", style.real, color, fontSize,
+                fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, textDecoration, null, null,
+                0, 0, lineHeight, null, null, null, 0, 0, null, mask, null));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q0_2 && real.equals(((q0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

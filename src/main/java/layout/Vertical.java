@@ -1,0 +1,5 @@
+package layout;
+
+/** Adapter: androidx.compose.ui.Alignment.Vertical under the decompiled name layout.Vertical. */
+public interface Vertical extends androidx.compose.ui.Alignment.Vertical {
+}

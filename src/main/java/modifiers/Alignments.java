@@ -1,0 +1,7 @@
+package modifiers;
+
+/** Adapter: androidx.compose.ui.Alignment and its Companion's alignments under the decompiled name modifiers.Alignments. */
+public interface Alignments extends androidx.compose.ui.Alignment {
+    bridge.AlignmentAdapter centerVertically = bridge.AlignmentAdapter.CenterVertically;
+    bridge.AlignmentAdapter start = bridge.AlignmentAdapter.Start;
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under the decompiled name ui.ModifierCompanion. */
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = bridge.ModifierAdapter.COMPANION;
+    ModifierCompanion instance = bridge.ModifierAdapter.COMPANION;
+}
