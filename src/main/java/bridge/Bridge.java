@@ -25,6 +25,10 @@ public final class Bridge {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return x2.s_2.box(value);
+        if (value instanceof androidx.compose.ui.unit.Constraints) return m4.a_2.box(value);
+        if (value instanceof androidx.compose.ui.layout.MeasureScope) return MeasureScopeAdapter.of((androidx.compose.ui.layout.MeasureScope) value);
+        if (value instanceof androidx.compose.ui.layout.Measurable) return MeasurableAdapter.of((androidx.compose.ui.layout.Measurable) value);
+        if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new n3.w0_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
         return value;
     }
 

@@ -37,4 +37,20 @@ public final class Jvm {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The underlying value of a boxed Kotlin value class (its unbox-impl), where Kotlin keeps the property internal. */
+    public static Object unbox(Object boxed) {
+        Method method = METHODS.computeIfAbsent(boxed.getClass().getName() + "#unbox-impl", key -> {
+            try {
+                return boxed.getClass().getMethod("unbox-impl");
+            } catch (NoSuchMethodException e) {
+                throw new NoSuchMethodError(key);
+            }
+        });
+        try {
+            return method.invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -51,7 +51,7 @@ import app.ui.StateToggleLambda;
 import app.ui.StateUpdateLambda;
 import app.ui.TextDisplay;
 import app.ui.Typography;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui2.ArrangementHolder;
 import app.ui2.BoxMeasurePolicyFactory;
 import app.ui2.ColumnMeasurePolicy;

@@ -55,7 +55,7 @@ import app.material.MaterialThemeKt;
 import app.ui.TextDisplay;
 import app.material.Typography;
 import app.material.TypographyLocals;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.misc.ComposeSupport;
 import app.modifier.Alignment;
 import app.modifier.EmptyModifier;

@@ -34,7 +34,7 @@ import lazylayout.LazyItemRenderer;
 import lazylayout.LazyItemScope;
 import lazylayout.LazyItemState;
 import lazylayout.LazyItems;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menudata.ContextMenuData;
 import menustate.EventSource;
 import menustate.ValueUpdate;

@@ -22,7 +22,7 @@ import dev.moye.browser.R;
 import function.Callback;
 import function.Function2;
 import intrinsics.Intrinsics;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menudata.ActionLabel;
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;

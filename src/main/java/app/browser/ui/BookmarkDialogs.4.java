@@ -48,7 +48,7 @@ import java.util.List;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeUpdater;
 import result.Failure;
 import scroll.ScrollModifiers;

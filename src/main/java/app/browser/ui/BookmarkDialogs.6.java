@@ -18,7 +18,7 @@ import app.functions.Function0;
 import app.functions.Function3;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorRole;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Horizontal;
 import androidx.compose.ui.Modifier;

@@ -13,7 +13,7 @@ import j7.Function1;
 import j7.Function2;
 import k7.Intrinsics;
 import m2.ComposableLambda;
-import n3.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import w6.Unit;
 

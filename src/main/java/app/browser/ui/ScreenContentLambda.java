@@ -22,7 +22,7 @@ import app.function.Function2;
 import app.function.Function3;
 import app.hash.ComposeUiNodeUpdater;
 import app.interaction.ScrollState;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;

@@ -16,7 +16,7 @@ import app.ui2.TextButtonScope;
 import app.ui.AppTheme;
 import app.ui.LocalAppTheme;
 import app.ui.TextDisplay;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeParts;

@@ -11,7 +11,7 @@ import app.ui.TextDisplay;
 import j7.Function2;
 import j7.Function3;
 import k7.Intrinsics;
-import n3.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p3.ComposeNodeCompanion;
 import p3.ComposeNodeFactory;
 import p3.ComposeNodeParts;

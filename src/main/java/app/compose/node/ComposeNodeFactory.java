@@ -1,0 +1,5 @@
+package app.compose.node;
+
+/** Adapter: androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0) under the decompiled name app.compose.node.ComposeNodeFactory. */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+}

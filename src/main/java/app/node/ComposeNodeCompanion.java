@@ -1,0 +1,11 @@
+package app.node;
+
+/** Adapter: androidx.compose.ui.node.ComposeUiNode (its Companion) under the decompiled name app.node.ComposeNodeCompanion. */
+public final class ComposeNodeCompanion {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeNodeCompanion() {
+    }
+}

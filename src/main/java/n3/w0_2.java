@@ -1,0 +1,43 @@
+package n3;
+
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: androidx.compose.ui.layout.Placeable.PlacementScope (an abstract class) under the decompiled name n3.w0_2: a wrapper. */
+public final class w0_2 implements bridge.Wrapper {
+    public final Placeable.PlacementScope real;
+    /** motionFrameOfReferencePlacement: while set, place() runs inside withMotionFrameOfReferencePlacement. */
+    public boolean P;
+
+    public w0_2(Placeable.PlacementScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
+    }
+
+    /** place(placeable, x, y). */
+    public static void g(w0_2 scope, x0_2 placeable, int x, int y) {
+        if (scope.P) {
+            scope.real.withMotionFrameOfReferencePlacement(s -> {
+                s.place(placeable.real, x, y, 0f);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            scope.real.place(placeable.real, x, y, 0f);
+        }
+    }
+
+    /** placeRelative(placeable, x, y). */
+    public static void i(w0_2 scope, x0_2 placeable, int x, int y) {
+        scope.real.placeRelative(placeable.real, x, y, 0f);
+    }
+
+    /** placeRelativeWithLayer(placeable, x, y, layerBlock) (the mask leaves zIndex at 0): the block gets its scope through bridge.Bridge.lambda. */
+    @SuppressWarnings("unchecked")
+    public static void j(w0_2 scope, x0_2 placeable, int x, int y, Object layerBlock, int mask) {
+        scope.real.placeRelativeWithLayer(placeable.real, x, y, 0f, (Function1) bridge.Bridge.lambda(layerBlock));
+    }
+}

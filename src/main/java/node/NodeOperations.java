@@ -1,0 +1,13 @@
+package node;
+
+/** Adapter: androidx.compose.ui.node.ComposeUiNode.Companion (the node constructor and setters) under the decompiled name node.NodeOperations. */
+public final class NodeOperations {
+    public static final bridge.NodeConstructorAdapter nodeFactory = bridge.NodeConstructorAdapter.CONSTRUCTOR;
+    public static final bridge.NodeSetterAdapter setKeyHash = bridge.NodeSetterAdapter.SET_KEY_HASH;
+    public static final bridge.NodeSetterAdapter setLocals = bridge.NodeSetterAdapter.SET_LOCALS;
+    public static final bridge.NodeSetterAdapter setMeasurePolicy = bridge.NodeSetterAdapter.SET_MEASURE_POLICY;
+    public static final bridge.NodeSetterAdapter setModifier = bridge.NodeSetterAdapter.SET_MODIFIER;
+
+    private NodeOperations() {
+    }
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Adapter: androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0) under the decompiled name nodes.NodeFactory. */
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+package uinode;
+
+/** Adapter: androidx.compose.ui.node.ComposeUiNode.Constructor (a Function0) under the decompiled name uinode.ComposeNodeFactory. */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+}
