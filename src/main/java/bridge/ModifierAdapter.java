@@ -63,7 +63,7 @@ public final class ModifierAdapter implements Modifier,
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public ModifierAdapter then(Modifier other) {
         return of(real.then(unwrap(other)));
     }
 

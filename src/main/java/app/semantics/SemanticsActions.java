@@ -1,0 +1,7 @@
+package app.semantics;
+
+/** Adapter: androidx.compose.ui.semantics.SemanticsActions under the decompiled name app.semantics.SemanticsActions. */
+public final class SemanticsActions {
+    private SemanticsActions() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.semantics;
+
+/** Adapter: androidx.compose.ui.semantics.* under the decompiled name app.semantics.SemanticsExtensions. */
+public final class SemanticsExtensions {
+    private SemanticsExtensions() {
+    }
+}

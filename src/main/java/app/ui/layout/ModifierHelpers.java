@@ -1,0 +1,11 @@
+package app.ui.layout;
+
+/** Adapter: androidx.compose.ui.ComposedModifierKt under the decompiled name app.ui.layout.ModifierHelpers. */
+public final class ModifierHelpers {
+    public static bridge.ModifierAdapter materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return bridge.Modifiers.materialize(composer, modifier);
+    }
+
+    private ModifierHelpers() {
+    }
+}
