@@ -5,9 +5,17 @@ import androidx.compose.ui.text.TextStyle;
 /** Adapter: androidx.compose.ui.text.TextStyle (a final class) under the decompiled name a4.q0_2: a wrapper. */
 public final class q0_2 implements bridge.Wrapper {
     public final TextStyle real;
+    /** toSpanStyle(). */
+    public final g0_2 a;
 
     public q0_2(TextStyle real) {
         this.real = real;
+        this.a = new g0_2(real.toSpanStyle());
+    }
+
+    /** color, packed. */
+    public long b() {
+        return (Long) bridge.Jvm.callOn(real, "getColor-0d7_KjU");
     }
 
     public static q0_2 of(Object style) {

@@ -26,9 +26,16 @@ public final class Bridge {
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return x2.s_2.box(value);
         if (value instanceof androidx.compose.ui.unit.Constraints) return m4.a_2.box(value);
-        if (value instanceof androidx.compose.ui.layout.MeasureScope) return MeasureScopeAdapter.of((androidx.compose.ui.layout.MeasureScope) value);
-        if (value instanceof androidx.compose.ui.layout.Measurable) return MeasurableAdapter.of((androidx.compose.ui.layout.Measurable) value);
+        if (value instanceof androidx.compose.ui.focus.FocusManager) return FocusManagerAdapter.of((androidx.compose.ui.focus.FocusManager) value);
+        if (value instanceof androidx.compose.ui.platform.SoftwareKeyboardController) return SoftwareKeyboardControllerAdapter.of((androidx.compose.ui.platform.SoftwareKeyboardController) value);
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return SemanticsPropertyReceiverAdapter.of((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
         if (value instanceof androidx.compose.ui.layout.Placeable.PlacementScope) return new n3.w0_2((androidx.compose.ui.layout.Placeable.PlacementScope) value);
+        if (value instanceof androidx.compose.ui.unit.IntSize) return m4.l_2.box(value);
+        if (value instanceof androidx.compose.ui.unit.LayoutDirection) return m4.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
+        if (value instanceof androidx.compose.ui.geometry.Offset) return w2.a_2.box(value);
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) return f4.u_2.of(value);
+        if (value instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) return p3.j0_2.of((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
+        if (value instanceof androidx.compose.ui.unit.Density) return DensityAdapter.of((androidx.compose.ui.unit.Density) value);
         return value;
     }
 
@@ -52,37 +59,37 @@ public final class Bridge {
 
         @Override
         public Object invoke() {
-            return ((Function0) function).invoke();
+            return unwrap(((Function0) function).invoke());
         }
 
         @Override
         public Object invoke(Object a) {
-            return ((Function1) function).invoke(arg(a));
+            return unwrap(((Function1) function).invoke(arg(a)));
         }
 
         @Override
         public Object invoke(Object a, Object b) {
-            return ((Function2) function).invoke(arg(a), arg(b));
+            return unwrap(((Function2) function).invoke(arg(a), arg(b)));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) function).invoke(arg(a), arg(b), arg(c));
+            return unwrap(((Function3) function).invoke(arg(a), arg(b), arg(c)));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) function).invoke(arg(a), arg(b), arg(c), arg(d));
+            return unwrap(((Function4) function).invoke(arg(a), arg(b), arg(c), arg(d)));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return ((Function5) function).invoke(arg(a), arg(b), arg(c), arg(d), arg(e));
+            return unwrap(((Function5) function).invoke(arg(a), arg(b), arg(c), arg(d), arg(e)));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
-            return ((Function6) function).invoke(arg(a), arg(b), arg(c), arg(d), arg(e), arg(f));
+            return unwrap(((Function6) function).invoke(arg(a), arg(b), arg(c), arg(d), arg(e), arg(f)));
         }
 
         @Override

@@ -53,4 +53,43 @@ public final class Jvm {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A Kotlin constructor Java can't name (a $default one with its mask), picked by parameter count. */
+    public static Object construct(Class<?> owner, Object... args) {
+        for (java.lang.reflect.Constructor<?> c : owner.getDeclaredConstructors()) {
+            if (c.getParameterCount() == args.length) {
+                try {
+                    c.setAccessible(true);
+                    return c.newInstance(args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    throw new RuntimeException(cause);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + ".<init> with " + args.length + " parameters");
+    }
+
+    /** An instance method Java can't name (a mangled one), picked by name and parameter count. */
+    public static Object callOn(Object target, String name, Object... args) {
+        Method method = METHODS.computeIfAbsent(target.getClass().getName() + '#' + name + '#' + args.length, key -> {
+            for (Method m : target.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) return m;
+            }
+            throw new NoSuchMethodError(target.getClass().getName() + "." + name + " with " + args.length + " parameters");
+        });
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -67,3 +67,19 @@ class MeasurePolicyAdapter private constructor(@JvmField val real: MeasurePolicy
         private fun unwrap(scope: MeasureScope): MeasureScope = if (scope is MeasureScopeAdapter) scope.real else scope
     }
 }
+
+/** Decompiled lambdas handed to layout functions, with the library's arguments converted by their declared types. */
+object LayoutLambdas {
+    @JvmStatic
+    fun measure(block: Any): (MeasureScope, Measurable, Constraints) -> MeasureResult = { scope, measurable, constraints ->
+        @Suppress("UNCHECKED_CAST")
+        (block as Function3<Any?, Any?, Any?, MeasureResult>).invoke(
+            MeasureScopeAdapter.of(scope), MeasurableAdapter.of(measurable), m4.a_2.box(constraints))
+    }
+
+    @JvmStatic
+    fun coordinates(block: Any): (androidx.compose.ui.layout.LayoutCoordinates) -> Unit = { coordinates ->
+        @Suppress("UNCHECKED_CAST")
+        (block as Function1<Any?, Any?>).invoke(LayoutCoordinatesAdapter.of(coordinates))
+    }
+}

@@ -22,7 +22,9 @@ public final class ModifierAdapter implements Modifier,
         app.ui.layout.ModifierCompanion,
         layout.ModifierCompanion,
         modifier.ModifierCompanion,
-        modifiers.ModifierCompanion {
+        modifiers.ModifierCompanion,
+        app.modifier.ModifierChain,
+        layout.ModifierChain {
     /** Modifier.Companion, the empty modifier. */
     public static final ModifierAdapter COMPANION = new ModifierAdapter(Modifier.Companion);
 

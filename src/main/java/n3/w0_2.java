@@ -1,7 +1,6 @@
 package n3;
 
 import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function1;
 
 /** Adapter: androidx.compose.ui.layout.Placeable.PlacementScope (an abstract class) under the decompiled name n3.w0_2: a wrapper. */
 public final class w0_2 implements bridge.Wrapper {
@@ -35,9 +34,8 @@ public final class w0_2 implements bridge.Wrapper {
         scope.real.placeRelative(placeable.real, x, y, 0f);
     }
 
-    /** placeRelativeWithLayer(placeable, x, y, layerBlock) (the mask leaves zIndex at 0): the block gets its scope through bridge.Bridge.lambda. */
-    @SuppressWarnings("unchecked")
+    /** placeRelativeWithLayer(placeable, x, y, layerBlock) (the mask leaves zIndex at 0): the block gets its scope as app.graphics.LayerScope. */
     public static void j(w0_2 scope, x0_2 placeable, int x, int y, Object layerBlock, int mask) {
-        scope.real.placeRelativeWithLayer(placeable.real, x, y, 0f, (Function1) bridge.Bridge.lambda(layerBlock));
+        scope.real.placeRelativeWithLayer(placeable.real, x, y, 0f, x2.f0_2.block(layerBlock));
     }
 }

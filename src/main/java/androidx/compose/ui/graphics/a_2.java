@@ -2,10 +2,9 @@ package androidx.compose.ui.graphics;
 
 /** Adapter: androidx.compose.ui.graphics GraphicsLayerModifierKt (graphicsLayer) under the decompiled name androidx.compose.ui.graphics.a_2. */
 public final class a_2 {
-    /** graphicsLayer(block): the block gets the GraphicsLayerScope through bridge.Bridge.lambda. */
-    @SuppressWarnings("unchecked")
+    /** graphicsLayer(block): the block gets its scope as app.graphics.LayerScope. */
     public static bridge.ModifierAdapter a(androidx.compose.ui.Modifier modifier, Object block) {
-        return bridge.ModifierAdapter.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bridge.ModifierAdapter.unwrap(modifier), (kotlin.jvm.functions.Function1) bridge.Bridge.lambda(block)));
+        return bridge.ModifierAdapter.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(bridge.ModifierAdapter.unwrap(modifier), x2.f0_2.block(block)));
     }
 
     /** graphicsLayer$default(scaleX, scaleY, alpha, translationX, shape) with the caller's mask. */

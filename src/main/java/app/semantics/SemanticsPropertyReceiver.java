@@ -1,0 +1,5 @@
+package app.semantics;
+
+/** Adapter: androidx.compose.ui.semantics.SemanticsPropertyReceiver under the decompiled name app.semantics.SemanticsPropertyReceiver (bridge.SemanticsPropertyReceiverAdapter implements it). */
+public interface SemanticsPropertyReceiver extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+}

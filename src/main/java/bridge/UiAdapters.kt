@@ -1,0 +1,55 @@
+package bridge
+
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Density
+
+/** A real FocusManager (the owner's FocusOwnerImpl) under every name the decompiled code gives it. */
+class FocusManagerAdapter private constructor(@JvmField val real: FocusManager) : FocusManager by real,
+    v2.i_2, v2.k_2, app.focus.FocusManagerImpl, app.focus.FocusManager, focus.FocusManager {
+    companion object {
+        @JvmStatic
+        fun of(manager: FocusManager): FocusManagerAdapter = manager as? FocusManagerAdapter ?: FocusManagerAdapter(manager)
+    }
+}
+
+/** A real SoftwareKeyboardController under every name the decompiled code gives it. */
+class SoftwareKeyboardControllerAdapter private constructor(@JvmField val real: SoftwareKeyboardController) :
+    SoftwareKeyboardController by real, q3.g2_2, app.camera2.KeyboardController, app.camera2.g2_2, q3.p1_2 {
+    companion object {
+        @JvmStatic
+        fun of(controller: SoftwareKeyboardController): SoftwareKeyboardControllerAdapter =
+            controller as? SoftwareKeyboardControllerAdapter ?: SoftwareKeyboardControllerAdapter(controller)
+    }
+}
+
+/** A real SemanticsPropertyReceiver (a SemanticsConfiguration) under every name the decompiled code gives it. */
+class SemanticsPropertyReceiverAdapter private constructor(@JvmField val real: SemanticsPropertyReceiver) :
+    SemanticsPropertyReceiver by real, x3.k_2, app.semantics.SemanticsPropertyReceiver, x3.SemanticsPropertyReceiver,
+    semantics.SemanticsPropertyReceiver {
+    companion object {
+        @JvmStatic
+        fun of(receiver: SemanticsPropertyReceiver): SemanticsPropertyReceiverAdapter =
+            receiver as? SemanticsPropertyReceiverAdapter ?: SemanticsPropertyReceiverAdapter(receiver)
+    }
+}
+
+/** A real Density under every name the decompiled code gives it. */
+class DensityAdapter private constructor(@JvmField val real: Density) : Density by real, m4.c_2, unit.Density, app.unit.ScreenDensity {
+    companion object {
+        @JvmStatic
+        fun of(density: Density): DensityAdapter = density as? DensityAdapter ?: DensityAdapter(density)
+    }
+}
+
+/** A real LayoutCoordinates under every name the decompiled code gives it. */
+class LayoutCoordinatesAdapter private constructor(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real,
+    n3.v_2, layout.LayoutCoordinates {
+    companion object {
+        @JvmStatic
+        fun of(coordinates: LayoutCoordinates): LayoutCoordinatesAdapter =
+            coordinates as? LayoutCoordinatesAdapter ?: LayoutCoordinatesAdapter(coordinates)
+    }
+}
