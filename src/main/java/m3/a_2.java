@@ -1,7 +1,12 @@
 package m3;
 
-/** Adapter: androidx.compose.ui.input.pointer.util / ui.util.? under the decompiled name m3.a_2. */
+/** Adapter: androidx.compose.ui.internal.InlineClassHelperKt under the decompiled name m3.a_2. */
 public final class a_2 {
+    /** throwIllegalArgumentException(message). */
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private a_2() {
     }
 }

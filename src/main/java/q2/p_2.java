@@ -6,4 +6,8 @@ package q2;
  * implements it.
  */
 public interface p_2 extends androidx.compose.ui.Modifier {
+    /** then(other). */
+    default bridge.ModifierAdapter f(androidx.compose.ui.Modifier other) {
+        return bridge.ModifierAdapter.of(this).then(other);
+    }
 }

@@ -91,7 +91,7 @@ import app.rule.RuleSnapshot;
 import app.saveable.SaveableRegistry;
 import app.saveable.SaveableState;
 
-import app.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertiesKt;

@@ -9,7 +9,7 @@ import editing.SelectionRequester;
 import failures.Failures;
 import flows.MutableState;
 import functions.Callback;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import lang.Intrinsics;
 import layout.LayoutCoordinates;
 import app.browser.model.BrowserTab;
