@@ -47,6 +47,14 @@ class DensityAdapter private constructor(@JvmField val real: Density) : Density 
 /** A real LayoutCoordinates under every name the decompiled code gives it. */
 class LayoutCoordinatesAdapter private constructor(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real,
     n3.v_2, layout.LayoutCoordinates {
+    /** localToRoot(packed position), packed. */
+    fun localToRoot(position: Long): Long =
+        Jvm.unbox(real.localToRoot(Jvm.call(androidx.compose.ui.geometry.Offset::class.java, "box-impl", position) as androidx.compose.ui.geometry.Offset)) as Long
+
+    /** ancestor.localBoundingBoxOf(this, clipBounds). */
+    fun boundingBoxIn(ancestor: LayoutCoordinates, clipBounds: Boolean): androidx.compose.ui.geometry.Rect =
+        ancestor.localBoundingBoxOf(real, clipBounds)
+
     companion object {
         @JvmStatic
         fun of(coordinates: LayoutCoordinates): LayoutCoordinatesAdapter =

@@ -4,7 +4,7 @@ package m3;
 public final class a_2 {
     /** throwIllegalArgumentException(message). */
     public static void b(String message) {
-        throw new IllegalArgumentException(message);
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }
 
     private a_2() {

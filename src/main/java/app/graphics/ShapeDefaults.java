@@ -1,7 +1,10 @@
 package app.graphics;
 
-/** Adapter: androidx.compose.ui.graphics.RectangleShapeKt / Shape helpers under the decompiled name app.graphics.ShapeDefaults. */
+/** Adapter: androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under the decompiled name app.graphics.ShapeDefaults. */
 public final class ShapeDefaults {
+    /** RectangleShape. */
+    public static final bridge.ShapeAdapter rectangle = bridge.ShapeAdapter.RECTANGLE;
+
     private ShapeDefaults() {
     }
 }

@@ -1,7 +1,11 @@
 package app.node;
 
-/** Adapter: androidx.compose.ui.node.* under the decompiled name app.node.NodeHelpers. */
+/** Adapter: androidx.compose.ui.node.DelegatableNodeKt (requireLayoutCoordinates) under the decompiled name app.node.NodeHelpers. */
 public final class NodeHelpers {
+    public static bridge.LayoutCoordinatesAdapter requireCoordinates(androidx.compose.ui.node.DelegatableNode node) {
+        return bridge.LayoutCoordinatesAdapter.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+    }
+
     private NodeHelpers() {
     }
 }

@@ -1,7 +1,12 @@
 package app.pointer;
 
-/** Adapter: androidx.compose.ui.input.pointer.* under the decompiled name app.pointer.PointerInput. */
+/** Adapter: androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (pointerInput) under the decompiled name app.pointer.PointerInput. */
 public final class PointerInput {
+    public static bridge.ModifierAdapter pointerInput(androidx.compose.ui.Modifier modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return bridge.ModifierAdapter.of(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(bridge.ModifierAdapter.unwrap(modifier), key, handler));
+    }
+
     private PointerInput() {
     }
 }

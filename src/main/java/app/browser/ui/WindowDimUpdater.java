@@ -9,7 +9,7 @@ import d5.d1_2;
 import d5.e1_2;
 import j7.Function0;
 import m8.b_2;
-import q4.t_2;
+import androidx.compose.ui.window.DialogWindowProvider;
 import u6.Actions;
 import w6.Unit;
 import x2.ColorDefaults;
@@ -35,12 +35,12 @@ public final class WindowDimUpdater implements Function0 {
             case 0:
                 // Does nothing unless the parent is a t_2 that returns a non-null window.
                 ViewParent parent = this.view.getParent();
-                t_2 dialogProvider = null;
-                if (parent instanceof t_2) {
-                    dialogProvider = (t_2) parent;
+                DialogWindowProvider dialogProvider = null;
+                if (parent instanceof DialogWindowProvider) {
+                    dialogProvider = (DialogWindowProvider) parent;
                 }
                 if (dialogProvider != null) {
-                    Window window = dialogProvider.getWindow_2();
+                    Window window = dialogProvider.getWindow();
                     if (window != null) {
                         // A dim amount of 0 leaves the content behind the dialog undarkened.
                         window.setDimAmount(0.0f);
@@ -58,12 +58,12 @@ public final class WindowDimUpdater implements Function0 {
                 return Unit.a;
             case 1:
                 ViewParent parent2 = this.view.getParent();
-                t_2 dialogProvider2 = null;
-                if (parent2 instanceof t_2) {
-                    dialogProvider2 = (t_2) parent2;
+                DialogWindowProvider dialogProvider2 = null;
+                if (parent2 instanceof DialogWindowProvider) {
+                    dialogProvider2 = (DialogWindowProvider) parent2;
                 }
                 if (dialogProvider2 != null) {
-                    Window window = dialogProvider2.getWindow_2();
+                    Window window = dialogProvider2.getWindow();
                     if (window != null) {
                         window.setDimAmount(0.0f);
                         int i = Build.VERSION.SDK_INT;
@@ -78,12 +78,12 @@ public final class WindowDimUpdater implements Function0 {
             // Unlike kinds 0 and 1, this path keeps the window's existing dim amount.
             default:
                 ViewParent parent3 = this.view.getParent();
-                t_2 dialogProvider3 = null;
-                if (parent3 instanceof t_2) {
-                    dialogProvider3 = (t_2) parent3;
+                DialogWindowProvider dialogProvider3 = null;
+                if (parent3 instanceof DialogWindowProvider) {
+                    dialogProvider3 = (DialogWindowProvider) parent3;
                 }
                 if (dialogProvider3 != null) {
-                    Window window = dialogProvider3.getWindow_2();
+                    Window window = dialogProvider3.getWindow();
                     if (window != null) {
                         int i = Build.VERSION.SDK_INT;
                         b_2 insetsController = (i >= 35 ? new e1_2(window) : (b_2) (i >= 30 ? new d1_2(window) : new c1_2(window)));
