@@ -92,4 +92,15 @@ public final class Jvm {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A private field of a library object, for the R8-inlined library internals the mixed files read. */
+    public static Object field(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

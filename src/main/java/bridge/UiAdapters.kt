@@ -51,13 +51,19 @@ class LayoutCoordinatesAdapter private constructor(@JvmField val real: LayoutCoo
     fun localToRoot(position: Long): Long =
         Jvm.unbox(real.localToRoot(Jvm.call(androidx.compose.ui.geometry.Offset::class.java, "box-impl", position) as androidx.compose.ui.geometry.Offset)) as Long
 
-    /** ancestor.localBoundingBoxOf(this, clipBounds). */
-    fun boundingBoxIn(ancestor: LayoutCoordinates, clipBounds: Boolean): androidx.compose.ui.geometry.Rect =
-        ancestor.localBoundingBoxOf(real, clipBounds)
-
     companion object {
         @JvmStatic
         fun of(coordinates: LayoutCoordinates): LayoutCoordinatesAdapter =
             coordinates as? LayoutCoordinatesAdapter ?: LayoutCoordinatesAdapter(coordinates)
+    }
+}
+
+/** A real AccessibilityManager under every name the decompiled code gives it. */
+class AccessibilityManagerAdapter private constructor(@JvmField val real: androidx.compose.ui.platform.AccessibilityManager) :
+    androidx.compose.ui.platform.AccessibilityManager by real, q3.f_2 {
+    companion object {
+        @JvmStatic
+        fun of(manager: androidx.compose.ui.platform.AccessibilityManager): AccessibilityManagerAdapter =
+            manager as? AccessibilityManagerAdapter ?: AccessibilityManagerAdapter(manager)
     }
 }

@@ -1,5 +1,5 @@
 package j3;
 
-/** Adapter: androidx.compose.ui.input.pointer.? under the decompiled name j3.m0_2. */
-public final class m0_2 {
+/** Adapter: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode (a DelegatableNode) under the decompiled name j3.m0_2. */
+public interface m0_2 extends androidx.compose.ui.node.DelegatableNode {
 }

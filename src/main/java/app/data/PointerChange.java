@@ -1,15 +1,8 @@
 package app.data;
 
-/** Adapter: androidx.compose.ui.input.pointer.PointerInputChange (a final class): a wrapper under the decompiled name app.data.PointerChange. */
-public final class PointerChange implements bridge.Wrapper {
-    public final androidx.compose.ui.input.pointer.PointerInputChange real;
-
+/** Adapter: androidx.compose.ui.input.pointer.PointerInputChange, under a second decompiled name (the class Bridge.arg builds) under the decompiled name app.data.PointerChange. */
+public final class PointerChange extends j3.v_2 {
     public PointerChange(androidx.compose.ui.input.pointer.PointerInputChange real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object libraryValue() {
-        return real;
+        super(real);
     }
 }
