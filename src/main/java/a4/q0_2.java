@@ -2,14 +2,13 @@ package a4;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** Adapter: androidx.compose.ui.text.TextStyle (a final class) under the decompiled name a4.q0_2: a wrapper. */
-public final class q0_2 implements bridge.Wrapper {
-    public final TextStyle real;
+/** Adapter: androidx.compose.ui.text.TextStyle (a final class) under the decompiled name a4.q0_2: a wrapper (also the code's text.TextAppearance). */
+public final class q0_2 extends text.TextAppearance {
     /** toSpanStyle(). */
     public final g0_2 a;
 
     public q0_2(TextStyle real) {
-        this.real = real;
+        super(real);
         this.a = new g0_2(real.toSpanStyle());
     }
 
@@ -20,11 +19,6 @@ public final class q0_2 implements bridge.Wrapper {
 
     public static q0_2 of(Object style) {
         return style instanceof q0_2 ? (q0_2) style : new q0_2((TextStyle) style);
-    }
-
-    @Override
-    public Object libraryValue() {
-        return real;
     }
 
     /** TextStyle.copy$default as R8 left it: the arguments the app passes, with the caller's mask. */

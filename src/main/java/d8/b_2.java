@@ -4,7 +4,6 @@ import app.animation.d1_2;
 
 import app.camera.output.f0_2;
 import app.camera.output.p0_2;
-import app.camera.output.q0_2;
 
 import app.ui.n2_2;
 import app.ui.o2_2;

@@ -3,14 +3,12 @@ package m4;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Adapter: androidx.compose.ui.unit.LayoutDirection (an enum) under the decompiled name m4.m_2: one wrapper per constant. */
-public final class m_2 implements bridge.Wrapper {
+public final class m_2 extends unit.TextStyleSpec {
     public static final m_2 Ltr = new m_2(LayoutDirection.Ltr);
     public static final m_2 Rtl = new m_2(LayoutDirection.Rtl);
 
-    public final LayoutDirection real;
-
     private m_2(LayoutDirection real) {
-        this.real = real;
+        super(real);
     }
 
     public static m_2 of(LayoutDirection direction) {
@@ -19,10 +17,5 @@ public final class m_2 implements bridge.Wrapper {
 
     public int ordinal() {
         return real.ordinal();
-    }
-
-    @Override
-    public Object libraryValue() {
-        return real;
     }
 }

@@ -3,18 +3,12 @@ package n3;
 import androidx.compose.ui.layout.Placeable;
 
 /** Adapter: androidx.compose.ui.layout.Placeable.PlacementScope (an abstract class) under the decompiled name n3.w0_2: a wrapper. */
-public final class w0_2 implements bridge.Wrapper {
-    public final Placeable.PlacementScope real;
+public final class w0_2 extends app.layout.MeasureScope {
     /** motionFrameOfReferencePlacement: while set, place() runs inside withMotionFrameOfReferencePlacement. */
     public boolean P;
 
     public w0_2(Placeable.PlacementScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object libraryValue() {
-        return real;
+        super(real);
     }
 
     /** place(placeable, x, y). */
