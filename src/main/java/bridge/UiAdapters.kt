@@ -46,7 +46,9 @@ class DensityAdapter private constructor(@JvmField val real: Density) : Density 
 
 /** A real LayoutCoordinates under every name the decompiled code gives it. */
 class LayoutCoordinatesAdapter private constructor(@JvmField val real: LayoutCoordinates) : LayoutCoordinates by real,
-    n3.v_2, layout.LayoutCoordinates {
+    n3.v_2, layout.LayoutCoordinates, platform.CursorSource, platform.CursorEvent {
+    override fun isActive(): Boolean = real.isAttached
+
     /** localToRoot(packed position), packed. */
     fun localToRoot(position: Long): Long =
         Jvm.unbox(real.localToRoot(Jvm.call(androidx.compose.ui.geometry.Offset::class.java, "box-impl", position) as androidx.compose.ui.geometry.Offset)) as Long

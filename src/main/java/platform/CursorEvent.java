@@ -1,5 +1,9 @@
 package platform;
 
-/** Adapter: androidx.compose.ui.platform ~CursorEvent under the decompiled name platform.CursorEvent. */
-public final class CursorEvent {
+/** Adapter: androidx.compose.ui.layout.LayoutCoordinates under the decompiled name platform.CursorEvent (bridge.LayoutCoordinatesAdapter implements it). */
+public interface CursorEvent extends androidx.compose.ui.layout.LayoutCoordinates {
+    /** isAttached. */
+    default boolean isActive() {
+        return isAttached();
+    }
 }

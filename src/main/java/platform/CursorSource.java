@@ -1,5 +1,9 @@
 package platform;
 
-/** Adapter: androidx.compose.ui.platform ~CursorSource under the decompiled name platform.CursorSource. */
-public final class CursorSource {
+/** Adapter: androidx.compose.ui.layout.LayoutCoordinates under the decompiled name platform.CursorSource (bridge.LayoutCoordinatesAdapter implements it). */
+public interface CursorSource extends androidx.compose.ui.layout.LayoutCoordinates {
+    /** isAttached. */
+    default boolean isActive() {
+        return isAttached();
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import app.animation.Transformer;
 import app.browser.model.PageEntry;
-import app.camera.output.TextLayoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextStyle;
 import app.core.HandleDragCallback;
 import app.core.TextUtils;
