@@ -49,6 +49,10 @@ class LayoutCoordinatesAdapter private constructor(@JvmField val real: LayoutCoo
     n3.v_2, layout.LayoutCoordinates, platform.CursorSource, platform.CursorEvent {
     override fun isActive(): Boolean = real.isAttached
 
+    /** The local bounds, Rect(Offset.Zero, size). */
+    fun localBounds(): androidx.compose.ui.geometry.Rect =
+        androidx.compose.ui.geometry.Rect(0f, 0f, (Jvm.unbox(real.size) as Long shr 32).toInt().toFloat(), (Jvm.unbox(real.size) as Long and 0xFFFFFFFFL).toInt().toFloat())
+
     /** localToRoot(packed position), packed. */
     fun localToRoot(position: Long): Long =
         Jvm.unbox(real.localToRoot(Jvm.call(androidx.compose.ui.geometry.Offset::class.java, "box-impl", position) as androidx.compose.ui.geometry.Offset)) as Long
