@@ -9,6 +9,9 @@ class m0_2(@JvmField val real: TextLayoutResult) : bridge.Wrapper {
     @JvmField val b = p_2(real.multiParagraph)
     @JvmField val c: Long = bridge.Jvm.unbox(real.size) as Long
 
+    /** size, packed (as c). */
+    val size: Long get() = c
+
     override fun libraryValue(): Any = real
 
     /** hasVisualOverflow. */

@@ -35,6 +35,7 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.platform.AccessibilityManager) return AccessibilityManagerAdapter.of((androidx.compose.ui.platform.AccessibilityManager) value);
         if (value instanceof androidx.compose.ui.text.input.ImeAction) return f4.j_2.box(value);
         if (value instanceof androidx.compose.ui.platform.ClipEntry) return new q3.i1_2((androidx.compose.ui.platform.ClipEntry) value);
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return BoxWithConstraintsScopeAdapter.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
         if (value instanceof androidx.compose.ui.unit.IntSize) return m4.l_2.box(value);
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) return m4.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         if (value instanceof androidx.compose.ui.geometry.Offset) return w2.a_2.box(value);

@@ -103,4 +103,15 @@ public final class Jvm {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Sets a private field of a library object (the counterpart of {@link #field}). */
+    public static void setField(Object target, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -37,7 +37,11 @@ class SemanticsPropertyReceiverAdapter private constructor(@JvmField val real: S
 }
 
 /** A real Density under every name the decompiled code gives it. */
-class DensityAdapter private constructor(@JvmField val real: Density) : Density by real, m4.c_2, unit.Density, app.unit.ScreenDensity {
+class DensityAdapter private constructor(@JvmField val real: Density) : Density by real, m4.c_2, unit.Density, app.unit.ScreenDensity, units.ScreenDensity {
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("toDp")
+    override fun toDpValue(px: Int): Float = with(real) { px.toDp().value }
+
     companion object {
         @JvmStatic
         fun of(density: Density): DensityAdapter = density as? DensityAdapter ?: DensityAdapter(density)
@@ -71,5 +75,15 @@ class AccessibilityManagerAdapter private constructor(@JvmField val real: androi
         @JvmStatic
         fun of(manager: androidx.compose.ui.platform.AccessibilityManager): AccessibilityManagerAdapter =
             manager as? AccessibilityManagerAdapter ?: AccessibilityManagerAdapter(manager)
+    }
+}
+
+/** A real BoxWithConstraintsScope under the decompiled name layout.ConstraintsScope. */
+class BoxWithConstraintsScopeAdapter private constructor(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, layout.ConstraintsScope {
+    companion object {
+        @JvmStatic
+        fun of(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): BoxWithConstraintsScopeAdapter =
+            scope as? BoxWithConstraintsScopeAdapter ?: BoxWithConstraintsScopeAdapter(scope)
     }
 }

@@ -8,6 +8,11 @@ public class FontResolver implements bridge.Wrapper {
         this.real = real;
     }
 
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface state. */
+    public Object resolve(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
+        return bridge.Jvm.callOn(real, "resolve-DPcqOEQ", bridge.Bridge.unwrap(fontFamily), bridge.Bridge.unwrap(fontWeight), fontStyle, fontSynthesis);
+    }
+
     @Override
     public Object libraryValue() {
         return real;

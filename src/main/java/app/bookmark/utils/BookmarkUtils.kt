@@ -37,7 +37,7 @@ import fonts.FontResolver
 import fonts.WeightAdjuster
 import fonts.WeightAdjustmentReader
 import fontscale.FontScaleTables
-import geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import geometry.Point2D
 import ids.buildId
 import ids.identityOf
@@ -62,7 +62,7 @@ import runtime.StateHolder
 import runtime.UiComposer
 import semantics.AccessNode
 import semantics.AccessProperties
-import semantics.GridInfo
+import androidx.compose.ui.semantics.CollectionInfo as GridInfo
 import support.CaptureIntentOptions
 import support.Spacers
 import tree.DelegatingChainNode
