@@ -16,7 +16,7 @@ import app.json.JsonOptions
 import app.registry.ListenerRegistry
 import app.selection.SpanSource
 import app.semantics.PropertyKeys
-import app.semantics.PropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 import app.textfield.TextFieldScroller
 import app.textfield.TextOffsets
 import app.wrapper.MapWrapper

@@ -45,10 +45,10 @@ import camera.resolution.ResolutionSelector
 import composable.ComposableLambda
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import layout.LayoutScope
-import layout.MeasureScope
-import layout.Measurable
-import layout.Placeable
+import androidx.compose.ui.layout.MeasureScope as LayoutScope
+import androidx.compose.ui.layout.Placeable.PlacementScope as MeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 import lazylist.LazyListScope
 import org.json.JSONObject
 import ref.Executor2
