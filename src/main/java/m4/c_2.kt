@@ -8,6 +8,9 @@ interface c_2 : Density {
     /** roundToPx(dp). */
     fun I(dp: Float): Int = Dp(dp).roundToPx()
 
+    /** toPx(dp). */
+    fun u(dp: Float): Float = Dp(dp).toPx()
+
     /** fontScale. */
     fun l(): Float = fontScale
 
