@@ -293,7 +293,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     Failures.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.U;
                     LifecycleCoroutineScopeImpl impl = (LifecycleCoroutineScopeImpl) obj;
-                    x_2 lifecycle = impl.lifecycle;
+                    x_2 lifecycle = new x_2(impl.getLifecycle$lifecycle_common());
 
                     // When d is at or after INITIALIZED the scope is passed to a; otherwise the
                     // scope's job, if it has one, is cancelled.
