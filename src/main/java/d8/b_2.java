@@ -84,7 +84,7 @@ public final class b_2 implements j7.Function3 {
             case 0:
                 d_2 syncLock = (d_2) obj4;
                 Throwable cause = (Throwable) obj;
-                Unit resumedValue = (Unit) obj2;
+                kotlin.Unit resumedValue = (kotlin.Unit) obj2;
                 a7.h_2 coroutineContext = (a7.h_2) obj3;
                 // Clears the field g holds on the lock before f(null) runs, and returns unit
                 // whatever the arguments.
@@ -94,7 +94,7 @@ public final class b_2 implements j7.Function3 {
             case 1:
                 h_2 releaseTarget = (h_2) obj4;
                 Throwable cause2 = (Throwable) obj;
-                Unit resumedValue2 = (Unit) obj2;
+                kotlin.Unit resumedValue2 = (kotlin.Unit) obj2;
                 a7.h_2 coroutineContext2 = (a7.h_2) obj3;
                 releaseTarget.b();
                 return unit;

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineScope;

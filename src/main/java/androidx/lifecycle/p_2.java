@@ -31,16 +31,16 @@ import lambdas.SuspendLambda;
 
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import failures.Failures;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.Dispatchers;
 import closeables.Files2;
 import strings.Charsets;
 import strings.LineIterator;
 import strings.StringUtils;
-import basics.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 import collections.CollectionHelper;
 import collections.EmptyList;

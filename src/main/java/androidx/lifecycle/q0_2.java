@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import app.camera2.CameraComponent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import savedstate.SavedStateProvider;
 
 /**

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.os.Bundle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r_2 extends EmptyActivityLifecycleCallbacks {
     @Override

@@ -91,7 +91,7 @@ public final class ActionDispatcher implements j7.a_2 {
             // Shared by case 13, as a character cursor, and by case 17, as the request code. Both
             // rely on it starting at 0.
             int index = 0;
-            w6.o_2 unit = w6.o_2.a;
+            kotlin.Unit unit = w6.o_2.a;
             Object arg = this.argument;
             Object receiver = this.target;
             switch (i) {

@@ -44,8 +44,8 @@ import app.anim.BookmarkSyncContinuation;
 import app.flow.MutableFlowState;
 
 import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.Offsets;
 import app.geometry.Sizes;
@@ -67,7 +67,7 @@ import app.io.DirectoryCreationException;
 import app.io.FileOperationException;
 import app.io.FileResolver;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.MeasureScope;
 import app.layout.Placeable;

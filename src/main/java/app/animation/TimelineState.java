@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.state.ComposeUtils;
 import app.state.LoadingFlag;
 

@@ -4,15 +4,15 @@ import androidx.lifecycle.t0_2;
 
 import app.browser.ui.BookmarkDialogs;
 import app.function.Callback;
-import app.function.Function0;
-import app.function.Function2;
-import app.intrinsics.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import app.intrinsics.Intrinsics;
 import app.reference.PermissionDenyReference;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.webview.DialogRequest;
 import app.webview.TabManager;
 

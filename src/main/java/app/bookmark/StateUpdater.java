@@ -6,7 +6,7 @@ import app.event.ResultEvent;
 import app.flow.MutableState;
 import app.function.Callback;
 import app.intrinsics.Intrinsics;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.update.UpdateProgress;
 
 /**

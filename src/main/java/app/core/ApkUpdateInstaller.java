@@ -329,7 +329,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
             case 1: {
                 u7.v_2 scope = (u7.v_2) p1;
                 ApkUpdateInstaller apkUpdateInstaller2 = (ApkUpdateInstaller) l((a7.c_2) p2, scope);
-                w6.o_2 unit = w6.o_2.a;
+                kotlin.Unit unit = w6.o_2.a;
                 // The body's result is discarded; this case always returns the unit value.
                 apkUpdateInstaller2.o(unit);
                 return unit;

@@ -51,7 +51,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
             case 0: {
                 u7.v_2 scope = (u7.v_2) receiver;
                 FolderActionJob job = (FolderActionJob) l((a7.c_2) continuation, scope);
-                w6.o_2 unit = w6.o_2.a;
+                kotlin.Unit unit = w6.o_2.a;
                 job.o(unit);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
             default: {
                 u7.v_2 scope = (u7.v_2) receiver;
                 FolderActionJob job = (FolderActionJob) l((a7.c_2) continuation, scope);
-                w6.o_2 unit = w6.o_2.a;
+                kotlin.Unit unit = w6.o_2.a;
                 job.o(unit);
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.core;
 import focus.FocusManager;
 import focus.FocusMover;
 import functions.Callback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.camera2.KeyboardController;
 import app.camera2.KeyboardHideAction;
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import app.webview.TabManager;
 import collections.EmptyList;
 import font.FontResolver;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.TextMeasureTask;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;

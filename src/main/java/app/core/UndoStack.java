@@ -2,7 +2,7 @@ package app.core;
 
 import editing.Gesture;
 import app.animation.DispatchHolder;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History stack as a linked list, where head is the newest entry and each node's payload is the

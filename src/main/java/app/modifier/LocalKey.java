@@ -1,6 +1,6 @@
 package app.modifier;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keys match by reference only. factory supplies the value when no ancestor provides this key.

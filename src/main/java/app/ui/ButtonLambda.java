@@ -17,7 +17,7 @@ public final class ButtonLambda implements j7.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
         m2.c_2 composableLambda = this.content;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -23,7 +23,7 @@ public final class ComposeContentFactory implements j7.f_2 {
 	@Override
 	public final Object c(final Object src1, final Object src2, Object src3) {
 		t1.q_2 icons = t1.q_2.a;
-		w6.o_2 unit = w6.o_2.a;
+		kotlin.Unit unit = w6.o_2.a;
 		e2.w0_2 empty = e2.n_2.a;
 		Object obj = payload;
 		switch(caseIndex) {

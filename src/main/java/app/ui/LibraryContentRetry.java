@@ -38,7 +38,7 @@ public final class LibraryContentRetry implements j7.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.kind;
         boolean z = this.flag;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -9,7 +9,7 @@ import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.LoadingFlag;
 import app.state.ScopeUpdateRecord;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import window.WindowOwner;
 
 /**

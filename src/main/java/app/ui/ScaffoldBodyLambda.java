@@ -5,8 +5,8 @@ import app.state.ComposeUtils;
 import app.state.Composer;
 import base.Unit;
 import composable.ComposableLambda;
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body that draws ScaffoldBody again with the arguments captured at the last call.

@@ -28,8 +28,8 @@ import app.controls.ControlButtons;
 import app.controls.ControlColors;
 import app.core.Unit;
 import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.interaction.InteractionHolder;
 import app.intrinsics.Intrinsics;
 import app.modifier.Alignment;
@@ -110,7 +110,7 @@ public final class SearchSettingsLambda implements Function2 {
 
         int kind = this.kind;
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Crossed on purpose: thirdObj reads the fourth field and fourthObj the third. The
         // argument order in each case relies on this.
         Object thirdObj = fourth;

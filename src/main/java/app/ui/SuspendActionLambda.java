@@ -82,7 +82,7 @@ public final class SuspendActionLambda implements j7.c_2 {
         // Any Throwable from a case, checked or not, leaves through rethrow unchanged, without a
         // wrapping exception.
         try {
-            w6.o_2 unit = w6.o_2.a;
+            kotlin.Unit unit = w6.o_2.a;
             switch (state) {
 
                 case 0: {

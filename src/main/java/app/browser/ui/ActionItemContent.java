@@ -1,9 +1,9 @@
 package app.browser.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composeui.ComposeUiNodeUpdater;
-import app.functions.Function3;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lazy.LazyItemScope;
 import app.modifier.Alignment;

@@ -1,9 +1,9 @@
 package app.browser.ui;
 
 import app.browser.model.PageEntry;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Calls onResult with the entry's URL for kind 0 and with the whole entry for every other kind.

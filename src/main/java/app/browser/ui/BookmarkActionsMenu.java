@@ -2,12 +2,12 @@ package app.browser.ui;
 
 import app.arrays.Dispatchers;
 import app.browser.model.PageEntry;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeUiNodeUpdater;
 import app.ids.Failures;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;

@@ -2,9 +2,9 @@ package app.browser.ui;
 
 import app.bookmark.BookmarkManagerViewModel;
 import app.core.Unit;
-import app.function.Function0;
-import app.function.Function2;
-import app.lang.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import app.modifier.ModifierCompanion;
 import app.reflect.PermissionDenyReference;
 import app.state.ComposeUtils;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import app.functions.Callback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.browser.model.GleaningProject;
 import app.browser.model.GleaningProjects;
 import app.camera.output.TextStyle;

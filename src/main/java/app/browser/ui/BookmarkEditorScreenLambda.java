@@ -7,9 +7,9 @@ import app.state.ComposeUtils;
 
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that holds the editor's arguments and forwards all of them unchanged to

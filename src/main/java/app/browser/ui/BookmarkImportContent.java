@@ -92,7 +92,7 @@ public final class BookmarkImportContent implements j7.e_2 {
         int index = this.caseIndex;
         q2.m_2 modifierCompanion = q2.m_2.a;
         boolean forceRecompose = false;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         switch (index) {
             case 0:
                 {

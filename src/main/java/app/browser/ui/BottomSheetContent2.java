@@ -2,12 +2,12 @@ package app.browser.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import composeutil.ComposeUiNodeUpdater;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.Arrangement;
 import app.ui2.BoxMeasurePolicy;
 import app.ui2.BoxUtils;

@@ -15,7 +15,7 @@ public final class BrowserDrawSettings implements j7.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        w6.o_2 res = w6.o_2.a;
+        kotlin.Unit res = w6.o_2.a;
         float f = value;
         switch (selector) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import app.bookmark.TabViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.update.SemanticsLambdaDispatcher;
 

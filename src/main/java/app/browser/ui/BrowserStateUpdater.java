@@ -3,7 +3,7 @@ package app.browser.ui;
 import collections.Collections2;
 import collections.ListUtils;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.browser.model.Preferences;
 import app.browser.model.SearchEngine;
 import app.browser.model.SearchProvider;

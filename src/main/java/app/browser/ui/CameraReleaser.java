@@ -10,7 +10,7 @@ import camerainternal.CameraInfoInternal;
 
 import support.Executor2;
 import support.Holder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cameraprovider.CameraHolder;
 import cameraprovider.CameraXHolders;

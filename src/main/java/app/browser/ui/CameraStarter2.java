@@ -18,7 +18,7 @@ import cameraview.SurfaceHost;
 import futures.FutureResult;
 import kotlinhelpers.Executor2;
 import kotlinhelpers.Holder;
-import kotlinhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SnapshotState;
 
 import java.util.ArrayList;

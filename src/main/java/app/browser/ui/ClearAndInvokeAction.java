@@ -1,9 +1,9 @@
 package app.browser.ui;
 
 import app.browser.model.SearchEngine;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ClearAndInvokeAction implements Function0 {
     public final int kind;

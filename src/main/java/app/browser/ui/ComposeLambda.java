@@ -17,7 +17,7 @@ implements j7.e_2 {
         int index = this.caseIndex;
         Integer count = null;
         Object found = null;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         switch (index) {
             case 0:
                 {

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.browser.model.PageShare;
 import app.state.MutableState;
 import j7.Function0;
-import k7.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import k7.Intrinsics;
 import w6.Unit;
 

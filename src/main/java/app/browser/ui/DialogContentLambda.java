@@ -1,8 +1,8 @@
 package app.browser.ui;
 
 import app.browser.model.SearchProvider;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.state.Composer;
 import app.ui.TextDisplay;
 

@@ -1,10 +1,10 @@
 package app.browser.ui;
 
 import app.focus.FocusManager;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.jvm.FunctionReference;
 import app.jvm.LocalFunctionOwner;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.MutableState;
 import app.camera2.KeyboardController;
 

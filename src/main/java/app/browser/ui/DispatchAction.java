@@ -25,7 +25,7 @@ public final class DispatchAction implements j7.a_2 {
     @Override
     public final Object a() {
         int which = kind;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         Object argument = arg;
         Object receiver = target;
         // kind 0 uses a folder id, 1 uses history text, 2 uses a navigation id, and every other

@@ -1,8 +1,8 @@
 package app.browser.ui;
 
-import app.base.Unit;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.semantics.SemanticsExtensions;
 import app.semantics.SemanticsPropertyReceiver;
 

@@ -48,7 +48,7 @@ public final class ItemRowContent implements j7.g_2 {
     @Override
     public final Object k(Object p0, Object p1, Object p2, Object arg3) {
         int currentMode = this.mode;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         q2.m_2 companion = q2.m_2.a;
         List list = this.items;
         int changedBit = 4;

@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import composeutil.ComposeUiNodeUpdater;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.StateEnum;
 
 /**

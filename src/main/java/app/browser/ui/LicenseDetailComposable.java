@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.state.ComposeUtils;
 import app.state.Composer;

@@ -7,7 +7,7 @@ import app.state.ComposeUtils;
 import j7.Function0;
 import j7.Function1;
 import j7.Function2;
-import w6.Function;
+import kotlin.Function;
 import w6.Unit;
 
 /**

@@ -1,9 +1,9 @@
 package app.browser.ui;
 
 import app.compose.ComposableLambda;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.state.ComposeUtils;
 import app.state.Composer;
 

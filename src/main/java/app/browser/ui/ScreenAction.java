@@ -1,8 +1,8 @@
 package app.browser.ui;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
 import app.modifier.Modifier;
 import app.state.ComposeUtils;

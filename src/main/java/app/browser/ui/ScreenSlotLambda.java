@@ -4,7 +4,7 @@ import base.Unit;
 import compose.ComposeUiNodeUpdater;
 import dev.moye.browser.R;
 import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import app.ui2.Arrangement;
 import layout.ArrangementSpec;
@@ -59,7 +59,7 @@ public final class ScreenSlotLambda implements Function3 {
         // This is the unmodified starting modifier shared by slots 25, 26 and 27 and by the spacer
         // in slot 26.
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean z = false;
         switch (i) {
             case 28:

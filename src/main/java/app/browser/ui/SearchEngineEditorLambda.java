@@ -1,9 +1,9 @@
 package app.browser.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.browser.model.Preferences;
 import app.state.ComposeUtils;
 import app.state.Composer;

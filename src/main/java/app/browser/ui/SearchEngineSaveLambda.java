@@ -2,10 +2,10 @@ package app.browser.ui;
 
 import actions.SaveSearchEngineAction;
 import androidx.compose.ui.platform.a_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.browser.model.Preferences;
 import app.browser.model.SearchProvider;
 import app.state.Composer;

@@ -1,10 +1,10 @@
 package app.browser.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bookmark.BookmarkManagerState;
 import app.bookmark.BookmarkManagerViewModel;
 import app.browser.model.BookmarkLibrarySnapshot;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeUtils;
 import app.state.Composer;
 

@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.browser.model.Preferences;
 import app.browser.model.SearchEngine;
 

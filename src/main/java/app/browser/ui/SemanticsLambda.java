@@ -1,8 +1,8 @@
 package app.browser.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 

@@ -1,8 +1,8 @@
 package app.browser.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeUtils;
 import app.state.Composer;
 

@@ -1,7 +1,7 @@
 package app.browser.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeUtils;
 import app.state.Composer;
 import ui.Modifier;

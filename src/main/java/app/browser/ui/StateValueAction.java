@@ -4,7 +4,7 @@ import functions.Callback;
 import functions.Function0;
 
 import app.state.MutableState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The state is read when run() is called, not at construction, so the callback gets the current

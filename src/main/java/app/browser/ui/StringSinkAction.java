@@ -4,7 +4,7 @@ import functions.Callback;
 import functions.Function0;
 
 import app.ui.EngineNameArgs;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sends the stored text to onValue when run. Only case 1 wraps it in EngineNameArgs. Cases 0, 2 to

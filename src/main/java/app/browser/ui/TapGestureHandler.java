@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import app.domain.PointerInputUtils;
 import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.data.ProgressSource;
 import app.update.SemanticsLambdaDispatcher;
 

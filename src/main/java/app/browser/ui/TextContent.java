@@ -31,7 +31,7 @@ public final class TextContent implements j7.e_2 {
         q2.m_2 modifier = q2.m_2.a;
         String str = this.text;
         boolean defaultValue = false;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         switch (kind) {
             case 0:
                 e2.s_2 composer = (e2.s_2) obj;

@@ -8,7 +8,7 @@ import app.webview.ScriptSource;
 import app.webview.TabManager;
 
 import focus.FocusManager;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases first dismiss the overlay (focus, keyboard and visibility state) and then act on the

@@ -257,7 +257,7 @@ public class OutputSizeHelper implements u1_2, r4.j_2, n2.g_2, s8.u_2, h0.c_2, x
         y7.p_2 combineBlock = new y7.p_2(flows, transform, collector, null);
         k1_2 scopeCoroutine = new k1_2(continuation.j(), continuation, 1);
         Object result = g0.i_2.D(scopeCoroutine, true, scopeCoroutine, combineBlock);
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         b7.a_2 suspended = b7.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;

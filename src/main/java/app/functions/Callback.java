@@ -1,0 +1,6 @@
+package app.functions;
+
+/** kotlin.jvm.functions.Function1 under the name Callback. */
+@SuppressWarnings("rawtypes")
+public interface Callback extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,10 @@
+package app.intrinsics;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** kotlin.jvm.internal.FunctionReferenceImpl under the name FunctionReference. */
+public class FunctionReference extends FunctionReferenceImpl {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

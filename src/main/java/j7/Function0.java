@@ -1,0 +1,14 @@
+package j7;
+
+/** kotlin.jvm.functions.Function0; implementers give either invoke or its R8 name a. */
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,16 @@
+package j7;
+
+import bridge.Bridge;
+
+/** kotlin.jvm.functions.Function1; implementers give either invoke or its R8 name g. */
+@SuppressWarnings("rawtypes")
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+    default Object g(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(Bridge.arg(p1));
+    }
+}

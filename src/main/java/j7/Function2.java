@@ -1,0 +1,16 @@
+package j7;
+
+import bridge.Bridge;
+
+/** kotlin.jvm.functions.Function2; implementers give either invoke or its R8 name f. */
+@SuppressWarnings("rawtypes")
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return f(Bridge.arg(p1), Bridge.arg(p2));
+    }
+}
