@@ -24,6 +24,7 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof kotlin.coroutines.Continuation) return ContinuationAdapter.of(value);
         return value;
     }
 

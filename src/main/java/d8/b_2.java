@@ -73,7 +73,7 @@ public final class b_2 implements j7.Function3 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         String text;
         boolean handled = true;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj4 = this.Q;
         int i = 0;
         m_2 modifierCompanion = m_2.a;

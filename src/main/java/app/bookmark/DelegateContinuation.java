@@ -1,7 +1,7 @@
 package app.bookmark;
 
 import app.delegate.TaggedDelegate;
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TaggedDelegate.runSuspend; the top bit of label marks a resumed call.

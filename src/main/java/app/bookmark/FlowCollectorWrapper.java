@@ -2,7 +2,7 @@ package app.bookmark;
 
 import kotlin.coroutines.Continuation;
 import app.filter.FilterCollector;
-import b7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import w6.Unit;
 import x7.Flow;
 import x7.FlowCollector;

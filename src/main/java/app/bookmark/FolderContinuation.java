@@ -1,7 +1,7 @@
 package app.bookmark;
 
 import app.licenses.SyncJob;
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TabViewModel.loadTab. Here flags, not label, carries the top resume bit.

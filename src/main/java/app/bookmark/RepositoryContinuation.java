@@ -2,7 +2,7 @@ package app.bookmark;
 
 import kotlin.coroutines.Continuation;
 import app.filter.FilterCollector;
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FilterCollector.emit. The top bit of label tells emit that it is resuming with

@@ -1,7 +1,7 @@
 package app.bookmark;
 
 import kotlin.coroutines.Continuation;
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for TabSaveAction.saveTabs; the top bit of label marks a resumed call.

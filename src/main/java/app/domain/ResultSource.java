@@ -1,7 +1,7 @@
 package app.domain;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.DataState;
 
 public final class ResultSource extends ContinuationImpl {

@@ -48,13 +48,13 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
             }
             case 1: {
                 final ActionLambda lambda = (ActionLambda)this.create((Continuation)o2, (CoroutineScope)o);
-                final Unit instance = Unit.INSTANCE;
+                final kotlin.Unit instance = Unit.INSTANCE;
                 lambda.invokeSuspend(instance);
                 return instance;
             }
             case 2: {
                 final ActionLambda lambda = (ActionLambda)this.create((Continuation)o2, (CoroutineScope)o);
-                final Unit instance = Unit.INSTANCE;
+                final kotlin.Unit instance = Unit.INSTANCE;
                 lambda.invokeSuspend(instance);
                 return instance;
             }
@@ -78,7 +78,7 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final Unit instance = Unit.INSTANCE;
+        final kotlin.Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 final BrowserData browserData = (BrowserData)this.subject;

@@ -1,6 +1,6 @@
 package app.update;
 
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClearContinuation extends ContinuationImpl {
     public k7.t_2 lock;

@@ -1,6 +1,6 @@
 package app.update;
 
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExportContinuation extends ContinuationImpl {
     public k7.p_2 holder;

@@ -1,6 +1,6 @@
 package app.update;
 
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public String key;

@@ -5,7 +5,7 @@ import app.bookmark.sync.ReleaseWriter;
 import app.bookmark.utils.BookmarkUtilsKt;
 import app.browser.model.AppRelease;
 import app.licenses.SyncLock;
-import b7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import e8.DeserializationStrategy;
 import j7.Function0;
 import j8.Json;

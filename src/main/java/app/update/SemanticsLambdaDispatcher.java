@@ -48,7 +48,7 @@ public final class SemanticsLambdaDispatcher implements Function1 {
     @Override
     public final Object g(Object value) {
         int which = selector;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (which) {
             case 0:
                 {

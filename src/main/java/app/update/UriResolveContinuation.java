@@ -2,7 +2,7 @@ package app.update;
 
 import android.net.Uri;
 import app.delegate.TaggedDelegate;
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UriResolveContinuation extends ContinuationImpl {
     public Exception error;

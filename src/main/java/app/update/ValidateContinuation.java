@@ -1,7 +1,7 @@
 package app.update;
 
 import app.browser.model.ImportException;
-import c7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValidateContinuation extends ContinuationImpl {
     public Object result;

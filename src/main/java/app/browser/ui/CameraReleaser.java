@@ -72,7 +72,7 @@ public final class CameraReleaser implements Releasable {
     public final void release() {
         // These two signals are set before anything is released, so code that reads them sees the
         // stop before teardown starts.
-        this.controller.flag = true;
+        this.controller.P = true;
         AtomicBoolean running = this.state.running;
         int mode = 0;
         running.set(false);

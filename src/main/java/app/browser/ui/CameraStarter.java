@@ -48,11 +48,11 @@ public final class CameraStarter implements Runnable {
     public final void run() {
         // Once the executor's cancelled flag is set, the run neither binds nor registers a
         // listener.
-        if (this.$analysisExecutor.cancelled) {
+        if (this.$analysisExecutor.P) {
             return;
         }
         if (this.$previewView.isLaidOut() && !this.$previewView.isLayoutRequested()) {
-            if (this.$analysisExecutor.cancelled) {
+            if (this.$analysisExecutor.P) {
                 return;
             }
             try {

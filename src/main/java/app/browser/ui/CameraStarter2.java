@@ -62,7 +62,7 @@ public final class CameraStarter2 implements View.OnLayoutChangeListener {
         // pass.
         view.removeOnLayoutChangeListener(this);
         // Binding happens only while started.value is false. This method never sets it.
-        if (!this.started.value) {
+        if (!this.started.P) {
             try {
                 CameraXHolders holders = (CameraXHolders) this.cameraProvider.get();
                 Holder cameraController = this.cameraController;

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import loading.Loader;
 import app.browser.model.RuleConflictError;

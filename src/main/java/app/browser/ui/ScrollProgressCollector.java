@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import kotlin.coroutines.Continuation;
-import b7.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bookmark.sync.p1_2;
 import m7.a_2;
 import w6.Unit;

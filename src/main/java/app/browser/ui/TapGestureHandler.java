@@ -3,7 +3,7 @@ package app.browser.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import app.domain.PointerInputUtils;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.data.ProgressSource;
 import app.update.SemanticsLambdaDispatcher;

@@ -258,7 +258,7 @@ public class OutputSizeHelper implements u1_2, r4.j_2, n2.g_2, s8.u_2, h0.c_2, x
         k1_2 scopeCoroutine = new k1_2(continuation.j(), continuation, 1);
         Object result = g0.i_2.D(scopeCoroutine, true, scopeCoroutine, combineBlock);
         kotlin.Unit unit = w6.o_2.a;
-        b7.a_2 suspended = b7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b7.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

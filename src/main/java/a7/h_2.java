@@ -1,0 +1,7 @@
+package a7;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** kotlin.coroutines.CoroutineContext under its R8 name; bridge.CoroutineContextAdapter carries the library's. */
+public interface h_2 extends CoroutineContext {
+}

@@ -1,0 +1,22 @@
+package c7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+
+/** kotlin.coroutines.jvm.internal.SuspendLambda with a raw FunctionBase, so subclasses may implement raw FunctionN. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+}

@@ -1,0 +1,5 @@
+package ref;
+
+/** kotlin.jvm.internal.Ref.ObjectRef (see app.jvm.Holder). */
+public class Holder extends support.Holder {
+}
