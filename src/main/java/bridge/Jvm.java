@@ -16,6 +16,15 @@ public final class Jvm {
     private Jvm() {
     }
 
+    /** A library class Java can't name (a package-private facade part such as CollectionsKt___CollectionsKt). */
+    public static Class<?> type(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(name);
+        }
+    }
+
     public static Object call(Class<?> owner, String name, Object... args) {
         Method method = METHODS.computeIfAbsent(owner.getName() + '#' + name + '#' + args.length, key -> {
             for (Method m : owner.getDeclaredMethods()) {

@@ -37,13 +37,13 @@ import failures.Failures;
 import kotlin.jvm.internal.Intrinsics;
 import lists.Dispatchers;
 import closeables.Files2;
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.LineIterator;
 import strings.StringUtils;
 import kotlin.Unit;
 import collections.Collections2;
 import collections.CollectionHelper;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import readers.PaddingUtils;
 
@@ -71,7 +71,7 @@ import app.webview.MatchQuery;
 import app.webview.SubscriptionFilter;
 
 import app.delegate.TaggedDelegate;
-import app.filter.Result;
+import kotlin.Result;
 import app.filter.StoreValue;
 import adblock.filter.AdBlockEngine;
 import app.update.BookmarkDocument;

@@ -18,7 +18,7 @@ import app.browser.ui.BookmarkDialogs;
 import app.browser.ui.BrowserStateUpdater;
 import app.browser.ui.SubscriptionToggle;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 
 import app.coroutines.CoroutineBuilders;

@@ -382,7 +382,7 @@ public final class a_2 implements j7.Function1 {
                     j1.g_2.a(lazyScope, "loading", app.browser.ui.BookmarkDialogs.defaultLeading, 2);
                 } else {
                     Object resultValue = result.P;
-                    if (resultValue instanceof w6.i_2) {
+                    if (resultValue instanceof kotlin.Result.Failure) {
                         app.licenses.LicensesLambda errorContent = new app.licenses.LicensesLambda(10, retryState);
                         j1.g_2.a(lazyScope, "error", new m2.c_2(-1849880484, errorContent, true), 2);
                     } else {
@@ -430,7 +430,7 @@ public final class a_2 implements j7.Function1 {
                     } catch (Throwable th) {
                         options = f0.e_2.p(th);
                     }
-                    JSONObject jSONObject = (JSONObject) (options instanceof w6.i_2 ? null : options);
+                    JSONObject jSONObject = (JSONObject) (options instanceof kotlin.Result.Failure ? null : options);
                     String optString = jSONObject != null ? jSONObject.optString("text") : null;
                     if (optString != null) {
                         text = optString;
@@ -466,7 +466,7 @@ public final class a_2 implements j7.Function1 {
                         } catch (Throwable th2) {
                             options = f0.e_2.p(th2);
                         }
-                        pointer.hit = (JSONObject) (options instanceof w6.i_2 ? null : options);
+                        pointer.hit = (JSONObject) (options instanceof kotlin.Result.Failure ? null : options);
                     }
                 }
                 return w6.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.bookmark;
 
 import app.browser.model.AppRelease;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.hash.ComposeUiNodeUpdater;
 import app.intrinsics.Intrinsics;
 import app.update.UpdateProgress;

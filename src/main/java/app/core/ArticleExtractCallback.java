@@ -22,7 +22,7 @@ import platform.CursorSource;
 import progressions.IntIterator;
 import progressions.IntRange;
 import ranges.RangeUtils;
-import results.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import scopes.Scope;
 import selection.SelectionRange;

@@ -4,7 +4,7 @@ import android.os.Trace;
 import android.webkit.WebView;
 
 import app.webview.TabManager;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import font.FontResolver;
 import kotlin.jvm.internal.Intrinsics;
 import measure.TextMeasureTask;

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
-import app.filter.Failure;
-import app.filter.Result;
+import kotlin.Result.Failure;
+import kotlin.Result;
 import adblock.filter.FilterEntry;
 import app.browser.model.AppRelease;
 import app.browser.model.Asset;
@@ -70,7 +70,7 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
                     return Boolean.valueOf(((ServiceState) this.input) == ServiceState.ShutDown);
                 case 1:
                     f0.e_2.K(result);
-                    return Boolean.valueOf(!(((Result) this.input) instanceof Failure));
+                    return Boolean.valueOf(w6.j_2.a(this.input) == null);
                 case 2: {
                     HttpURLConnection connection = (HttpURLConnection) this.input;
                     f0.e_2.K(result);

@@ -18,7 +18,7 @@ import app.state.MutableState;
 import app.state.StateHolder2;
 import app.ui2.BoxLayouts;
 import app.ui2.ContentSlot;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 import collections.Dispatchers;
 import composable.ComposableLambda;

@@ -11,7 +11,7 @@ import j7.Function0;
 import j8.Json;
 import j8.JsonImpl;
 import k7.Intrinsics;
-import w6.Failure;
+import kotlin.Result.Failure;
 import w6.Unit;
 
 import java.io.File;

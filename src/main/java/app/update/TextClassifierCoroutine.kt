@@ -294,7 +294,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                     }
                 }
                 var value: Any? = unit
-                if (outcome is w6.i_2) {
+                if (w6.j_2.a(outcome) != null) {
                     value = w7.m_2(w6.j_2.a(outcome))
                 }
                 return w7.o_2(value)

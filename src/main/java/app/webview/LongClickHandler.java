@@ -17,7 +17,7 @@ import o8.ActionHandler;
 
 import s7.StringUtils;
 
-import x6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import x7.MutableState;
 

@@ -6,8 +6,8 @@ import b0.ComposeUiNodeUpdater;
 import i8.PluginExceptionsKt;
 import java.util.List;
 import k7.Intrinsics;
-import w6.Lazy;
-import w6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import x6.EmptyList;
 
 /**

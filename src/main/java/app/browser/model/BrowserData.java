@@ -4,8 +4,8 @@ import app.bookmark.utils.BookmarkUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import k7.Intrinsics;
-import w6.Lazy;
-import w6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import x6.EmptyList;
 
 /**

@@ -3,8 +3,8 @@ package app.browser.model;
 import app.bookmark.utils.a_2;
 import i8.PluginExceptionsKt;
 import k7.Intrinsics;
-import w6.Lazy;
-import w6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 

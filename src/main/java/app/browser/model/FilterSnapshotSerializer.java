@@ -8,7 +8,7 @@ import i8.LongSerializer;
 import i8.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import k7.Intrinsics;
-import w6.Lazy;
+import kotlin.Lazy;
 
 /**
  * Serializer for FilterSnapshot with two elements: optional updatedAt at index 0 and required

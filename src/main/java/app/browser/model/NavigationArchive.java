@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class NavigationArchive {
     public static final SavedTabCompanion Companion = new SavedTabCompanion();
-    public static final w6.Lazy[] fieldSerializers;
+    public static final kotlin.Lazy[] fieldSerializers;
     public final String activeWindowId;
     public final List entries;
     public final int index;
@@ -22,10 +22,10 @@ public final class NavigationArchive {
 
     static {
         SerializerProvider serializerProvider = new SerializerProvider(10);
-        w6.LazyThreadSafetyMode lazyMode = w6.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 and 2 line up with the two list fields and get a lazily built serializer; the
         // other slots stay null.
-        fieldSerializers = new w6.Lazy[]{BookmarkUtilsKt.createLazyDelegate(lazyMode, serializerProvider), null, BookmarkUtilsKt.createLazyDelegate(lazyMode, new SerializerProvider(11)), null, null};
+        fieldSerializers = new kotlin.Lazy[]{BookmarkUtilsKt.createLazyDelegate(lazyMode, serializerProvider), null, BookmarkUtilsKt.createLazyDelegate(lazyMode, new SerializerProvider(11)), null, null};
     }
 
     /**

@@ -8,7 +8,7 @@ public final class PageShare {
     /** [displayTitle] falls back to the URL's host when this is blank. */
     public final String title;
     public PageShare(String url,String title){k7.j_2.e(url,"url");k7.j_2.e(title,"title");this.url=url;this.title=title;}
-    public final String displayTitle(){String url=this.title;if(s7.e_2.Y(url)){url=null;}if(url==null){String url2=this.url;k7.j_2.e(url2,"value");Object host;try{host=new URI(url2).getHost();}catch(Throwable th){host=f0.e_2.p(th);}String str=(String)(!(host instanceof w6.i_2) ? host : null);return str != null ? str : "";}
+    public final String displayTitle(){String url=this.title;if(s7.e_2.Y(url)){url=null;}if(url==null){String url2=this.url;k7.j_2.e(url2,"value");Object host;try{host=new URI(url2).getHost();}catch(Throwable th){host=f0.e_2.p(th);}String str=(String)(!(host instanceof kotlin.Result.Failure) ? host : null);return str != null ? str : "";}
     return url;}
     public final boolean equals(Object obj){if(this==obj){return true;}if(obj instanceof PageShare){if(!k7.j_2.a(this.url, ((PageShare) obj).url)){return false;}if(!k7.j_2.a(this.title, ((PageShare) obj).title)){return false;}return true;}return false;}
     /**

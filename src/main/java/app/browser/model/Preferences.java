@@ -7,8 +7,8 @@ import g8.f_2;
 import k7.Intrinsics;
 import s7.e_2;
 import s7.l_2;
-import w6.Lazy;
-import w6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;

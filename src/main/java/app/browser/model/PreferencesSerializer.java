@@ -10,7 +10,7 @@ import i8.PluginGeneratedSerialDescriptor;
 import i8.StringSerializer;
 import java.util.List;
 import k7.Intrinsics;
-import w6.Lazy;
+import kotlin.Lazy;
 import x6.EmptyList;
 
 /**
@@ -87,7 +87,7 @@ public final class PreferencesSerializer implements GeneratedSerializer {
         }
         // The shared EmptyList is used as the default for indexes 3, 14 and 16.
         boolean encodeDefaults = output.x(desc);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.a(customSearchEngines, emptyList)) {
             output.p(desc, 3, (KSerializer) childSerializers[3].getValue(), customSearchEngines);
         }

@@ -15,7 +15,7 @@ import m8.UrlChecks;
 import p7.IntProgression;
 import p7.IntRange;
 import r.StateEnum;
-import x6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A user-defined search engine whose URL template holds one %s for the query.
@@ -101,7 +101,7 @@ public final class SearchProvider {
                             } catch (Throwable th) {
                                 rawAuthority = Failures.createFailure(th);
                             }
-                            String authority = (String) (rawAuthority instanceof w6.i_2 ? null : rawAuthority);
+                            String authority = (String) (rawAuthority instanceof kotlin.Result.Failure ? null : rawAuthority);
                             // Rejects templates whose query would land in the host or user-info
                             // part, such as a host written as "%s.host".
                             if (s7.e_2.contains(authority == null ? "" : authority, "app-search-term", false)) {

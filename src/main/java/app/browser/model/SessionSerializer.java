@@ -8,7 +8,7 @@ import i8.PluginGeneratedSerialDescriptor;
 import i8.StringSerializer;
 import java.util.List;
 import k7.Intrinsics;
-import w6.Lazy;
+import kotlin.Lazy;
 import x6.EmptyList;
 
 /**

@@ -1,6 +1,6 @@
 package app.browser.model;
 
-import w6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Constant order fixes ordinal values. Reordering changes ordinals.

@@ -20,7 +20,7 @@ public abstract class VersionUtils {
             // Any throwable from parsing ends as false instead of propagating.
             o2 = f0.e_2.p(th);
         }
-        return (Boolean) (o2 instanceof w6.i_2 ? Boolean.FALSE : o2);
+        return (Boolean) (o2 instanceof kotlin.Result.Failure ? Boolean.FALSE : o2);
     }
 
     /** Compares the first differing version part; false when either version does not parse. */

@@ -50,7 +50,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeUpdater;
-import result.Failure;
+import kotlin.Result.Failure;
 import scroll.ScrollModifiers;
 import scrolling.ScrollState;
 import semantics.ClickRole;

@@ -26,7 +26,7 @@ import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.modifier.Vertical;
 import app.resources.PainterResources;
-import app.result.Failure;
+import kotlin.Result.Failure;
 import app.semantics.ClickableCallback;
 import app.state.ComposeUtils;
 import app.state.Composer;

@@ -153,7 +153,7 @@ public abstract class BookmarkDialogs {
             }
             // A parse failure leaves a w6.i_2 value in host, and it is treated the same as having
             // no host.
-            String hostName = (String) (host instanceof w6.i_2 ? null : host);
+            String hostName = (String) (host instanceof kotlin.Result.Failure ? null : host);
             String hostText = hostName == null ? "" : hostName;
             a4.q0_2 hostStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).k;
             b2.z1_2.b(hostText, null, ((AppTheme) composer.j(LocalAppTheme.local)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hostStyle, composer, 0, 0,

@@ -225,7 +225,7 @@ public final class BookmarkImportContent implements j7.e_2 {
                                 }
                                 // A failed parse leaves the failure value in host. It is turned
                                 // into null so the cast below cannot throw.
-                                if (host instanceof w6.i_2) {
+                                if (host instanceof kotlin.Result.Failure) {
                                     host = null;
                                 }
                                 String hostText = (String) host;

@@ -32,7 +32,7 @@ import androidx.lifecycle.c0_2;
 import iteration.EntryIterator;
 import cameraruntime.CameraSetup;
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Arrays;
 import java.util.Iterator;

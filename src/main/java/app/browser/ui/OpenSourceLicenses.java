@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.back.ActionHandler;
 import app.checks.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.ComposeUiNodeUpdater;
 import app.content.LicenseDetailContent;
 import kotlin.coroutines.CoroutineContext;

@@ -1,0 +1,20 @@
+package app.utils;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** kotlin.collections.CollectionsKt (distinct, plus). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List distinct(Iterable list) {
+        return CollectionsKt.distinct(list);
+    }
+
+    public static List plus(Collection list, Iterable elements) {
+        return CollectionsKt.plus(list, elements);
+    }
+}

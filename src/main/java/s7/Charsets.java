@@ -1,0 +1,12 @@
+package s7;
+
+import java.nio.charset.Charset;
+
+/** kotlin.text.Charsets (a = UTF_8). */
+public final class Charsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}
