@@ -318,8 +318,8 @@ public final class TabWebViewClient extends WebViewClient {
             Pair pendingDialog = tabManager.snapshot;
             // A dialog opened by this view's previous page is completed with an empty, negative
             // result once a new page starts, so it is not left waiting.
-            if ((pendingDialog != null ? (WebView) pendingDialog.first : null) == webView && pendingDialog != null) {
-                DialogRequest dialogRequest = (DialogRequest) pendingDialog.second;
+            if ((pendingDialog != null ? (WebView) pendingDialog.getFirst() : null) == webView && pendingDialog != null) {
+                DialogRequest dialogRequest = (DialogRequest) pendingDialog.getSecond();
                 if (dialogRequest != null) {
                     dialogRequest.complete("", false);
                 }

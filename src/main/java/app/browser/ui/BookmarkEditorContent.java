@@ -19,7 +19,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function2;
 import input.EditorValue;
 import lambdas.ContentLambda;
-import lang.HistorySnapshot;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.ui2.Arrangement;
 import app.ui2.ColumnMeasurePolicyFactory;
@@ -363,10 +363,10 @@ public final class BookmarkEditorContent implements Function2 {
                 DialogRequest request = (DialogRequest) obj;
                 boolean allowed = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(request, "completed");
-                HistorySnapshot pending = tab.pendingDialog;
+                Pair pending = tab.pendingDialog;
                 // The pending dialog is cleared only if it is this same request, so a newer
                 // request that replaced it survives.
-                if ((pending != null ? (DialogRequest) pending.second : null) == request) {
+                if ((pending != null ? (DialogRequest) pending.getSecond() : null) == request) {
                     tab.pendingDialog = null;
                 }
                 LoadingFlag activeDialog = tab.uiState.activeDialog;

@@ -104,9 +104,9 @@ public final class TabSelectHandler implements Function1 {
                                 if (str != null) {
                                     tabManager.restoreHistory(str);
                                 }
-                                w6.g_2 historySnapshot = tabManager.historySnapshot;
+                                kotlin.Pair historySnapshot = tabManager.historySnapshot;
                                 if (historySnapshot != null) {
-                                    DialogRequest dialogRequest = (DialogRequest) historySnapshot.Q;
+                                    DialogRequest dialogRequest = (DialogRequest) historySnapshot.getSecond();
                                     if (dialogRequest != null) {
                                         // A dialog request left on the history snapshot is
                                         // completed with an empty string and false.
