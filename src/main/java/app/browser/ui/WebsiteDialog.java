@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeUiNodeUpdater;
-import app.hosts.ActionHandler;
+import o8.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.modifier.Alignment;
