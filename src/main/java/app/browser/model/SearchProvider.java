@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import k7.Intrinsics;
 import m8.UrlChecks;
-import p7.IntProgression;
-import p7.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import r.StateEnum;
 import kotlin.collections.CollectionsKt;
 

@@ -1,0 +1,101 @@
+package m7;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import bridge.Jvm;
+import bridge.ModifierAdapter;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URI;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/** R8-merged static helpers (kotlin collections/ranges/io/math, foundation scroll, ui res, one app URL helper). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The host of a URL, or null when it has none or does not parse. */
+    public static String B(String url) {
+        try {
+            return new URI(url).getHost();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** painterResource(id), the $changed mask before the composer. */
+    public static Painter D(int id, int changed, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /** minOf for Comparable values (Dp). */
+    public static Comparable e(Comparable a, Comparable b) {
+        return ComparisonsKt.minOf(a, b);
+    }
+
+    /** rememberScrollState() with its defaults. */
+    public static ScrollState F(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static float g(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int h(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Size to IntSize (packed longs). */
+    public static long H(long size) {
+        return (long) Jvm.call(androidx.compose.ui.unit.IntSizeKt.class, "toIntSize-uvyYCjk", size);
+    }
+
+    public static int I(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static long k(InputStream input, OutputStream output) {
+        return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static void N() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static p7.b_2 o(List list) {
+        return new p7.b_2(CollectionsKt.getIndices(list));
+    }
+
+    public static int p(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static p7.b_2 Q(int from, int until) {
+        return new p7.b_2(RangesKt.until(from, until));
+    }
+
+    /** Modifier.verticalScroll(state) with the library's defaults. */
+    public static ModifierAdapter R(Modifier modifier, ScrollState state) {
+        return ModifierAdapter.of((Modifier) Jvm.call(ScrollKt.class, "verticalScroll$default",
+            ModifierAdapter.unwrap(modifier), state, false, null, false, 14, null));
+    }
+
+    public static List w(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List x(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
