@@ -1,0 +1,7 @@
+package f0;
+
+/** The R8-merged helper class f0.e_2 under the name Failures. */
+public final class Failures extends f0.e_2 {
+    private Failures() {
+    }
+}

@@ -1,0 +1,102 @@
+package f0;
+
+import android.content.Context;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.core.content.ContextCompat;
+import bridge.Jvm;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * R8-merged static helpers: kotlin.ResultKt (K = throwOnFailure, p = createFailure), foundation
+ * collectIsPressedAsState, core checkSelfPermission, ui geometry/velocity helpers, and the app's
+ * folder-path helpers. The half-renamed Failures classes are this class under other names.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class e_2 {
+    protected e_2() {
+    }
+
+    public static void K(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object p(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object fromThrowable(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object create(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Object wrap(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return context.plus(bridge.CoroutineContextAdapter.unwrap(other));
+    }
+
+    /** collectIsPressedAsState(interactionSource). */
+    public static State l(InteractionSource interactionSource, Composer composer) {
+        return PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+    }
+
+    public static int k(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Rect(offset, size) from packed Offset and Size values. */
+    public static Rect a(long offset, long size) {
+        return (Rect) Jvm.call(RectKt.class, "Rect-tz77jQw", offset, size);
+    }
+
+    /** VelocityTracker.addPointerInputChange(event, offset). */
+    public static void c(VelocityTracker tracker, PointerInputChange event, long offset) {
+        Jvm.call(VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0", tracker, event, offset);
+    }
+
+    /** A folder path as one line, or null for an empty path. */
+    public static String w(List path) {
+        return path.isEmpty() ? null : CollectionsKt.joinToString(path, " / ", "", "", -1, "...", null);
+    }
+
+    public static String folderPath(List path) {
+        return w(path);
+    }
+
+    /** Whether path lies in (or is) the folder at prefix. */
+    public static boolean M(List path, List prefix) {
+        return path.size() >= prefix.size() && path.subList(0, prefix.size()).equals(prefix);
+    }
+
+    public static boolean isInFolder(List path, List prefix) {
+        return M(path, prefix);
+    }
+}
