@@ -25,6 +25,7 @@ public final class Bridge {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
         if (value instanceof kotlin.coroutines.Continuation) return ContinuationAdapter.of(value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return CoroutineScopeAdapter.of((kotlinx.coroutines.CoroutineScope) value);
         return value;
     }
 

@@ -44,6 +44,6 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, Susp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return l(completion, value);
+        return l(completion, bridge.Bridge.arg(value));
     }
 }

@@ -24,6 +24,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return l(completion, value);
+        return l(completion, bridge.Bridge.arg(value));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
 

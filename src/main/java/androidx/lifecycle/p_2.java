@@ -65,7 +65,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineConnectionJob;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.webview.MatchQuery;
 import app.webview.SubscriptionFilter;
@@ -300,7 +300,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     if (lifecycle.d.compareTo(o_2.INITIALIZED) >= 0) {
                         lifecycle.a(impl);
                     } else {
-                        CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(CoroutineDispatchers.Key);
+                        CoroutineJob job = bridge.JobAdapter.of((kotlinx.coroutines.Job) scope.getCoroutineContext().get(CoroutineDispatchers.Key));
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -22,7 +22,7 @@ import kotlin.Result.Failure;
 import app.core.Unit;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.datastore.CorruptionError;
 

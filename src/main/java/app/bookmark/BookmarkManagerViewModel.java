@@ -39,10 +39,10 @@ public final class BookmarkManagerViewModel extends ViewModel {
         events = x7.h0_2.a(8, 5, null);
         Holder holder = repository.state;
         Flow flow = new FlowCollectorWrapper(holder, 0);
-        u7.r_2 context = u7.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = u7.g0_2.a;
         // A context that holds a Job is rejected, as with flowOn, so cancellation stays with the
         // collector.
-        if (context.k(u7.s_2.Q) != null) {
+        if (context.get(u7.s_2.Q) != null) {
             String message = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(message.toString());
         }

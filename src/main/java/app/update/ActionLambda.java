@@ -7,7 +7,7 @@ import app.state.MutableState;
 import c7.SuspendLambda;
 import j7.Function2;
 import k7.Intrinsics;
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import w6.Unit;
 
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ public final class NavigationSessionCache {
         this.sessionQueue = new d8.d_2();
         this.events = h3.c_2.a(-1, 6, null);
         this.json = a.a_2.c(new MultiLambda(29));
-        b8.e_2 defaultDispatcher = u7.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = u7.g0_2.a;
         u7.x_2.r(
                 scope,
                 b8.d_2.R,

@@ -100,7 +100,7 @@ public final class ReleaseCache {
     }
 
     public final Object saveRelease(File file, AppRelease release, ValidateContinuation completion) {
-        b8.e_2 scheduler = u7.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = u7.g0_2.a;
         Object result = u7.x_2.A(b8.d_2.R, new ReleaseWriter(this, file, release, null), completion);
         // A suspended marker is passed through so the caller suspends too; otherwise the write has
         // already finished.

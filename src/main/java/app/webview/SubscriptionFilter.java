@@ -11,7 +11,7 @@ import coroutines.JobHandle;
 import files.Files2;
 import listeners.Listener;
 import results.Failures;
-import scheduling.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.Contexts;
 import scopes.ScopeHolder;
 import scripting.ScriptHandle;
@@ -50,7 +50,7 @@ public final class SubscriptionFilter {
             this.manager = manager;
             this.bridge = bridge;
             JobHandle job = CoroutineBuilders.supervisorJob();
-            Dispatcher defaultDispatcher = Globals.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Globals.defaultDispatcher;
             scope = CoroutineBuilders.createScope(Failures.plus(job, Contexts.main.immediate));
             // The asset is read once, synchronously, while constructing; a read failure is
             // rethrown out of the constructor unchanged.

@@ -8,7 +8,7 @@ import app.browser.model.BookmarkLibrarySnapshot;
 import app.checks.Preconditions;
 import app.collections.ListUtils;
 import app.composeui.ComposeUiNodeUpdater;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

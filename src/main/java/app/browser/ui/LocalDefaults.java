@@ -70,7 +70,7 @@ public final class LocalDefaults implements Function0 {
                 // Index 18 has no default and always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 19: {
-                b8.e_2 sharedInstance = u7.g0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher sharedInstance = u7.g0_2.a;
                 return b8.d_2.R;
             }
             case 20:

@@ -85,8 +85,8 @@ public final class ScreenStateMapper implements Function1 {
             case 11:
                 a7.f_2 contextElement = (a7.f_2) obj;
                 // An element of any other type yields null rather than an exception.
-                if (contextElement instanceof u7.r_2) {
-                    return (u7.r_2) contextElement;
+                if (contextElement instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) contextElement;
                 }
                 return null;
             case 12:

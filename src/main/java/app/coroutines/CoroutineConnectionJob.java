@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** kotlinx.coroutines.Job under the name CoroutineConnectionJob (see u7.w0_2). */
+public interface CoroutineConnectionJob extends u7.w0_2 {
+}

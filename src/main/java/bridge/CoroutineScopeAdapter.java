@@ -1,0 +1,32 @@
+package bridge;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A library CoroutineScope as the decompiled code sees it (u7.v_2, z7.c_2). */
+public final class CoroutineScopeAdapter implements u7.v_2, z7.c_2, scopes.ScopeHolder {
+    public final CoroutineScope real;
+
+    private CoroutineScopeAdapter(CoroutineScope real) {
+        this.real = real;
+    }
+
+    public static CoroutineScopeAdapter of(CoroutineScope scope) {
+        return scope == null || scope instanceof CoroutineScopeAdapter ? (CoroutineScopeAdapter) scope : new CoroutineScopeAdapter(scope);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(other instanceof CoroutineScopeAdapter ? ((CoroutineScopeAdapter) other).real : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
