@@ -1,6 +1,6 @@
 package k7;
 
-/** Owner class named by function-reference metadata (a Kotlin file facade of the app). */
+/** The Kotlin file class of BrowserApp's local functions, named as their references' owner. */
 public final class i_2 {
     private i_2() {
     }
