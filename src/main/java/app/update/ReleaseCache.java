@@ -6,7 +6,7 @@ import app.bookmark.utils.BookmarkUtilsKt;
 import app.browser.model.AppRelease;
 import app.licenses.SyncLock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import e8.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import j7.Function0;
 import j8.Json;
 import j8.JsonImpl;

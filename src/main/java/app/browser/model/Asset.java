@@ -3,7 +3,7 @@ package app.browser.model;
 import app.bookmark.utils.BookmarkUtilsKt;
 import app.animation.ElementSerializerProvider;
 import b0.ComposeUiNodeUpdater;
-import i8.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import k7.Intrinsics;
 import kotlin.Lazy;

@@ -1,7 +1,7 @@
 package app.browser.model;
 
 import app.bookmark.utils.a_2;
-import i8.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import k7.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,10 +1,10 @@
 package app.browser.model;
 
-import e8.KSerializer;
-import e8.UnknownFieldException;
-import g8.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import i8.GeneratedSerializer;
-import i8.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import i8.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import k7.Intrinsics;

@@ -1,6 +1,6 @@
 package app.browser.model;
 
-import e8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the shared serializer instance for NavigationWindow.

@@ -1,13 +1,13 @@
 package app.browser.model;
 
-import e8.KSerializer;
-import e8.UnknownFieldException;
-import g8.SerialDescriptor;
-import i8.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import i8.GeneratedSerializer;
-import i8.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import i8.PluginGeneratedSerialDescriptor;
-import i8.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import k7.Intrinsics;
 import kotlin.Lazy;

@@ -4,7 +4,7 @@ import app.animation.DelimiterMatcher;
 import b0.ComposeUiNodeUpdater;
 import f0.Failures;
 import g0.Coroutines;
-import i8.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 package app.browser.model;
 
 import b0.c_2;
-import i8.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import k7.Intrinsics;
 import o8.ActionHandler;
 import r.StateEnum;

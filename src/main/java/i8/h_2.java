@@ -1,0 +1,9 @@
+package i8;
+
+/** kotlinx.serialization.internal.EnumSerializer under its R8 name (serial name and the enum's values). */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class h_2 extends bridge.SerializerAdapter {
+    public h_2(String serialName, Enum[] values) {
+        super(new kotlinx.serialization.internal.EnumSerializer(serialName, values));
+    }
+}
