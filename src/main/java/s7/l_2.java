@@ -11,6 +11,10 @@ public final class l_2 {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
+    public static boolean I(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
+
     public static String K(int n, CharSequence text) {
         return StringsKt.repeat(text, n);
     }

@@ -2,7 +2,7 @@ package app.browser.model;
 
 import app.bookmark.utils.a_2;
 import b0.c_2;
-import app.enumlist.b_2;
+import kotlin.enums.EnumEntries;
 import g8.f_2;
 import k7.Intrinsics;
 import s7.e_2;
@@ -102,7 +102,7 @@ public final class Preferences {
             return error;
         }
         // The name must not clash with a built-in engine.
-        b_2 entries = SearchEngine.entries;
+        EnumEntries entries = SearchEngine.entries;
         if (entries == null || !entries.isEmpty()) {
             entries.getClass();
             f_2 entryIterator = new f_2(entries);

@@ -38,7 +38,7 @@ public final class SessionSerializer implements GeneratedSerializer {
         List tabs = session.tabs;
         SerialDescriptor descriptor = SessionSerializer.descriptor;
         e1.y0_2 compositeEncoder = encoder.e(descriptor);
-        Lazy[] childSerializers = Session.$childSerializers;
+        Lazy[] childSerializers = Session.childSerializers;
         // Default values are written only when the format asks for them.
         if (compositeEncoder.x(descriptor) || !Intrinsics.areEqual(tabs, EmptyList.INSTANCE)) {
             compositeEncoder.p(descriptor, 0, (KSerializer) childSerializers[0].getValue(), tabs);
@@ -52,14 +52,14 @@ public final class SessionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) Session.$childSerializers[0].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) Session.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(k8.h_2 decoder) {
         SerialDescriptor descriptor = SessionSerializer.descriptor;
         k8.h_2 compositeDecoder = decoder.b(descriptor);
-        Lazy[] childSerializers = Session.$childSerializers;
+        Lazy[] childSerializers = Session.childSerializers;
         List tabs = null;
         boolean reading = true;
         int seen = 0;

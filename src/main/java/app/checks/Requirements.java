@@ -1,0 +1,7 @@
+package app.checks;
+
+/** The precondition helpers checks.Preconditions under the name Requirements. */
+public final class Requirements extends checks.Preconditions {
+    private Requirements() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/** The precondition helpers checks.Preconditions under the name Preconditions. */
+public final class Preconditions extends checks.Preconditions {
+    private Preconditions() {
+    }
+}

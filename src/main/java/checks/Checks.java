@@ -1,0 +1,7 @@
+package checks;
+
+/** The precondition helpers checks.Preconditions under the name Checks. */
+public final class Checks extends checks.Preconditions {
+    private Checks() {
+    }
+}
