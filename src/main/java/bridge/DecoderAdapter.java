@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * serializers see it (k8.h_2 and its other names); every call hands on to the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DecoderAdapter implements k8.h_2 {
+public final class DecoderAdapter implements k8.h_2, app.decoding.ValueDecoder {
     public final Object real;
 
     private DecoderAdapter(Object real) {

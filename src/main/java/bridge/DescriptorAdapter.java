@@ -3,7 +3,7 @@ package bridge;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** A library SerialDescriptor as the decompiled code sees it (g8.d_2); every call hands on to the real one. */
-public final class DescriptorAdapter implements g8.d_2 {
+public final class DescriptorAdapter implements g8.d_2, app.descriptor.TypeDescriptor {
     public final SerialDescriptor real;
 
     private DescriptorAdapter(SerialDescriptor real) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * serializers see it (e1.y0_2 and its other names); every call hands on to the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EncoderAdapter implements e1.y0_2, app.domain.y0_2 {
+public final class EncoderAdapter implements e1.y0_2, app.domain.y0_2, app.domain.ValueEncoder {
     public final Object real;
 
     private EncoderAdapter(Object real) {
