@@ -4,7 +4,6 @@ import android.util.Log;
 import androidx.compose.foundation.interaction.FocusInteractionKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.VelocityKt;
 import app.json.JsonOptions;
 import java.util.List;
@@ -46,8 +45,9 @@ public class a_2 {
         return VelocityKt.Velocity(x, y);
     }
 
-    public static State p(InteractionSource interactionSource, Composer composer) {
-        return FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0);
+    /** collectIsFocusedAsState(interactionSource), as the bridge shows a State to the decompiled code. */
+    public static <T> T p(InteractionSource interactionSource, Composer composer) {
+        return (T) bridge.Bridge.arg(FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 0));
     }
 
     public static int q(Comparable a, Comparable b) {

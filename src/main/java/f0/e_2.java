@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -63,9 +62,9 @@ public class e_2 {
         return context.plus(bridge.CoroutineContextAdapter.unwrap(other));
     }
 
-    /** collectIsPressedAsState(interactionSource). */
-    public static State l(InteractionSource interactionSource, Composer composer) {
-        return PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0);
+    /** collectIsPressedAsState(interactionSource), as the bridge shows a State to the decompiled code. */
+    public static <T> T l(InteractionSource interactionSource, Composer composer) {
+        return (T) bridge.Bridge.arg(PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 0));
     }
 
     public static int k(Context context, String permission) {

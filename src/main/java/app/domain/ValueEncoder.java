@@ -6,4 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface ValueEncoder extends e1.y0_2 {
     @Override
     ValueEncoder beginStructure(SerialDescriptor descriptor);
+
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
 }

@@ -1,0 +1,49 @@
+package m8;
+
+import android.os.Bundle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import bridge.Bridge;
+import bridge.Jvm;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged static helpers: kotlin.io closeFinally (p), savedstate's getSavedState (D), ui Dialog
+ * (a), activity rememberLauncherForActivityResult (K, through the activity adapter c.j_2) and the
+ * app's web-URL check (F).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void p(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The saved state stored under key, which must be there. */
+    public static Bundle D(String key, Bundle bundle) {
+        Bundle value = bundle.getBundle(key);
+        if (value == null) throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+        return value;
+    }
+
+    public static boolean F(String url) {
+        return Links.isWebUrl(url);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) with the caller's $changed. */
+    public static void a(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
+        AndroidDialog_androidKt.Dialog(Bridge.lambda(onDismissRequest), (DialogProperties) properties, Bridge.lambda(content), composer, changed, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), as the activity adapter c.j_2 gives it. */
+    public static <T> T K(Object contract, Function1 onResult, Composer composer) {
+        return (T) Jvm.call(Jvm.type("c.j_2"), "remember", contract, onResult, composer);
+    }
+}
