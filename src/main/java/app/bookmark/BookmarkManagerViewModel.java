@@ -15,8 +15,8 @@ import f0.WrappedException;
 import java.util.List;
 import k7.Intrinsics;
 import t.Holder;
-import x7.Flow;
-import y7.FusibleFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Keeps the bookmark manager's dialog state in mutableState and exposes uiState, derived from the

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import app.filter.FilterCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import w6.Unit;
-import x7.Flow;
-import x7.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that routes upstream values through a FilterCollector. Kind 0 uses mode 1 and any other

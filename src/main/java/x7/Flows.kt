@@ -1,0 +1,16 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package x7
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+
+/** kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its R8 name (E = value). */
+open class d0_2(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, g0_2 {
+    fun E(): Any? = flow.value
+}
+
+/** The flow FlowKt.catch makes, under its R8 name: upstream with the catch action. */
+class q_2(upstream: Flow<Any?>, action: Any) : Flow<Any?> by upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit), f_2
