@@ -16,7 +16,14 @@ import kotlinx.serialization.encoding.Encoder;
 public interface a_2 extends KSerializer {
     g8.d_2 d();
 
-    void a(e1.y0_2 encoder, Object value);
+    /** Serializers give this or the app.domain.y0_2 form; each hands on to the other. */
+    default void a(e1.y0_2 encoder, Object value) {
+        a((app.domain.y0_2) EncoderAdapter.of(encoder), value);
+    }
+
+    default void a(app.domain.y0_2 encoder, Object value) {
+        a((e1.y0_2) encoder, value);
+    }
 
     Object c(k8.h_2 decoder);
 

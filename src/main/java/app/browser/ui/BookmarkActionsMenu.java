@@ -55,7 +55,7 @@ public final class BookmarkActionsMenu implements Function2 {
                     c.updateRememberedValue(editSlot);
                 }
                 Function0 editCb = (Function0) editSlot;
-                LibraryMenuAction editAction = new LibraryMenuAction(editCb, "\u7f16\u8f91\u4e66\u7b7e", "bookmark_edit", false);
+                LibraryMenuAction editAction = new LibraryMenuAction(j7.a_2.of(editCb), "\u7f16\u8f91\u4e66\u7b7e", "bookmark_edit", false);
 
                 boolean deleteChanged = c.changed(onDelete) | c.changedInstance(bookmark);
                 Object deleteSlot = c.nextSlot();
@@ -68,7 +68,7 @@ public final class BookmarkActionsMenu implements Function2 {
                 LibraryMenuAction[] actions = new LibraryMenuAction[2];
                 actions[0] = editAction;
                 Function0 delCb = (Function0) deleteSlot;
-                actions[1] = new LibraryMenuAction(delCb, "\u5220\u9664\u4e66\u7b7e", "bookmark_delete", true);
+                actions[1] = new LibraryMenuAction(j7.a_2.of(delCb), "\u5220\u9664\u4e66\u7b7e", "bookmark_delete", true);
 
                 BookmarkDialogs.showExpandableSection(title, section, Dispatchers.listOf(actions), c, 0);
             } else {

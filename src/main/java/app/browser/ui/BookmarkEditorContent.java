@@ -332,7 +332,7 @@ public final class BookmarkEditorContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         Function0 onAction = (Function0) action;
-                        ComponentsKt.DescribedActionButton(this.title, text, onAction, composer, 0);
+                        ComponentsKt.DescribedActionButton(this.title, text, j7.a_2.of(onAction), composer, 0);
                         composer.end(false);
                     }
                 } else {

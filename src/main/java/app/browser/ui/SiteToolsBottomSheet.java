@@ -257,7 +257,7 @@ public final class SiteToolsBottomSheet implements Function4 {
             boolean resetChanged = composer.f(onChange);
             Object resetAction = composer.O();
             if (resetChanged || resetAction == empty) {
-               resetAction = new ConstantValueProvider(onChange, 8);
+               resetAction = new ConstantValueProvider(j7.c_2.of(onChange), 8);
                composer.j0(resetAction);
             }
 
