@@ -30,7 +30,7 @@ public final class AppUpdatesAssetSerializer implements i8.i_2 {
         k7.j_2.e(value, "value");
         g8.d_2 desc = descriptor;
         e1.y0_2 output = encoder.e(desc);
-        w6.d_2[] serializers = Asset.SERIALIZERS;
+        kotlin.Lazy[] serializers = Asset.SERIALIZERS;
         // Name, download URL, size and digest are written on every encode. Only mirrors is skipped
         // when at its default.
         output.s(desc, 0, value.name);
@@ -47,7 +47,7 @@ public final class AppUpdatesAssetSerializer implements i8.i_2 {
     public final Object c(k8.h_2 decoder) {
         g8.d_2 desc = descriptor;
         k8.h_2 input = decoder.b(desc);
-        w6.d_2[] serializers = Asset.SERIALIZERS;
+        kotlin.Lazy[] serializers = Asset.SERIALIZERS;
         boolean reading = true;
         int seen = 0;
         // size stays 0 when absent. Seen bit 4 distinguishes that from a real size of 0.
@@ -95,7 +95,7 @@ public final class AppUpdatesAssetSerializer implements i8.i_2 {
 
     @Override
     public final e8.a_2[] b() {
-        w6.d_2[] serializers = Asset.SERIALIZERS;
+        kotlin.Lazy[] serializers = Asset.SERIALIZERS;
         i8.s_2 strings = i8.s_2.a;
         return new e8.a_2[]{strings, strings, i8.k_2.a, strings, (e8.a_2) serializers[4].getValue()};
     }

@@ -29,7 +29,7 @@ public final class BrowserDataSerializer implements i8.i_2 {
         k7.j_2.e(value, "value");
         g8.d_2 desc = descriptor;
         e1.y0_2 output = encoder.e(desc);
-        w6.d_2[] serializers = BrowserData.SERIALIZERS;
+        kotlin.Lazy[] serializers = BrowserData.SERIALIZERS;
         // Fields equal to their defaults are skipped unless the format encodes defaults.
         if (output.x(desc) || value.schemaVersion != 1) {
             output.k(0, value.schemaVersion, desc);
@@ -61,7 +61,7 @@ public final class BrowserDataSerializer implements i8.i_2 {
     public final Object c(k8.h_2 decoder) {
         g8.d_2 desc = descriptor;
         k8.h_2 input = decoder.b(desc);
-        w6.d_2[] serializers = BrowserData.SERIALIZERS;
+        kotlin.Lazy[] serializers = BrowserData.SERIALIZERS;
         boolean reading = true;
         // Each element read sets bit 1 << index. BrowserData's constructor gets this mask to tell
         // an absent field from one that was read.
@@ -126,7 +126,7 @@ public final class BrowserDataSerializer implements i8.i_2 {
 
     @Override
     public final e8.a_2[] b() {
-        w6.d_2[] serializers = BrowserData.SERIALIZERS;
+        kotlin.Lazy[] serializers = BrowserData.SERIALIZERS;
         // Slot order must match the element indices used in a() and c().
         return new e8.a_2[]{i8.j_2.a, PreferencesSerializer.INSTANCE, (e8.a_2) serializers[2].getValue(), (e8.a_2) serializers[3].getValue(), SessionSerializer.INSTANCE, (e8.a_2) serializers[5].getValue(), (e8.a_2) serializers[6].getValue()};
     }

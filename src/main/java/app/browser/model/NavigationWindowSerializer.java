@@ -26,7 +26,7 @@ public final class NavigationWindowSerializer implements i8.i_2 {
         k7.j_2.e(value, "value");
         g8.d_2 desc = descriptor;
         e1.y0_2 output = encoder.e(desc);
-        w6.d_2[] serializers = NavigationWindow.SERIALIZERS;
+        kotlin.Lazy[] serializers = NavigationWindow.SERIALIZERS;
         // The id defaults to a fresh random UUID, so it is practically always written.
         if (output.x(desc) || !k7.j_2.a(value.id, UUID.randomUUID().toString())) {
             output.s(desc, 0, value.id);
@@ -48,7 +48,7 @@ public final class NavigationWindowSerializer implements i8.i_2 {
     public final Object c(k8.h_2 decoder) {
         g8.d_2 desc = descriptor;
         k8.h_2 input = decoder.b(desc);
-        w6.d_2[] serializers = NavigationWindow.SERIALIZERS;
+        kotlin.Lazy[] serializers = NavigationWindow.SERIALIZERS;
         boolean reading = true;
         int seen = 0;
         // index starts at 0 here, although the encoder's default is -1. Seen bit 4 is what tells
@@ -92,7 +92,7 @@ public final class NavigationWindowSerializer implements i8.i_2 {
 
     @Override
     public final e8.a_2[] b() {
-        w6.d_2[] serializers = NavigationWindow.SERIALIZERS;
+        kotlin.Lazy[] serializers = NavigationWindow.SERIALIZERS;
         i8.j_2 ints = i8.j_2.a;
         // Slot order must match element indices 0 to 3.
         return new e8.a_2[]{i8.s_2.a, (e8.a_2) serializers[1].getValue(), ints, ints};
