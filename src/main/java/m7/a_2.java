@@ -10,7 +10,6 @@ import bridge.Jvm;
 import bridge.ModifierAdapter;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URI;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -20,17 +19,17 @@ import kotlin.ranges.RangesKt;
 
 /** R8-merged static helpers (kotlin collections/ranges/io/math, foundation scroll, ui res, one app URL helper). */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
-    /** The host of a URL, or null when it has none or does not parse. */
+    /** The host of a URL, or null (the app's URL helper o8.ActionHandler.hostOf). */
     public static String B(String url) {
-        try {
-            return new URI(url).getHost();
-        } catch (Exception e) {
-            return null;
-        }
+        return o8.ActionHandler.hostOf(url);
+    }
+
+    public static String parseHost(String url) {
+        return B(url);
     }
 
     /** painterResource(id), the $changed mask before the composer. */
@@ -97,5 +96,57 @@ public final class a_2 {
 
     public static List x(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object[] elements) {
+        return x(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return x(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return w(element);
+    }
+
+    public static List singleton(Object element) {
+        return w(element);
+    }
+
+    public static Comparable minOf(Comparable a, Comparable b) {
+        return e(a, b);
+    }
+
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return D(id, changed, composer);
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return F(composer);
+    }
+
+    public static ScrollState rememberHelperState(Composer composer) {
+        return F(composer);
+    }
+
+    public static ModifierAdapter verticalScroll(Modifier modifier, ScrollState state) {
+        return R(modifier, state);
+    }
+
+    public static ModifierAdapter applyHelperState(Modifier modifier, ScrollState state) {
+        return R(modifier, state);
+    }
+
+    public static void throwIndexOverflow() {
+        N();
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return g(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return h(value, min, max);
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
  * app's web-URL check (F).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     public static void p(Closeable closeable, Throwable cause) {
@@ -45,5 +45,21 @@ public final class b_2 {
     /** rememberLauncherForActivityResult(contract, onResult), as the activity adapter c.j_2 gives it. */
     public static <T> T K(Object contract, Function1 onResult, Composer composer) {
         return (T) Jvm.call(Jvm.type("c.j_2"), "remember", contract, onResult, composer);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        p(closeable, cause);
+    }
+
+    public static boolean isWebUrl(String url) {
+        return F(url);
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
+
+    public static <T> T rememberLauncher(Object contract, Function1 onResult, Composer composer) {
+        return K(contract, onResult, composer);
     }
 }

@@ -48,7 +48,7 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
             case 5:
                 return ((UpdateCheckLambda) l((a7.c_2) continuation, (FilterEntry) value)).o(w6.o_2.a);
             default:
-                return ((UpdateCheckLambda) l((a7.c_2) continuation, (x7.j0_2) value)).o(w6.o_2.a);
+                return ((UpdateCheckLambda) l((a7.c_2) continuation, (kotlinx.coroutines.flow.SharingCommand) value)).o(w6.o_2.a);
         }
     }
 
@@ -200,7 +200,7 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
                 }
                 default:
                     f0.e_2.K(result);
-                    return Boolean.valueOf(((x7.j0_2) this.input) != x7.j0_2.START);
+                    return Boolean.valueOf(((kotlinx.coroutines.flow.SharingCommand) this.input) != kotlinx.coroutines.flow.SharingCommand.START);
             }
         } catch (Throwable thrown) {
             // IOException from the connection passes through with its own type instead of being

@@ -1,0 +1,7 @@
+package app.utils;
+
+/** The R8-merged helper class m8.b_2 under the name Files2. */
+public final class Files2 extends m8.b_2 {
+    private Files2() {
+    }
+}
