@@ -55,6 +55,10 @@ public class b_2 {
         return F(url);
     }
 
+    public static boolean isValidUrl(String url) {
+        return o8.ActionHandler.isWebUrl(url);
+    }
+
     public static boolean isNotEmpty(CharSequence text) {
         return text != null && text.length() > 0;
     }
