@@ -98,4 +98,22 @@ public class e_2 {
     public static boolean isInFolder(List path, List prefix) {
         return M(path, prefix);
     }
+
+    /** The key of a bookmark (app.browser.model.PageEntry): its id, or its URL while it has none. */
+    public static String e(Object entry) {
+        try {
+            String id = (String) entry.getClass().getField("id").get(entry);
+            return id.isEmpty() ? (String) entry.getClass().getField("url").get(entry) : id;
+        } catch (ReflectiveOperationException x) {
+            throw new IllegalArgumentException(x);
+        }
+    }
+
+    public static String pathOf(Object entry) {
+        return e(entry);
+    }
+
+    public static String idOf(Object entry) {
+        return e(entry);
+    }
 }
