@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import app.interaction.InteractionHolder;
 import app.intrinsics.Intrinsics;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.node.ComposeNodeCompanion;
@@ -384,7 +384,7 @@ public final class SearchSettingsLambda implements Function2 {
 
                     composer.startReplaceGroup(-1320028637);
 
-                    EmptyMarker empty = ComposerEmpty.empty;
+                    Object empty = ComposerEmpty.empty;
 
                     // Built-in engines are matched to the selection by enum name. Each row's test
                     // tag is "engine_" plus that name.

@@ -44,7 +44,7 @@ import app.ui2.LayoutMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.ui2.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifiers;
 import app.node.ComposeNodeFactory;
@@ -274,7 +274,7 @@ public final class ClearDataScreenContent implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This sentinel marks a slot with nothing remembered yet. Every rememberedValue()
             // below that equals it gets filled on first composition.
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (this.isWide) {
                 // Full-screen progress while private tabs are being closed
                 composer.startReplaceGroup(1983557615);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.lambda.ComposableLambda;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.state.ComposeUtils;
 import app.state.Composer;
 

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.state.Composer;
 import app.state.ComposeUtils;
 import app.state.CompositionContext;
@@ -11,14 +11,14 @@ import app.ui.TextDisplay;
 import j7.Function2;
 import j7.Function3;
 import k7.Intrinsics;
-import n3.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p3.ComposeNodeCompanion;
 import p3.ComposeNodeFactory;
 import p3.ComposeNodeParts;
 import p3.ComposeNodeSetter;
 import b0.ComposeUiNodeUpdater;
 import q2.Alignment;
-import q2.Modifier;
+import androidx.compose.ui.Modifier;
 import q2.ModifierCompanion;
 import q2.ModifierHelpers;
 import u6.Actions;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.state.ComposeUtils;
 import app.state.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ButtonKt.spacer with the captured width, height and modifier. changedArg is ignored

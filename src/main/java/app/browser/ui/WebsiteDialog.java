@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import o8.ActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.node.ComposeNodeFactory;
