@@ -3,7 +3,9 @@ package bridge
 import kotlinx.coroutines.channels.Channel
 
 /** A library Channel as the decompiled code sees it (w7.h_2, w7.x_2, w7.l_2); every call hands on to the real one. */
-class ChannelAdapter private constructor(val real: Channel<Any?>) : Channel<Any?> by real, w7.x_2 {
+class ChannelAdapter private constructor(val real: Channel<Any?>) : Channel<Any?> by real, w7.x_2, Wrapper {
+    override fun libraryValue(): Any = real
+
     companion object {
         @JvmStatic
         fun of(channel: Channel<*>?): ChannelAdapter? =

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** A library CoroutineContext as the decompiled code sees it (a7.h_2); unwrap before handing it back. */
-public final class CoroutineContextAdapter implements a7.h_2 {
+public final class CoroutineContextAdapter implements a7.h_2, Wrapper {
     public final CoroutineContext real;
 
     private CoroutineContextAdapter(CoroutineContext real) {
@@ -47,5 +47,10 @@ public final class CoroutineContextAdapter implements a7.h_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * serializers see it (k8.h_2 and its other names); every call hands on to the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DecoderAdapter implements k8.h_2, app.decoding.ValueDecoder {
+public final class DecoderAdapter implements k8.h_2, app.decoding.ValueDecoder, Wrapper {
     public final Object real;
 
     private DecoderAdapter(Object real) {
@@ -185,5 +185,10 @@ public final class DecoderAdapter implements k8.h_2, app.decoding.ValueDecoder {
     @Override
     public <T> T decodeNullableSerializableElement(SerialDescriptor p0, int p1, DeserializationStrategy<? extends T> p2, T p3) {
         return ((CompositeDecoder) real).decodeNullableSerializableElement(p0, p1, p2, p3);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -3,7 +3,7 @@ package bridge;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** A library SerialDescriptor as the decompiled code sees it (g8.d_2); every call hands on to the real one. */
-public final class DescriptorAdapter implements g8.d_2, app.descriptor.TypeDescriptor {
+public final class DescriptorAdapter implements g8.d_2, app.descriptor.TypeDescriptor, Wrapper {
     public final SerialDescriptor real;
 
     private DescriptorAdapter(SerialDescriptor real) {
@@ -82,5 +82,10 @@ public final class DescriptorAdapter implements g8.d_2, app.descriptor.TypeDescr
     @Override
     public boolean isElementOptional(int p0) {
         return real.isElementOptional(p0);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * serializers see it (e1.y0_2 and its other names); every call hands on to the real one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EncoderAdapter implements e1.y0_2, app.domain.y0_2, app.domain.ValueEncoder {
+public final class EncoderAdapter implements e1.y0_2, app.domain.y0_2, app.domain.ValueEncoder, Wrapper {
     public final Object real;
 
     private EncoderAdapter(Object real) {
@@ -180,5 +180,10 @@ public final class EncoderAdapter implements e1.y0_2, app.domain.y0_2, app.domai
     @Override
     public <T> void encodeNullableSerializableElement(SerialDescriptor p0, int p1, SerializationStrategy<? super T> p2, T p3) {
         ((CompositeEncoder) real).encodeNullableSerializableElement(p0, p1, p2, p3);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A library MutableStateFlow as the decompiled code sees it (x7.r0_2 and its other names); every call hands on. */
 class StateFlowAdapter private constructor(val real: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by real, x7.MutableState, app.flow.MutableState {
+    MutableStateFlow<Any?> by real, x7.MutableState, app.flow.MutableState, Wrapper {
+    override fun libraryValue(): Any = real
+
     override fun equals(other: Any?) = real == (if (other is StateFlowAdapter) other.real else other)
 
     override fun hashCode() = real.hashCode()
@@ -19,7 +21,9 @@ class StateFlowAdapter private constructor(val real: MutableStateFlow<Any?>) :
 }
 
 /** A library MutableSharedFlow as the decompiled code sees it (x7.g0_2); every call hands on. */
-class SharedFlowAdapter private constructor(val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real, x7.g0_2 {
+class SharedFlowAdapter private constructor(val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real, x7.g0_2, Wrapper {
+    override fun libraryValue(): Any = real
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ import kotlinx.coroutines.selects.SelectClause0;
 /** A library Job as the decompiled code sees it (u7.w0_2 and its other names); hands everything on. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class JobAdapter implements u7.w0_2, u7.d1_2, coroutines.JobHandle, coroutines.CoroutineJob,
-        coroutines.CoroutineConnectionJob, app.coroutines.CoroutineConnectionJob {
+        coroutines.CoroutineConnectionJob, app.coroutines.CoroutineConnectionJob, Wrapper {
     public final Job real;
 
     private JobAdapter(Job real) {
@@ -148,5 +148,10 @@ public final class JobAdapter implements u7.w0_2, u7.d1_2, coroutines.JobHandle,
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -1,7 +1,7 @@
 package bridge;
 
 /** A library kotlin.Lazy as the decompiled code sees it (w6.d_2, w6.Lazy). */
-public final class LazyAdapter implements w6.d_2 {
+public final class LazyAdapter implements w6.d_2, Wrapper {
     private final kotlin.Lazy real;
 
     private LazyAdapter(kotlin.Lazy real) {
@@ -25,5 +25,10 @@ public final class LazyAdapter implements w6.d_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** A library KSerializer as the decompiled code sees it (e8.a_2); every call hands on to the real one. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SerializerAdapter implements e8.a_2, app.serial.ValueSerializer {
+public class SerializerAdapter implements e8.a_2, app.serial.ValueSerializer, Wrapper {
     public final KSerializer real;
 
     protected SerializerAdapter(KSerializer real) {
@@ -61,5 +61,10 @@ public class SerializerAdapter implements e8.a_2, app.serial.ValueSerializer {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

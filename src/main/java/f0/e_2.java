@@ -6,8 +6,6 @@ import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RectKt;
-import androidx.compose.ui.input.pointer.PointerInputChange;
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.core.content.ContextCompat;
 import bridge.Jvm;
@@ -77,8 +75,8 @@ public class e_2 {
     }
 
     /** VelocityTracker.addPointerInputChange(event, offset). */
-    public static void c(VelocityTracker tracker, PointerInputChange event, long offset) {
-        Jvm.call(VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0", tracker, event, offset);
+    public static void c(Object tracker, Object event, long offset) {
+        Jvm.call(VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0", bridge.Bridge.unwrap(tracker), bridge.Bridge.unwrap(event), offset);
     }
 
     /** A folder path as one line, or null for an empty path. */
