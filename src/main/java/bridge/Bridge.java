@@ -27,6 +27,8 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof kotlin.coroutines.Continuation) return ContinuationAdapter.of(value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return CoroutineScopeAdapter.of((kotlinx.coroutines.CoroutineScope) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return x2.s_2.box(value);
         if (value instanceof androidx.compose.ui.unit.Constraints) return m4.a_2.box(value);
         if (value instanceof androidx.compose.ui.focus.FocusManager) return FocusManagerAdapter.of((androidx.compose.ui.focus.FocusManager) value);

@@ -72,7 +72,7 @@ public final class b_2 implements j7.Function3 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         String text;
         boolean handled = true;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object obj4 = this.Q;
         int i = 0;
         m_2 modifierCompanion = m_2.a;
@@ -83,7 +83,7 @@ public final class b_2 implements j7.Function3 {
             case 0:
                 d_2 syncLock = (d_2) obj4;
                 Throwable cause = (Throwable) obj;
-                Unit resumedValue = (Unit) obj2;
+                kotlin.Unit resumedValue = (kotlin.Unit) obj2;
                 a7.h_2 coroutineContext = (a7.h_2) obj3;
                 // Clears the field g holds on the lock before f(null) runs, and returns unit
                 // whatever the arguments.
@@ -93,7 +93,7 @@ public final class b_2 implements j7.Function3 {
             case 1:
                 h_2 releaseTarget = (h_2) obj4;
                 Throwable cause2 = (Throwable) obj;
-                Unit resumedValue2 = (Unit) obj2;
+                kotlin.Unit resumedValue2 = (kotlin.Unit) obj2;
                 a7.h_2 coroutineContext2 = (a7.h_2) obj3;
                 releaseTarget.b();
                 return unit;

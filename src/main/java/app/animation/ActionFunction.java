@@ -18,11 +18,11 @@ import app.browser.ui.BookmarkDialogs;
 import app.browser.ui.BrowserStateUpdater;
 import app.browser.ui.SubscriptionToggle;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import app.domain.DefaultHandler;
@@ -43,8 +43,8 @@ import app.anim.BookmarkSyncContinuation;
 import app.flow.MutableFlowState;
 
 import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.Offsets;
 import app.geometry.Sizes;
@@ -66,7 +66,7 @@ import app.io.DirectoryCreationException;
 import app.io.FileOperationException;
 import app.io.FileResolver;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.MeasureScope;
 import app.layout.Placeable;

@@ -15,8 +15,8 @@ import f0.WrappedException;
 import java.util.List;
 import k7.Intrinsics;
 import t.Holder;
-import x7.Flow;
-import y7.FusibleFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Keeps the bookmark manager's dialog state in mutableState and exposes uiState, derived from the
@@ -39,10 +39,10 @@ public final class BookmarkManagerViewModel extends ViewModel {
         events = x7.h0_2.a(8, 5, null);
         Holder holder = repository.state;
         Flow flow = new FlowCollectorWrapper(holder, 0);
-        u7.r_2 context = u7.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = u7.g0_2.a;
         // A context that holds a Job is rejected, as with flowOn, so cancellation stays with the
         // collector.
-        if (context.k(u7.s_2.Q) != null) {
+        if (context.get(u7.s_2.Q) != null) {
             String message = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(message.toString());
         }

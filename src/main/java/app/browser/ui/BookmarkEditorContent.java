@@ -16,11 +16,11 @@ import app.theme.IconSize;
 import folders.FolderListLambda;
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import input.EditorValue;
 import lambdas.ContentLambda;
-import lang.HistorySnapshot;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui2.Arrangement;
 import app.ui2.ColumnMeasurePolicyFactory;
 import app.ui2.LayoutMeasurePolicy;
@@ -45,8 +45,8 @@ import app.state.EmptyMarker;
 import app.state.LoadingFlag;
 import app.state.MutableState;
 import androidx.compose.runtime.State;
-import support.FunctionReference;
-import support.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.WebViewTask;
 import text.InputOptions;
 import ui.Alignment;
@@ -332,7 +332,7 @@ public final class BookmarkEditorContent implements Function2 {
                             composer.updateRememberedValue(action);
                         }
                         Function0 onAction = (Function0) action;
-                        ComponentsKt.DescribedActionButton(this.title, text, onAction, composer, 0);
+                        ComponentsKt.DescribedActionButton(this.title, text, j7.a_2.of(onAction), composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -363,10 +363,10 @@ public final class BookmarkEditorContent implements Function2 {
                 DialogRequest request = (DialogRequest) obj;
                 boolean allowed = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(request, "completed");
-                HistorySnapshot pending = tab.pendingDialog;
+                Pair pending = tab.pendingDialog;
                 // The pending dialog is cleared only if it is this same request, so a newer
                 // request that replaced it survives.
-                if ((pending != null ? (DialogRequest) pending.second : null) == request) {
+                if ((pending != null ? (DialogRequest) pending.getSecond() : null) == request) {
                     tab.pendingDialog = null;
                 }
                 LoadingFlag activeDialog = tab.uiState.activeDialog;

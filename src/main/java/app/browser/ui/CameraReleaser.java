@@ -10,7 +10,7 @@ import camerainternal.CameraInfoInternal;
 
 import support.Executor2;
 import support.Holder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cameraprovider.CameraHolder;
 import cameraprovider.CameraXHolders;
@@ -30,7 +30,7 @@ import androidx.lifecycle.LiveData;
 
 import cameraruntime.CameraSetup;
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class CameraReleaser implements Releasable {
     public final void release() {
         // These two signals are set before anything is released, so code that reads them sees the
         // stop before teardown starts.
-        this.controller.flag = true;
+        this.controller.P = true;
         AtomicBoolean running = this.state.running;
         int mode = 0;
         running.set(false);

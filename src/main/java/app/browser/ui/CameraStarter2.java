@@ -18,7 +18,7 @@ import cameraview.SurfaceHost;
 import futures.FutureResult;
 import kotlinhelpers.Executor2;
 import kotlinhelpers.Holder;
-import kotlinhelpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.SnapshotState;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class CameraStarter2 implements View.OnLayoutChangeListener {
         // pass.
         view.removeOnLayoutChangeListener(this);
         // Binding happens only while started.value is false. This method never sets it.
-        if (!this.started.value) {
+        if (!this.started.P) {
             try {
                 CameraXHolders holders = (CameraXHolders) this.cameraProvider.get();
                 Holder cameraController = this.cameraController;

@@ -7,15 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.back.ActionHandler;
 import app.checks.Intrinsics;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.ComposeUiNodeUpdater;
 import app.content.LicenseDetailContent;
 import kotlin.coroutines.CoroutineContext;
 import app.domain.BrowserUiLambda;
 import app.animation.CaseDispatchLambda;
 import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.list.ScaffoldUtils;
 import app.lists.Dispatchers;
 import app.modifier.Alignment;

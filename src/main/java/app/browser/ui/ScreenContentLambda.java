@@ -9,17 +9,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.action.ActionHandler;
 import app.bookmark.sync.ComposeHelperState;
 import app.camera.CameraInfoInternal;
-import app.check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorRole;
 import app.color.ColorSpec;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
-import app.core.Function;
+import kotlin.Function;
 import app.core.Unit;
 import app.function.Callback;
-import app.function.Function0;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.hash.ComposeUiNodeUpdater;
 import app.interaction.ScrollState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composerRef, Object changedBits) {
         int caseIndex = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         Object emptyMarker = ComposerEmpty.EMPTY;
         Object sixth = sixthCapture;
         Actions actions = this.actions;
@@ -650,7 +650,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed = composer.changed(onClick) | composer.changed(customProvider) | composer.changed(onSelect);
                         Object providerAction = composer.rememberedValue();
                         if (changed || providerAction == emptyMarker) {
-                            providerAction = new SwitchPanelAction(onClick, onSelect, customProvider, 1);
+                            providerAction = new SwitchPanelAction(j7.c_2.of(onClick), onSelect, customProvider, 1);
                             composer.updateRememberedValue(providerAction);
                         }
                         ComponentsKt.ClickableCard(customLabel, (Function0) providerAction, customModifier, null, ComposableLambdaFactory.rememberComposableLambda(499541965, new BrowserUiLambda(searchProvider, customProvider, actions, 12), composer),
