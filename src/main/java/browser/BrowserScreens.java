@@ -3,7 +3,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.camera.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.animation.DispatchHolder;
 import animation.SyncTask;
 import app.animation.UpdateCheckCoroutine;
@@ -16,14 +16,14 @@ import effects.EffectLambda;
 import focus.FocusManager;
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import handlers.ActionHandler;
 import insets.AndroidInsets;
 import insets.InsetsProvider;
 import insets.InsetsRegistry;
 import app.ui2.UiLambdas;
 import insets.ValueInsets;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.LauncherRequest;
 import lists.ListUtils;
 import app.browser.model.BrowserData;
@@ -39,8 +39,8 @@ import results.Files2;
 import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.DynamicCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ScopeUpdateRecord;
@@ -49,7 +49,7 @@ import saveable.RememberScope;
 import saveable.RememberUtils;
 import saveable.ThemeSync;
 import app.rule.LambdaTask;
-import text.UrlUtils;
+import app.url.UrlUtils;
 import theme.BrowserTheme;
 import unit.Density;
 import app.update.SemanticsLambdaDispatcher;
@@ -128,7 +128,7 @@ public abstract class BrowserScreens {
             // remember step, even a conditional one, changes which stored object each later step
             // receives.
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // Rebuilt when either fileIntent or model changes, but the effect is keyed on
             // fileIntent alone.
             if (fileIntentChanged || rememberedValue == emptyMarker) {
@@ -302,7 +302,7 @@ public abstract class BrowserScreens {
                 resultHandler = new StateUpdater(filesModel, 2);
                 $composer.updateRememberedValue(resultHandler);
             }
-            ActivityLauncher rememberLauncher = Files2.rememberLauncher(openRequest, (Callback) resultHandler, $composer);
+            ActivityResultLauncher rememberLauncher = Files2.rememberLauncher(openRequest, (Callback) resultHandler, $composer);
             boolean openActionChanged = $composer.changedInstance(filesModel) | $composer.changedInstance(launcherContext) | $composer.changedInstance(rememberLauncher);
             Object openActionSlot = $composer.rememberedValue();
             if (openActionChanged || openActionSlot == emptyMarker) {
@@ -320,7 +320,7 @@ public abstract class BrowserScreens {
                 pickHandler = new BrowserTask(launcherContext, filesModel, latestOpenFileAction, 15);
                 $composer.updateRememberedValue(pickHandler);
             }
-            ActivityLauncher launcherPickFile = Files2.rememberLauncher(pickRequest, (Callback) pickHandler, $composer);
+            ActivityResultLauncher launcherPickFile = Files2.rememberLauncher(pickRequest, (Callback) pickHandler, $composer);
             // Unlike the pick handler, this one captures openFileAction directly. It is rebuilt
             // whenever that action changes.
             boolean deleteActionChanged = $composer.changedInstance(launcherContext) | $composer.changed(openFileAction) | $composer.changedInstance(filesModel) | $composer.changedInstance(launcherPickFile);
@@ -347,7 +347,7 @@ public abstract class BrowserScreens {
             // Density is read twice. innerDensity keys the layout action, and outerDensity goes to
             // the content lambda.
             Density innerDensity = (Density) $composer.consume(densityLocal);
-            DynamicCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
             Configuration configuration = (Configuration) $composer.consume(configurationLocal);
             WeakHashMap insetViews = InsetsRegistry.views;
             AndroidInsets captionInsets = InsetsProvider.current($composer).captionInsets;

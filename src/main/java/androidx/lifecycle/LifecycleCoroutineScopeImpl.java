@@ -2,10 +2,10 @@ package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleCoroutineScopeImpl implements LifecycleEventObserver, CoroutineScope {
 

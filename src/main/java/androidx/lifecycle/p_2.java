@@ -31,19 +31,19 @@ import lambdas.SuspendLambda;
 
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import failures.Failures;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.Dispatchers;
 import closeables.Files2;
-import strings.Charsets;
+import kotlin.text.Charsets;
 import strings.LineIterator;
 import strings.StringUtils;
-import basics.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 import collections.CollectionHelper;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import readers.PaddingUtils;
 
@@ -65,13 +65,13 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineConnectionJob;
 import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.webview.MatchQuery;
 import app.webview.SubscriptionFilter;
 
 import app.delegate.TaggedDelegate;
-import app.filter.Result;
+import kotlin.Result;
 import app.filter.StoreValue;
 import adblock.filter.AdBlockEngine;
 import app.update.BookmarkDocument;
@@ -293,14 +293,14 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     Failures.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.U;
                     LifecycleCoroutineScopeImpl impl = (LifecycleCoroutineScopeImpl) obj;
-                    x_2 lifecycle = impl.lifecycle;
+                    x_2 lifecycle = new x_2(impl.getLifecycle$lifecycle_common());
 
                     // When d is at or after INITIALIZED the scope is passed to a; otherwise the
                     // scope's job, if it has one, is cancelled.
                     if (lifecycle.d.compareTo(o_2.INITIALIZED) >= 0) {
                         lifecycle.a(impl);
                     } else {
-                        CoroutineJob job = (CoroutineJob) scope.getCoroutineContext().get(CoroutineDispatchers.Key);
+                        CoroutineJob job = bridge.JobAdapter.of((kotlinx.coroutines.Job) scope.getCoroutineContext().get(CoroutineDispatchers.Key));
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -18,13 +18,12 @@ import app.browser.ui.BookmarkDialogs;
 import app.browser.ui.BrowserStateUpdater;
 import app.browser.ui.SubscriptionToggle;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.datastore.CorruptionError;
 
 import app.domain.DefaultHandler;
 import app.domain.DomainDefaults;
@@ -44,8 +43,8 @@ import app.anim.BookmarkSyncContinuation;
 import app.flow.MutableFlowState;
 
 import app.functions.Callback;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.Offsets;
 import app.geometry.Sizes;
@@ -67,7 +66,7 @@ import app.io.DirectoryCreationException;
 import app.io.FileOperationException;
 import app.io.FileResolver;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.MeasureScope;
 import app.layout.Placeable;
@@ -91,7 +90,7 @@ import app.rule.RuleSnapshot;
 import app.saveable.SaveableRegistry;
 import app.saveable.SaveableState;
 
-import app.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.AccessibilityAction;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsPropertiesKt;
@@ -119,7 +118,7 @@ import app.ui2.InsetsHolder;
 import app.ui2.InsetsListener;
 import app.ui2.OffsetNode;
 
-import app.url.ActionHandler;
+import o8.ActionHandler;
 
 import app.util.PaddingUtils;
 
@@ -398,7 +397,7 @@ public final class ActionFunction implements Callback {
                 case 22:
                     PageRepository pageRepository = (PageRepository) this.first;
                     Context context = (Context) this.second;
-                    Intrinsics.checkNotNullParameter((CorruptionError) obj, "it");
+                    Intrinsics.checkNotNullParameter((androidx.datastore.core.CorruptionException) obj, "it");
                     // On corruption, an existing storage file is copied to browser.corrupt.json in
                     // filesDir, replacing an earlier backup, and an empty BrowserData is returned
                     // either way.

@@ -9,14 +9,14 @@ import app.browser.model.BrowserData;
 import app.browser.model.InvalidRuleException;
 import app.browser.model.PageEntry;
 import app.browser.model.RuleKind;
-import app.scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.update.PageRepository;
 import f0.WrappedException;
 import java.util.List;
 import k7.Intrinsics;
 import t.Holder;
-import x7.Flow;
-import y7.FusibleFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Keeps the bookmark manager's dialog state in mutableState and exposes uiState, derived from the
@@ -39,10 +39,10 @@ public final class BookmarkManagerViewModel extends ViewModel {
         events = x7.h0_2.a(8, 5, null);
         Holder holder = repository.state;
         Flow flow = new FlowCollectorWrapper(holder, 0);
-        u7.r_2 context = u7.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher context = u7.g0_2.a;
         // A context that holds a Job is rejected, as with flowOn, so cancellation stays with the
         // collector.
-        if (context.k(u7.s_2.Q) != null) {
+        if (context.get(u7.s_2.Q) != null) {
             String message = "Flow context cannot contain job in it. Had " + context;
             throw new IllegalArgumentException(message.toString());
         }
@@ -57,7 +57,7 @@ public final class BookmarkManagerViewModel extends ViewModel {
         }
         RecoverSuspendLambda collectBlock = new RecoverSuspendLambda(this, null);
         x7.q_2 transformed = new x7.q_2(flow, collectBlock);
-        CoroutineScopeHolder scope = androidx.lifecycle.s0_2.h(this);
+        CoroutineScope scope = androidx.lifecycle.s0_2.h(this);
         BookmarkLibrarySnapshot initial = new BookmarkLibrarySnapshot(new BrowserData());
         // Until the repository emits, uiState shows a snapshot of an empty BrowserData.
         uiState = x7.h0_2.l(transformed, scope, x7.k0_2.a, initial);

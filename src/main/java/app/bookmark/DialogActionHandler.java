@@ -4,15 +4,15 @@ import androidx.lifecycle.t0_2;
 
 import app.browser.ui.BookmarkDialogs;
 import app.function.Callback;
-import app.function.Function0;
-import app.function.Function2;
-import app.intrinsics.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 import app.intrinsics.Intrinsics;
 import app.reference.PermissionDenyReference;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.webview.DialogRequest;
 import app.webview.TabManager;
 
@@ -64,7 +64,7 @@ public final class DialogActionHandler implements Function2 {
                     // read in call order, so the order and number of these blocks must stay fixed.
                     boolean changed = composer.changed(baseBrowserActivity);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || remembered == emptyMarker) {
                         PermissionDenyReference approveReference = new PermissionDenyReference(0, baseBrowserActivity, BaseBrowserActivity.class, "approvePrompt", "approvePrompt()V", 0, 0, 3);
                         composer.updateRememberedValue(approveReference);

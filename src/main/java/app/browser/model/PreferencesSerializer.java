@@ -1,16 +1,16 @@
 package app.browser.model;
 
-import e8.KSerializer;
-import e8.UnknownFieldException;
-import g8.SerialDescriptor;
-import i8.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import i8.GeneratedSerializer;
-import i8.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import i8.PluginGeneratedSerialDescriptor;
-import i8.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import k7.Intrinsics;
-import w6.Lazy;
+import kotlin.Lazy;
 import x6.EmptyList;
 
 /**
@@ -87,7 +87,7 @@ public final class PreferencesSerializer implements GeneratedSerializer {
         }
         // The shared EmptyList is used as the default for indexes 3, 14 and 16.
         boolean encodeDefaults = output.x(desc);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.a(customSearchEngines, emptyList)) {
             output.p(desc, 3, (KSerializer) childSerializers[3].getValue(), customSearchEngines);
         }

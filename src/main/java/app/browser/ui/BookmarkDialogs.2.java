@@ -50,10 +50,10 @@ import semantics.SemanticsRole;
 import strings.StringUtils;
 import support.ComposeUiNodeUpdater;
 import text.TextAppearance;
-import theme.AppColors;
-import theme.LocalAppColors;
+import app.theme.AppColors;
+import app.theme.LocalAppColors;
 import theme.Sizes;
-import theme.Spacing;
+import app.theme.Spacing;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -153,7 +153,7 @@ public abstract class BookmarkDialogs {
             int callbackFlags = dirtyFlags & 57344;
             boolean z_2 = callbackFlags == 16384;
             Object next = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             // The wrapper is created on first composition, when the slot still holds the empty
             // marker, or when onPreference changed. Otherwise the stored instance is reused, so
             // the row sees a stable callback.

@@ -12,10 +12,10 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import app.functions.Callback;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.browser.model.GleaningProject;
 import app.browser.model.GleaningProjects;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeParts;
@@ -37,15 +37,15 @@ import app.ui.SearchSettingsLambda;
 import app.ui.TextDisplay;
 import app.ui.layout.Alignment;
 import app.ui.layout.Horizontal;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.ModifierHelpers;
 import app.ui.scaffold.ScaffoldUtils;
-import app.ui.theme.Actions;
-import app.ui.theme.Dimens;
-import app.ui.theme.IconSize;
-import app.ui.theme.LocalAppColors;
-import app.ui.theme.SpacingDefaults;
+import app.theme.Actions;
+import app.theme.Dimens;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
+import app.theme.SpacingDefaults;
 import app.ui2.Arrangement;
 import app.ui2.ArrangementVertical;
 import app.ui2.BoxMeasurePolicy;
@@ -120,7 +120,7 @@ public abstract class BookmarkDialogs {
             Context applicationContext = context.getApplicationContext();
             boolean contextChanged = composer.changed(applicationContext);
             Object appInfoValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The info text is computed once per slot and then kept. It is recomputed only when
             // the application context changes, so the reflective lookup and the package query do
             // not run on every recomposition.

@@ -3,14 +3,14 @@ package app.browser.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.animation.ActionDispatcher;
 import app.browser.model.PageEntry;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.collection.ListUtils;
 import app.core.IconLabelLambda;
 import app.domain.BrowserUiLambda;
 import app.domain.PageContentLambda;
 import app.modifier.Alignment;
 import app.modifier.AlignmentHorizontal;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.modifier.Vertical;
@@ -40,25 +40,25 @@ import checks.Preconditions;
 import errors.Failures;
 import functions.Callback;
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorDefaults;
 import graphics.ColorRole;
 import java.net.URI;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeUpdater;
-import result.Failure;
+import kotlin.Result.Failure;
 import scroll.ScrollModifiers;
 import scrolling.ScrollState;
 import semantics.ClickRole;
-import theme.Actions;
-import theme.Dimens;
-import theme.IconSize;
-import theme.LocalAppColors;
-import theme.SpacingDefaults;
+import app.theme.Actions;
+import app.theme.Dimens;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
+import app.theme.SpacingDefaults;
 import theme.Typography;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeFactory;
@@ -99,7 +99,7 @@ public abstract class BookmarkDialogs {
             // changes, the effect object is rebuilt so it does not keep stale captures.
             boolean effectChanged = (dirty2 & 0x1c00) == 2048 | composer.changed(scrollState) | (0xe000 & dirty2) == 16384;
             Object effect = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             if (effectChanged || effect == empty) {
                 effect = new IntroScrollEffect(introDismissedState, scrollState, onDismissIntro, null);
                 composer.updateRememberedValue(effect);
@@ -454,7 +454,7 @@ public abstract class BookmarkDialogs {
         // three are unchanged, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The expanded state is created once for this call site and survives recomposition.
             // New title, subtitle or list values do not reset it to closed.
             if (remembered == empty) {

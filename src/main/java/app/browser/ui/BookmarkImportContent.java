@@ -8,9 +8,9 @@ import app.bookmark.PreviewInfo;
 import app.browser.model.BookmarkImportPlan;
 import app.browser.model.PageEntry;
 import app.browser.model.PageShare;
-import theme.AppColors;
-import theme.Dimens;
-import theme.LocalAppColors;
+import app.theme.AppColors;
+import app.theme.Dimens;
+import app.theme.LocalAppColors;
 import theme.Sizes;
 import app.bookmark.utils.BookmarkUtilsKt;
 
@@ -92,7 +92,7 @@ public final class BookmarkImportContent implements j7.e_2 {
         int index = this.caseIndex;
         q2.m_2 modifierCompanion = q2.m_2.a;
         boolean forceRecompose = false;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         switch (index) {
             case 0:
                 {
@@ -225,7 +225,7 @@ public final class BookmarkImportContent implements j7.e_2 {
                                 }
                                 // A failed parse leaves the failure value in host. It is turned
                                 // into null so the cast below cannot throw.
-                                if (host instanceof w6.i_2) {
+                                if (host instanceof kotlin.Result.Failure) {
                                     host = null;
                                 }
                                 String hostText = (String) host;

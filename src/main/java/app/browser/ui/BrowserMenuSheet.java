@@ -7,9 +7,9 @@ import checks.ArgumentChecks;
 import dev.moye.browser.R;
 import functions.Callback;
 import functions.Function0;
-import functions.Function4;
-import kotlincore.Unit;
-import kotlinhelpers.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import app.ui2.ColumnMeasurePolicyFactory;
@@ -42,9 +42,9 @@ import runtime.LocalValueMap;
 import runtime.UiComposer;
 import semantics.SemanticRole;
 import text.TextAppearance;
-import theme.Actions;
-import theme.Dimens;
-import theme.IconSize;
+import app.theme.Actions;
+import app.theme.Dimens;
+import app.theme.IconSize;
 import updaters.ComposeUiNodeUpdater;
 import utilities.Helpers;
 
@@ -206,7 +206,7 @@ public final class BrowserMenuSheet implements Function4 {
             // The ToggleHandler is rebuilt only when onFilterClick changes or nothing is
             // remembered yet. Otherwise the same Callback instance is kept across recompositions.
             Object obj5 = composer.rememberedValue();
-            EmptyMarker composer$Empty = ComposerEmpty.EMPTY;
+            Object composer$Empty = ComposerEmpty.EMPTY;
             if (selected || obj5 == composer$Empty) {
                 obj5 = new ToggleHandler(onFilterClick, 6);
                 composer.updateRememberedValue(obj5);

@@ -10,7 +10,7 @@ import camerainternal.CameraInfoInternal;
 
 import support.Executor2;
 import support.Holder;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cameraprovider.CameraHolder;
 import cameraprovider.CameraXHolders;
@@ -27,12 +27,10 @@ import camera.UseCaseGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.c0_2;
 
-import iteration.EntryIterator;
 import cameraruntime.CameraSetup;
 import collections.ArrayUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -72,7 +70,7 @@ public final class CameraReleaser implements Releasable {
     public final void release() {
         // These two signals are set before anything is released, so code that reads them sees the
         // stop before teardown starts.
-        this.controller.flag = true;
+        this.controller.P = true;
         AtomicBoolean running = this.state.running;
         int mode = 0;
         running.set(false);
@@ -101,20 +99,7 @@ public final class CameraReleaser implements Releasable {
                 if (torchState != null) {
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     // Removes every observer registered for this lifecycle owner
-                    LiveData.assertMainThread("removeObservers");
-                    Iterator it = torchState.mObservers.iterator();
-                    while (true) {
-                        EntryIterator entries = (EntryIterator) it;
-                        if (!entries.hasNext()) {
-                            break;
-                        }
-                        Map.Entry entry = (Map.Entry) entries.next();
-                        // Only observers tied to this lifecycle owner are removed. Observers
-                        // registered by other owners stay attached.
-                        if (((c0_2) entry.getValue()).c(lifecycleOwner)) {
-                            torchState.removeObserver((androidx.lifecycle.Observer) entry.getKey());
-                        }
-                    }
+                    torchState.removeObservers(lifecycleOwner);
                 }
             }
         }

@@ -38,13 +38,13 @@ import app.graphics.Shape;
 import app.graphics.ShapeDefaults;
 import app.input.DismissKeyboardHandler;
 import app.lambda.Callback;
-import app.lambda.Function0;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui2.LayoutMeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.Alignments;
 import app.ui2.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.Modifiers;
 import app.node.ComposeNodeFactory;
@@ -52,7 +52,7 @@ import app.node.ComposeNodeParts;
 import app.node.ComposeNodeSetter;
 import app.pointer.PointerInput;
 import app.refs.SingleCallback;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.saveable.SavedStateHolder;
 import app.saveable.SavedStateHolderImpl;
 import app.semantics.SemanticsModifiers;
@@ -274,7 +274,7 @@ public final class ClearDataScreenContent implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This sentinel marks a slot with nothing remembered yet. Every rememberedValue()
             // below that equals it gets filled on first composition.
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (this.isWide) {
                 // Full-screen progress while private tabs are being closed
                 composer.startReplaceGroup(1983557615);

@@ -7,10 +7,10 @@ import app.bookmark.BookmarkManagerViewModel;
 import app.browser.model.BookmarkLibrarySnapshot;
 import functions.Callback;
 import functions.Function0;
-import functions.Function3;
-import kotlincore.Unit;
-import kotlinhelpers.FunctionReference;
-import kotlinhelpers.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import app.ui2.ColumnMeasurePolicyFactory;
@@ -38,9 +38,9 @@ import app.state.EmptyMarker;
 import runtime.LocalValueMap;
 import runtime.UiComposer;
 import text.TextAppearance;
-import theme.Actions;
-import theme.IconSize;
-import theme.LocalAppColors;
+import app.theme.Actions;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
 import updaters.ComposeUiNodeUpdater;
 
 import java.util.List;
@@ -107,7 +107,7 @@ public final class FolderPickerItem implements Function3 {
                     "folder_picker_location");
             TextDisplay.text(animeProfileName, modifier$icon, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 131064);
-            EmptyMarker scope = ComposerEmpty.EMPTY;
+            Object scope = ComposerEmpty.EMPTY;
             if (this.unavailable) {
                 // Both empty else branches, here and below, use the same group key 654318961. The
                 // filled branches use distinct keys.

@@ -1,8 +1,8 @@
 package app.browser.ui;
 
 import app.core.Unit;
-import app.functions.Function2;
-import app.modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.state.ComposeUtils;
 import app.state.Composer;
 

@@ -3,18 +3,18 @@ package app.browser.ui;
 import app.browser.R;
 import app.browser.model.BrowserTab;
 import app.browser.model.NavigationState;
-import app.browser.theme.Actions;
+import app.theme.Actions;
 import app.browser.theme.ColorConstants;
-import app.browser.theme.CornerDefaults;
-import app.browser.theme.Dimens;
+import app.theme.CornerDefaults;
+import app.theme.Dimens;
 import app.state.Composer;
 import j7.Function0;
 import j7.Function1;
 import j7.Function2;
 import k7.Intrinsics;
 import m2.ComposableLambda;
-import n3.MeasurePolicy;
-import q2.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import w6.Unit;
 
 /**

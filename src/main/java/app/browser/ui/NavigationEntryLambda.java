@@ -31,7 +31,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeParts;
 import app.node.ComposeNodeSetter;
 
-import app.result.ResultFailure;
+import kotlin.Result;
 import app.result.UnitValue;
 
 import app.semantics.ClickableCallback;
@@ -134,7 +134,7 @@ public final class NavigationEntryLambda implements Lambda4 {
             ModifierChain entryModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(Dimens.entryHorizontalPadding, 0.0f, 2, androidx.compose.foundation.layout.a_2.e(ModifierCompanion.instance, 1.0f)), "navigation_entry_" + position);
             boolean currentChanged = composer.changedBoolean(isCurrent);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.value;
+            Object emptyMarker = ComposerEmpty.value;
             // The semantics lambda is rebuilt only when isCurrent changes or nothing has been
             // remembered yet.
             if (currentChanged || semanticsBlock == emptyMarker) {
@@ -220,7 +220,7 @@ public final class NavigationEntryLambda implements Lambda4 {
                 } catch (Throwable th) {
                     host = Failures.wrap(th);
                 }
-                if (host instanceof ResultFailure) {
+                if (host instanceof Result.Failure) {
                     host = null;
                 }
                 title = (String) host;
@@ -237,7 +237,7 @@ public final class NavigationEntryLambda implements Lambda4 {
             } catch (Throwable th2) {
                 urlHost = Failures.wrap(th2);
             }
-            if (urlHost instanceof ResultFailure) {
+            if (urlHost instanceof Result.Failure) {
                 urlHost = null;
             }
             String hostText = (String) urlHost;

@@ -4,7 +4,7 @@ import base.Unit;
 import compose.ComposeUiNodeUpdater;
 import dev.moye.browser.R;
 import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import app.ui2.Arrangement;
 import layout.ArrangementSpec;
@@ -16,7 +16,7 @@ import app.ui2.TextButtonScope;
 import app.ui.AppTheme;
 import app.ui.LocalAppTheme;
 import app.ui.TextDisplay;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeParts;
@@ -27,12 +27,12 @@ import app.state.ComposerEmpty;
 import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import semantics.ClickableUtils;
-import app.camera.output.TextStyle;
-import theme.Actions;
-import theme.IconSize;
-import theme.LocalAppColors;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.Actions;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import app.update.SemanticsLambdaDispatcher;
@@ -59,7 +59,7 @@ public final class ScreenSlotLambda implements Function3 {
         // This is the unmodified starting modifier shared by slots 25, 26 and 27 and by the spacer
         // in slot 26.
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean z = false;
         switch (i) {
             case 28:

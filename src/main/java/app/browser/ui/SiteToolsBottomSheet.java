@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.browser.model.SiteTools;
-import theme.Actions;
-import theme.IconSize;
-import theme.LocalAppColors;
+import app.theme.Actions;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
 
 /**
  * Bottom sheet of per-site tools. With no siteSettings it shows only the title row and a hint.
@@ -257,7 +257,7 @@ public final class SiteToolsBottomSheet implements Function4 {
             boolean resetChanged = composer.f(onChange);
             Object resetAction = composer.O();
             if (resetChanged || resetAction == empty) {
-               resetAction = new ConstantValueProvider(onChange, 8);
+               resetAction = new ConstantValueProvider(j7.c_2.of(onChange), 8);
                composer.j0(resetAction);
             }
 

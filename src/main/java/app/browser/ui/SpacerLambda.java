@@ -1,10 +1,10 @@
 package app.browser.ui;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeUtils;
 import app.state.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes ButtonKt.spacer with the captured width, height and modifier. changedArg is ignored

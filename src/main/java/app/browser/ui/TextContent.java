@@ -1,11 +1,11 @@
 package app.browser.ui;
 
-import theme.Actions;
-import theme.CornerDefaults;
-import theme.Dimens;
-import theme.IconSize;
-import theme.LocalAppColors;
-import theme.SpacingDefaults;
+import app.theme.Actions;
+import app.theme.CornerDefaults;
+import app.theme.Dimens;
+import app.theme.IconSize;
+import app.theme.LocalAppColors;
+import app.theme.SpacingDefaults;
 
 /**
  * Draws text in a style chosen by variant. Every value above 6 falls to ActionSheetKt.label.
@@ -31,7 +31,7 @@ public final class TextContent implements j7.e_2 {
         q2.m_2 modifier = q2.m_2.a;
         String str = this.text;
         boolean defaultValue = false;
-        w6.o_2 unit = w6.o_2.a;
+        kotlin.Unit unit = w6.o_2.a;
         switch (kind) {
             case 0:
                 e2.s_2 composer = (e2.s_2) obj;

@@ -1,17 +1,17 @@
 package app.browser.ui;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.ComposableLambdaFactory;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposeUiNodeUpdater;
-import app.hosts.ActionHandler;
-import app.jvm.Intrinsics;
-import app.lang.Unit;
+import o8.ActionHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.modifier.Alignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.node.ComposeNodeFactory;
