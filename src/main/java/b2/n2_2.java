@@ -1,7 +1,7 @@
 package b2;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
+import a4.q0_2;
 
 /**
  * Adapter: androidx.compose.material3.Typography under the decompiled name b2.n2_2, its fifteen
@@ -9,24 +9,24 @@ import androidx.compose.ui.text.TextStyle;
  */
 public class n2_2 {
     public final Typography real;
-    public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final q0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public n2_2(Typography t) {
         real = t;
-        a = t.getDisplayLarge();
-        b = t.getDisplayMedium();
-        c = t.getDisplaySmall();
-        d = t.getHeadlineLarge();
-        e = t.getHeadlineMedium();
-        f = t.getHeadlineSmall();
-        g = t.getTitleLarge();
-        h = t.getTitleMedium();
-        i = t.getTitleSmall();
-        j = t.getBodyLarge();
-        k = t.getBodyMedium();
-        l = t.getBodySmall();
-        m = t.getLabelLarge();
-        n = t.getLabelMedium();
-        o = t.getLabelSmall();
+        a = new q0_2(t.getDisplayLarge());
+        b = new q0_2(t.getDisplayMedium());
+        c = new q0_2(t.getDisplaySmall());
+        d = new q0_2(t.getHeadlineLarge());
+        e = new q0_2(t.getHeadlineMedium());
+        f = new q0_2(t.getHeadlineSmall());
+        g = new q0_2(t.getTitleLarge());
+        h = new q0_2(t.getTitleMedium());
+        i = new q0_2(t.getTitleSmall());
+        j = new q0_2(t.getBodyLarge());
+        k = new q0_2(t.getBodyMedium());
+        l = new q0_2(t.getBodySmall());
+        m = new q0_2(t.getLabelLarge());
+        n = new q0_2(t.getLabelMedium());
+        o = new q0_2(t.getLabelSmall());
     }
 }

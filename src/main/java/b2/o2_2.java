@@ -2,7 +2,6 @@ package b2;
 
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Adapter: androidx.compose.material3.TypographyKt.LocalTypography under the decompiled name b2.o2_2.
@@ -10,8 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * LocalTypography (whatever MaterialTheme provides) that gives that view of it.
  */
 public class o2_2 {
-    public static final ProvidableCompositionLocal<Object> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new app.ui.n2_2(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final runtime.LocalKey<Object> a = e2.u2_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new app.ui.n2_2(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     protected o2_2() {
     }

@@ -1,16 +1,16 @@
 package material;
 
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
+import a4.q0_2;
 
 /** Adapter: androidx.compose.material3.Typography as material.TextStyles (read through TypographyLocals.localTypography). */
 public final class TextStyles {
-    public final TextStyle title, body, caption, label;
+    public final q0_2 title, body, caption, label;
 
     TextStyles(Typography t) {
-        title = t.getTitleMedium();
-        body = t.getBodyMedium();
-        caption = t.getBodySmall();
-        label = t.getLabelLarge();
+        title = new q0_2(t.getTitleMedium());
+        body = new q0_2(t.getBodyMedium());
+        caption = new q0_2(t.getBodySmall());
+        label = new q0_2(t.getLabelLarge());
     }
 }
