@@ -3,6 +3,7 @@ package a1;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableState;
 import bridge.Jvm;
+import bridge.MutableStateAdapter;
 
 /**
  * Adapter: androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a Float
@@ -13,11 +14,11 @@ import bridge.Jvm;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class g0_2 {
     public final InfiniteTransition.TransitionAnimationState real;
-    public final MutableState R;
+    public final MutableStateAdapter R;
     public final j0_2 W;
     public Object P;
     public Object Q;
-    public Object S;
+    public g1_2 S;
     public boolean T;
     public boolean U;
     public long V;
@@ -26,10 +27,10 @@ public class g0_2 {
         W = transition;
         real = transition.real.new TransitionAnimationState(initialValue, targetValue, e_2.j, animationSpec.real,
                 "FloatAnimation");
-        R = (MutableState) Jvm.field(real, "value$delegate");
+        R = MutableStateAdapter.of((MutableState) Jvm.field(real, "value$delegate"));
         P = initialValue;
         Q = targetValue;
-        S = real.getAnimation();
+        S = new g1_2(real.getAnimation());
         U = true;
     }
 }

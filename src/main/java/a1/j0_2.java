@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.collection.MutableVector;
 import bridge.Jvm;
+import bridge.MutableStateAdapter;
 
 /**
  * Adapter: androidx.compose.animation.core.InfiniteTransition under the decompiled name a1.j0_2,
@@ -14,9 +15,9 @@ import bridge.Jvm;
 public class j0_2 {
     public final InfiniteTransition real;
     public final MutableVector a;
-    public final MutableState b;
+    public final MutableStateAdapter b;
     public long c;
-    public final MutableState d;
+    public final MutableStateAdapter d;
 
     public j0_2() {
         this(new InfiniteTransition("InfiniteTransition"));
@@ -25,9 +26,9 @@ public class j0_2 {
     protected j0_2(InfiniteTransition real) {
         this.real = real;
         a = (MutableVector) Jvm.field(real, "_animations");
-        b = (MutableState) Jvm.field(real, "refreshChildNeeded$delegate");
+        b = MutableStateAdapter.of((MutableState) Jvm.field(real, "refreshChildNeeded$delegate"));
         c = (Long) Jvm.field(real, "startTimeNanos");
-        d = (MutableState) Jvm.field(real, "isRunning$delegate");
+        d = MutableStateAdapter.of((MutableState) Jvm.field(real, "isRunning$delegate"));
     }
 
     /** run(): drives the animations while in composition. */

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 import bridge.Jvm;
+import bridge.MutableStateAdapter;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,17 +15,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class m_2 {
     public final AnimationScope real;
-    public final MutableState e;
-    public final MutableState i;
-    public final Function0 d;
+    public final MutableStateAdapter e;
+    public final MutableStateAdapter i;
+    public final j7.Function0 d;
     public final l_2 a;
     public final AnimationVector f;
 
     public m_2(AnimationScope real) {
         this.real = real;
-        e = (MutableState) Jvm.field(real, "value$delegate");
-        i = (MutableState) Jvm.field(real, "isRunning$delegate");
-        d = (Function0) Jvm.field(real, "onCancel");
+        e = MutableStateAdapter.of((MutableState) Jvm.field(real, "value$delegate"));
+        i = MutableStateAdapter.of((MutableState) Jvm.field(real, "isRunning$delegate"));
+        Function0 onCancel = (Function0) Jvm.field(real, "onCancel");
+        d = new j7.Function0() {
+            @Override
+            public Object invoke() {
+                return onCancel.invoke();
+            }
+        };
         TwoWayConverter converter = real.getTypeConverter();
         a = new l_2(0, converter.getConvertToVector(), converter.getConvertFromVector());
         f = real.getVelocityVector();
