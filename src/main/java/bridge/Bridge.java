@@ -1,5 +1,10 @@
 package bridge;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -24,6 +29,11 @@ public final class Bridge {
     public static Object arg(Object value) {
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
+        if (value instanceof BoxWithConstraintsScope) return BoxWithConstraintsScopeAdapter.of((BoxWithConstraintsScope) value);
+        if (value instanceof BoxScope) return BoxScopeAdapter.of((BoxScope) value);
+        if (value instanceof FlowRowScope) return FlowRowScopeAdapter.of((FlowRowScope) value);
+        if (value instanceof RowScope) return RowScopeAdapter.of((RowScope) value);
+        if (value instanceof ColumnScope) return ColumnScopeAdapter.of((ColumnScope) value);
         return value;
     }
 

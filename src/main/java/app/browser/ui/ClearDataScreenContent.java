@@ -3,7 +3,6 @@ package app.browser.ui;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.accessibility.SemanticsBlock;
@@ -270,7 +269,7 @@ public final class ClearDataScreenContent implements Function2 {
             BookmarkDialogs.bindTransferActions(pageState, transferActions, composer, 0);
             DocumentViewModel tabState = this.tabState;
             BookmarkDialogs.bindDocument(tabState, composer, 0);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This sentinel marks a slot with nothing remembered yet. Every rememberedValue()
             // below that equals it gets filled on first composition.

@@ -285,7 +285,7 @@ public abstract class OpenSourceLicenses {
             // Keying by id gives each entry its own remembered state. Switching entries starts a
             // fresh loader, content state and scroll position instead of reusing the previous one.
             composer.startMovableGroup(763417634, 0, selected.id, null);
-            Modifier detailModifier = ColumnScope.weightFill(columnScope).then(new HorizontalAlignElement());
+            Modifier detailModifier = ColumnScope.weightFill(columnScope).then(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
             // Only onOpen's slot (112) is forwarded, and onOpen sits in the same position in
             // LicenseDetail. The entry and modifier slots are zero, so the callee compares them
             // itself.

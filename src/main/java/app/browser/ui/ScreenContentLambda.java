@@ -2,7 +2,6 @@ package app.browser.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -405,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The fill modifier and the helper state are created before the column, and
                     // the same fillElement is reused for the embedded view and the error overlay.
                     ComposeHelperState helperState = Dispatchers.rememberHelperState(composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
                     Modifier fillModifier = Dispatchers.applyHelperState(fillElement, helperState);
                     float spacing = IconSize.screenPadding;
                     Modifier spacedModifier = androidx.compose.foundation.layout.a_2.m(fillModifier, spacing);

@@ -1,0 +1,15 @@
+package app.layout;
+
+import androidx.compose.ui.Alignment;
+import bridge.MeasurePolicyAdapter;
+
+/** androidx.compose.foundation.layout.BoxKt under a decompiled name (see h1.o_2). */
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy. */
+    public static MeasurePolicyAdapter boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return h1.o_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2;
+
+/** androidx.compose.foundation.layout.ColumnScope (values: bridge.ColumnScopeAdapter). */
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+    bridge.ColumnScopeAdapter instance = bridge.ColumnScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
+
+    /** Modifier.weight(1f) in the scope. */
+    static bridge.ModifierAdapter weightFill(androidx.compose.foundation.layout.ColumnScope scope) {
+        return bridge.ModifierAdapter.of(scope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.Composer;
+import bridge.WindowInsetsAdapter;
+
+/** androidx.compose.foundation.layout.WindowInsetsHolder: the insets the decompiled code reads, under its names. */
+public final class InsetsHolder {
+    /** ime. */
+    public final WindowInsetsAdapter c;
+    /** safeDrawing. */
+    public final WindowInsetsAdapter k;
+    /** systemBarsIgnoringVisibility. */
+    public final WindowInsetsAdapter q;
+    public final WindowInsetsAdapter captionInsets;
+    public final WindowInsetsAdapter cutoutInsets;
+    public final WindowInsetsAdapter imeInsets;
+    public final WindowInsetsAdapter navigationInsets;
+    /** safeDrawing. */
+    public final WindowInsetsAdapter insets;
+
+    private InsetsHolder(WindowInsetsHolder real) {
+        c = imeInsets = WindowInsetsAdapter.of(real.getIme());
+        k = insets = WindowInsetsAdapter.of(real.getSafeDrawing());
+        q = WindowInsetsAdapter.of(real.getSystemBarsIgnoringVisibility());
+        captionInsets = WindowInsetsAdapter.of(real.getCaptionBar());
+        cutoutInsets = WindowInsetsAdapter.of(real.getDisplayCutout());
+        navigationInsets = WindowInsetsAdapter.of(real.getNavigationBars());
+    }
+
+    /** WindowInsetsHolder.Companion.current(). */
+    public static InsetsHolder current(Composer composer) {
+        return new InsetsHolder(WindowInsetsHolder.Companion.current(composer, 0));
+    }
+}

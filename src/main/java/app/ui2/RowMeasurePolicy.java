@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** androidx.compose.foundation.layout.RowMeasurePolicy (values: bridge.MeasurePolicyAdapter). */
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

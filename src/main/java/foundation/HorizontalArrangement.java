@@ -1,0 +1,5 @@
+package foundation;
+
+/** androidx.compose.foundation.layout.Arrangement.Horizontal (values: bridge.ArrangementAdapter). */
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

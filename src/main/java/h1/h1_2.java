@@ -1,0 +1,5 @@
+package h1;
+
+/** androidx.compose.foundation.layout.RowScope (values: bridge.RowScopeAdapter). */
+public interface h1_2 extends androidx.compose.foundation.layout.RowScope {
+}

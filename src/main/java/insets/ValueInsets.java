@@ -1,0 +1,5 @@
+package insets;
+
+/** androidx.compose.foundation.layout.ValueInsets (values: bridge.WindowInsetsAdapter). */
+public interface ValueInsets extends androidx.compose.foundation.layout.WindowInsets {
+}
