@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +36,8 @@ public final class Bridge {
         if (value instanceof FlowRowScope) return FlowRowScopeAdapter.of((FlowRowScope) value);
         if (value instanceof RowScope) return RowScopeAdapter.of((RowScope) value);
         if (value instanceof ColumnScope) return ColumnScopeAdapter.of((ColumnScope) value);
+        if (value instanceof LazyListScope) return j1.g_2.of((LazyListScope) value);
+        if (value instanceof LazyItemScope) return LazyItemScopeAdapter.of((LazyItemScope) value);
         return value;
     }
 

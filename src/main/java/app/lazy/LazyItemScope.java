@@ -1,0 +1,5 @@
+package app.lazy;
+
+/** androidx.compose.foundation.lazy.LazyItemScope (values: bridge.LazyItemScopeAdapter). */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package j1;
+
+/** androidx.compose.foundation.lazy.LazyItemScope (values: bridge.LazyItemScopeAdapter). */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

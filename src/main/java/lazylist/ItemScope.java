@@ -1,0 +1,5 @@
+package lazylist;
+
+/** androidx.compose.foundation.lazy.LazyItemScope (values: bridge.LazyItemScopeAdapter). */
+public interface ItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

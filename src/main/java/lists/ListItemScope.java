@@ -1,0 +1,5 @@
+package lists;
+
+/** androidx.compose.foundation.lazy.LazyItemScope (values: bridge.LazyItemScopeAdapter). */
+public interface ListItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}
