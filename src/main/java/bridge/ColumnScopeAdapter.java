@@ -16,7 +16,9 @@ public final class ColumnScopeAdapter implements ColumnScope,
         app.layout.ColumnScopeInstance,
         layout.ColumnScope,
         layout.MenuScope,
-        layout.SheetColumnScope {
+        layout.SheetColumnScope,
+        app.ui2.ScrollBehavior,
+        app.ui2.ScrollUtils {
     public final ColumnScope real;
 
     private ColumnScopeAdapter(ColumnScope real) {

@@ -19,11 +19,8 @@ object a_2 {
 
     private fun of(modifier: Any?) = ModifierAdapter.of(modifier as Modifier)
 
-    /** A Role from the names the decompiled code gives it (a wrapper's public Role field). */
-    @JvmStatic fun role(role: Any?): Role? = when (role) {
-        null, is Role -> role as Role?
-        else -> role.javaClass.fields.first { it.type == Role::class.java }.get(role) as Role
-    }
+    /** A Role from the names the decompiled code gives it. */
+    @JvmStatic fun role(role: Any?): Role? = bridge.Wrapped.real(role, Role::class.java)
 
     /** background(brush) (R8 dropped the default shape and alpha). */
     @JvmStatic fun a(m: Modifier, brush: Brush) = of(unwrap(m).background(brush))

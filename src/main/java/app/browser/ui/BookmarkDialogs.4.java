@@ -52,7 +52,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeUpdater;
 import result.Failure;
 import scroll.ScrollModifiers;
-import scrolling.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import semantics.ClickRole;
 import theme.Actions;
 import theme.Dimens;
