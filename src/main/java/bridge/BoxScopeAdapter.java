@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 
 /** A real androidx.compose.foundation.layout.BoxScope seen under every name the decompiled code gives it. */
 public final class BoxScopeAdapter implements BoxScope,
-        app.ui2.BoxScope {
+        app.ui2.BoxScope,
+        androidx.compose.foundation.layout.b_2 {
     public final BoxScope real;
 
     private BoxScopeAdapter(BoxScope real) {
