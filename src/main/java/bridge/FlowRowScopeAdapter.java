@@ -13,7 +13,9 @@ public final class FlowRowScopeAdapter implements FlowRowScope,
         app.ui2.TextButtonScope,
         layout.RowLayoutScope,
         h1.n0_2,
-        app.ui2.FlowRowScope {
+        app.ui2.FlowRowScope,
+        app.ui2.h1_2,
+        app.ui2.n0_2 {
     public final FlowRowScope real;
 
     private FlowRowScopeAdapter(FlowRowScope real) {

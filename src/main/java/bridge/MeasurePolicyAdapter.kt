@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 class MeasurePolicyAdapter private constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     h1.w_2, h1.g1_2,
     app.ui2.ColumnMeasurePolicy, app.ui2.RowMeasurePolicy, app.ui2.BoxMeasurePolicy,
-    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.RowPolicy {
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.RowPolicy, app.ui2.w_2 {
 
     override fun equals(other: Any?) = real == (if (other is MeasurePolicyAdapter) other.real else other)
 

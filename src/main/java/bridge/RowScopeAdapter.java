@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 public final class RowScopeAdapter implements RowScope,
         h1.h1_2,
         app.ui2.TextButtonScope,
-        layout.RowLayoutScope {
+        layout.RowLayoutScope,
+        app.ui2.h1_2 {
     public final RowScope real;
 
     private RowScopeAdapter(RowScope real) {

@@ -1,0 +1,5 @@
+package app.ui2;
+
+/** androidx.compose.foundation.layout.FlowRowScope (values: bridge.FlowRowScopeAdapter). */
+public interface n0_2 extends androidx.compose.foundation.layout.FlowRowScope {
+}
