@@ -5,12 +5,18 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 /** androidx.compose.foundation.text.KeyboardOptions (R8 name; a final class): holds the real options. */
-class s0_2 private constructor(@JvmField val real: KeyboardOptions) {
+open class s0_2 private constructor(@JvmField val real: KeyboardOptions) {
     /**
-     * The address field's options: R8 dropped the constant arguments of its only call and kept
-     * the mask (autoCorrectEnabled, keyboardType and imeAction given): no autocorrect, Uri, Go.
+     * The options of the URL fields: R8 dropped the constant arguments and kept the mask, which
+     * says which of autoCorrectEnabled (false), keyboardType (Uri) and imeAction (Go) are given.
      */
-    constructor(mask: Int) : this(KeyboardOptions(autoCorrectEnabled = false, keyboardType = KeyboardType.Uri, imeAction = ImeAction.Go))
+    constructor(mask: Int) : this(
+        KeyboardOptions(
+            autoCorrectEnabled = if (mask and 2 == 0) false else null,
+            keyboardType = if (mask and 4 == 0) KeyboardType.Uri else KeyboardType.Unspecified,
+            imeAction = if (mask and 8 == 0) ImeAction.Go else ImeAction.Unspecified,
+        )
+    )
 
     override fun equals(other: Any?) = other is s0_2 && real == other.real
 

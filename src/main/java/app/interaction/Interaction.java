@@ -1,0 +1,5 @@
+package app.interaction;
+
+/** androidx.compose.foundation.interaction.Interaction. */
+public interface Interaction extends androidx.compose.foundation.interaction.Interaction {
+}

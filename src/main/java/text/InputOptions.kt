@@ -1,0 +1,4 @@
+package text
+
+/** androidx.compose.foundation.text.KeyboardOptions under a decompiled name (see o1.s0_2). */
+class InputOptions(mask: Int) : o1.s0_2(mask)

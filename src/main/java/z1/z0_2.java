@@ -1,0 +1,27 @@
+package z1;
+
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** androidx.compose.foundation.text.selection.SelectionRegistrarImpl (R8 name): holds the real registrar. */
+public final class z0_2 {
+    public final SelectionRegistrarImpl real;
+    /** incrementId. */
+    public final AtomicLong d;
+
+    /** SelectionRegistrarImpl(initialIncrementId). */
+    public z0_2(long initialIncrementId) {
+        try {
+            Constructor<SelectionRegistrarImpl> constructor = SelectionRegistrarImpl.class.getDeclaredConstructor(long.class);
+            constructor.setAccessible(true);
+            real = constructor.newInstance(initialIncrementId);
+            Field field = SelectionRegistrarImpl.class.getDeclaredField("incrementId");
+            field.setAccessible(true);
+            d = (AtomicLong) field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
