@@ -11,7 +11,7 @@ import app.browser.model.CachedFilterList
 import app.browser.model.ReaderBlock
 import app.geometry.RangeHolder
 import app.geometry.SpanRange
-import app.gesture.ScrollAxis
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import app.json.JsonOptions
 import app.registry.ListenerRegistry
 import app.selection.SpanSource

@@ -124,11 +124,11 @@ public final class SuspendActionLambda implements j7.c_2 {
                     // Two sources of size, chosen by r(). In both branches the value feeds only
                     // the axis that matches the orientation.
                     float size = $this$measureWithContentPadding.r() ? selectableChipElement.d0.d().d(selectableChipElement.d0.h.getValue()) : selectableChipElement.d0.f();
-                    e1.z0_2 orientation = selectableChipElement.f0;
+                    androidx.compose.foundation.gestures.Orientation orientation = selectableChipElement.f0;
                     // Exactly one offset can be non-zero. With Horizontal and size 12.6, x takes
                     // the converted 12.6 and y is 0.
-                    float offsetX = orientation == e1.z0_2.Horizontal ? size : 0.0F;
-                    float offsetY = orientation == e1.z0_2.Vertical ? size : 0.0F;
+                    float offsetX = orientation == androidx.compose.foundation.gestures.Orientation.Horizontal ? size : 0.0F;
+                    float offsetY = orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? size : 0.0F;
                     // P stays true only while this one placement runs and is reset right after, so
                     // later placements in the same layout scope see it false.
                     $this$layout.P = true;

@@ -113,7 +113,7 @@ public final class UiLambdas implements j7.e_2 {
                 return second;
             case 5:
                 o1.n1_2 position = (o1.n1_2) second;
-                return m7.a_2.x(position.a.g(), (e1.z0_2) position.f.getValue() == e1.z0_2.Vertical);
+                return m7.a_2.x(position.a.g(), (androidx.compose.foundation.gestures.Orientation) position.f.getValue() == androidx.compose.foundation.gestures.Orientation.Vertical);
             case 6:
                 n2.c_2 scope = (n2.c_2) first;
                 PageShare share = (PageShare) second;
