@@ -32,7 +32,7 @@ import n3.l0_2;
 import n3.o0_2;
 import n3.x0_2;
 
-import app.core.i0_2;
+import androidx.compose.foundation.text.HandleState;
 import app.core.o1_2;
 import app.core.u0_2;
 
@@ -457,7 +457,7 @@ public final class b_2 implements j7.Function3 {
                     // The current selection packs start in the high 32 bits and end in the low 32
                     // bits. A request equal to it returns false and changes nothing.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
-                        i0_2 selectionMode = i0_2.None;
+                        HandleState selectionMode = HandleState.None;
                         // Both ends must lie in [0, text length]. With 5 characters, (2, 5) passes
                         // and (-1, 3) or (0, 6) fail.
                         if (Math.min(start, end) >= 0 && Math.max(start, end) <= textFieldState.g0.a.Q.length()) {

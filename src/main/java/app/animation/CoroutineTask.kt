@@ -115,7 +115,7 @@ internal suspend fun CoroutineScope.runBringIntoView(node: e1.i_2, animationStat
     var cancellation: CancellationException? = null
     try {
         node.l0 = true
-        node.e0.f(c1.z0_2.Default, e1.h_2(animationState, node, request, animationJob, null, 0))
+        node.e0.f(androidx.compose.foundation.MutatePriority.Default, e1.h_2(animationState, node, request, animationJob, null, 0))
         node.g0.b()
     } catch (e: CancellationException) {
         // The cause is kept so the finally step can pass it on; it stays null when the request

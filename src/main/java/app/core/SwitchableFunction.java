@@ -2,7 +2,7 @@ package app.core;
 
 import app.browser.model.Preferences;
 import app.domain.m2_2;
-import app.core.h0_2;
+import androidx.compose.foundation.text.Handle;
 
 /**
  * type picks the body. value serves as a color for type 0, a position for type 1, and a
@@ -33,8 +33,8 @@ public final class SwitchableFunction implements j7.c_2 {
             case 1: {
                 x3.k_2 receiver = (x3.k_2) argument;
                 x3.x_2 key = z1.n0_2.c;
-                z1.l0_2 anchor = z1.l0_2.Middle;
-                h0_2 handle = h0_2.Cursor;
+                androidx.compose.foundation.text.selection.SelectionHandleAnchor anchor = androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
+                Handle handle = Handle.Cursor;
                 long position = value;
                 receiver.d(key, new z1.m0_2(handle, position, anchor, true));
                 return w6.o_2.a;

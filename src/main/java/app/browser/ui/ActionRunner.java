@@ -163,7 +163,7 @@ public final class ActionRunner implements Function0 {
         z1.y_2 selection = selectionManager.g();
         long position;
         if (selection != null) {
-          o1.h0_2 handle = selectionManager.f();
+          androidx.compose.foundation.text.Handle handle = selectionManager.f();
           int handleIndex;
           // A null handle maps to -1 and gives the fallback value. Index 1 uses selection.a and
           // index 2 uses selection.b. Index 3 throws because cursors are unsupported, and any
@@ -211,7 +211,7 @@ public final class ActionRunner implements Function0 {
             a4.g_2 text = fieldState.l();
             // Null or empty text leaves the result at the fallback value below.
             if (text != null && text.Q.length() != 0) {
-              o1.h0_2 handle = (o1.h0_2) fieldState.q.getValue();
+              androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle) fieldState.q.getValue();
               int handleIndex;
               if (handle == null) {
                 handleIndex = -1;
