@@ -13,11 +13,11 @@ import app.webview.NetworkConnection
 import app.webview.TabManager
 import app.camera2.ProgressHolder
 import app.ui.state.LoadingHolder
-import f1.d_2
-import f1.e_2
-import f1.l_2
-import f1.m_2
-import f1.n_2
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as d_2
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as e_2
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as l_2
+import androidx.compose.foundation.interaction.PressInteraction.Press as m_2
+import androidx.compose.foundation.interaction.PressInteraction.Release as n_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
