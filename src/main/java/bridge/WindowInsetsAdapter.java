@@ -17,7 +17,8 @@ public final class WindowInsetsAdapter implements WindowInsets,
         h1.k1_2,
         insets.AndroidInsets,
         insets.ValueInsets,
-        app.ui2.InsetsSource {
+        app.ui2.InsetsSource,
+        h1.n1_2 {
     public final WindowInsets real;
     /** AndroidWindowInsets.isVisible (its state is read). */
     public final State<Boolean> d;

@@ -7,7 +7,7 @@ import bridge.Jvm;
 import bridge.WindowInsetsAdapter;
 
 /** androidx.compose.foundation.layout.LimitedWindowInsets: insets.only(sides). */
-public final class LimitedInsets implements WindowInsets {
+public final class LimitedInsets implements WindowInsets, h1.n1_2 {
     public final WindowInsets real;
 
     public LimitedInsets(WindowInsets insets, int sides) {
