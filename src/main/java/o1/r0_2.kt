@@ -13,9 +13,9 @@ class r0_2(action: Any, mask: Int) {
     @JvmField val real: KeyboardActions
 
     init {
-        @Suppress("UNCHECKED_CAST")
+        val handler = Bridge.lambda(action)
         val slots = Array<(KeyboardActionScope.() -> Unit)?>(6) { i ->
-            if (mask and (1 shl i) == 0) Bridge.lambda(action) as KeyboardActionScope.() -> Unit else null
+            if (mask and (1 shl i) == 0) fun KeyboardActionScope.() { handler.invoke(this as Any?) } else null
         }
         real = KeyboardActions(slots[0], slots[1], slots[2], slots[3], slots[4], slots[5])
     }
