@@ -12,7 +12,7 @@ class ArrangementAdapter private constructor(@JvmField val real: Any) : Arrangem
     h1.m0_2, h1.d_2, h1.g_2,
     app.ui2.HorizontalArrangement, app.ui2.VerticalArrangement, app.ui2.ArrangementVertical, app.ui2.SpacedArrangement,
     layout.HorizontalArrangement, layout.VerticalArrangement, app.layout.HorizontalArrangement,
-    foundation.HorizontalArrangement, foundation.VerticalArrangement, layout.ArrangementSpec, app.ui2.ArrangementSupport, app.ui2.m0_2, layout.Spacing {
+    foundation.HorizontalArrangement, foundation.VerticalArrangement, layout.ArrangementSpec, app.ui2.ArrangementSupport, app.ui2.m0_2, layout.Spacing, Wrapper {
 
     override val spacing
         get() = (real as? Arrangement.Horizontal)?.spacing ?: (real as Arrangement.Vertical).spacing
@@ -24,6 +24,8 @@ class ArrangementAdapter private constructor(@JvmField val real: Any) : Arrangem
         with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
 
     override fun equals(other: Any?) = real == unwrap(other)
+
+    override fun libraryValue(): Any = real
 
     override fun hashCode() = real.hashCode()
 

@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier;
 /** A real androidx.compose.foundation.layout.BoxScope seen under every name the decompiled code gives it. */
 public final class BoxScopeAdapter implements BoxScope,
         app.ui2.BoxScope,
-        androidx.compose.foundation.layout.b_2 {
+        androidx.compose.foundation.layout.b_2,
+        Wrapper {
     public final BoxScope real;
 
     private BoxScopeAdapter(BoxScope real) {
@@ -26,6 +27,11 @@ public final class BoxScopeAdapter implements BoxScope,
     @Override
     public Modifier matchParentSize(Modifier modifier) {
         return ModifierAdapter.of(real.matchParentSize(ModifierAdapter.unwrap(modifier)));
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

@@ -41,6 +41,11 @@ public final class Bridge {
         return value;
     }
 
+    /** A value as the library sees it: the library's own value behind a wrapper. */
+    public static Object unwrap(Object value) {
+        return value instanceof Wrapper ? ((Wrapper) value).libraryValue() : value;
+    }
+
     /** The decompiled function, callable by a library with any arity up to six. */
     public static Lambda lambda(Object function) {
         return function instanceof Lambda ? (Lambda) function : new Lambda(function);

@@ -18,7 +18,8 @@ public final class ColumnScopeAdapter implements ColumnScope,
         layout.MenuScope,
         layout.SheetColumnScope,
         app.ui2.ScrollBehavior,
-        app.ui2.ScrollUtils {
+        app.ui2.ScrollUtils,
+        Wrapper {
     public final ColumnScope real;
 
     private ColumnScopeAdapter(ColumnScope real) {
@@ -47,6 +48,11 @@ public final class ColumnScopeAdapter implements ColumnScope,
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ModifierAdapter.of(real.alignBy(ModifierAdapter.unwrap(modifier), alignmentLineBlock));
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

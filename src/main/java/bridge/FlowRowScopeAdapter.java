@@ -15,7 +15,8 @@ public final class FlowRowScopeAdapter implements FlowRowScope,
         h1.n0_2,
         app.ui2.FlowRowScope,
         app.ui2.h1_2,
-        app.ui2.n0_2 {
+        app.ui2.n0_2,
+        Wrapper {
     public final FlowRowScope real;
 
     private FlowRowScopeAdapter(FlowRowScope real) {
@@ -54,6 +55,11 @@ public final class FlowRowScopeAdapter implements FlowRowScope,
     @Override
     public Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
         return ModifierAdapter.of(real.fillMaxRowHeight(ModifierAdapter.unwrap(modifier), fraction));
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

@@ -14,7 +14,8 @@ public final class LazyItemScopeAdapter implements LazyItemScope,
         app.browser.ui.LazyItemScope,
         lazylayout.LazyItemScope,
         lazylist.ItemScope,
-        lists.ListItemScope {
+        lists.ListItemScope,
+        Wrapper {
     public final LazyItemScope real;
 
     private LazyItemScopeAdapter(LazyItemScope real) {
@@ -44,6 +45,11 @@ public final class LazyItemScopeAdapter implements LazyItemScope,
     public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement,
             FiniteAnimationSpec<Float> fadeOut) {
         return ModifierAdapter.of(real.animateItem(ModifierAdapter.unwrap(modifier), fadeIn, placement, fadeOut));
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

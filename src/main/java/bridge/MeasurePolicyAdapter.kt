@@ -10,9 +10,11 @@ import androidx.compose.ui.layout.MeasurePolicy
 class MeasurePolicyAdapter private constructor(@JvmField val real: MeasurePolicy) : MeasurePolicy by real,
     h1.w_2, h1.g1_2,
     app.ui2.ColumnMeasurePolicy, app.ui2.RowMeasurePolicy, app.ui2.BoxMeasurePolicy,
-    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.RowPolicy, app.ui2.w_2 {
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.RowPolicy, app.ui2.w_2, Wrapper {
 
     override fun equals(other: Any?) = real == (if (other is MeasurePolicyAdapter) other.real else other)
+
+    override fun libraryValue(): Any = real
 
     override fun hashCode() = real.hashCode()
 

@@ -12,7 +12,8 @@ public final class RowScopeAdapter implements RowScope,
         h1.h1_2,
         app.ui2.TextButtonScope,
         layout.RowLayoutScope,
-        app.ui2.h1_2 {
+        app.ui2.h1_2,
+        Wrapper {
     public final RowScope real;
 
     private RowScopeAdapter(RowScope real) {
@@ -46,6 +47,11 @@ public final class RowScopeAdapter implements RowScope,
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ModifierAdapter.of(real.alignBy(ModifierAdapter.unwrap(modifier), alignmentLineBlock));
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

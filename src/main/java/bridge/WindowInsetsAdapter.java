@@ -18,7 +18,8 @@ public final class WindowInsetsAdapter implements WindowInsets,
         insets.AndroidInsets,
         insets.ValueInsets,
         app.ui2.InsetsSource,
-        h1.n1_2 {
+        h1.n1_2,
+        Wrapper {
     public final WindowInsets real;
     /** AndroidWindowInsets.isVisible (its state is read). */
     public final State<Boolean> d;
@@ -67,6 +68,11 @@ public final class WindowInsetsAdapter implements WindowInsets,
     @Override
     public int getBottom(Density density) {
         return real.getBottom(density);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

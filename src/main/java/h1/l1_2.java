@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.foundation.layout.PaddingValuesConsumingModifier (R8 name): consumeWindowInsets(paddingValues)'s modifier, seen as a Modifier. */
-public final class l1_2 implements Modifier {
+public final class l1_2 implements Modifier, bridge.Wrapper {
     public final Modifier real;
 
     public l1_2(androidx.compose.foundation.layout.PaddingValues source) {
@@ -41,6 +41,11 @@ public final class l1_2 implements Modifier {
     @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return real.all(predicate);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

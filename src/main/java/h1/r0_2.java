@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.foundation.layout.InsetsPaddingModifier (R8 name): windowInsetsPadding's modifier, seen as a Modifier. */
-public final class r0_2 implements Modifier {
+public final class r0_2 implements Modifier, bridge.Wrapper {
     public final Modifier real;
 
     public r0_2(androidx.compose.foundation.layout.WindowInsets source) {
@@ -35,6 +35,11 @@ public final class r0_2 implements Modifier {
     @Override
     public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
         return real.all(predicate);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * LazyListScope seen under every name the decompiled code gives it. Item content handed on
  * reaches the decompiled lambdas through bridge.Bridge.lambda.
  */
-public class g_2 implements LazyListScope, lazylist.LazyListScope {
+public class g_2 implements LazyListScope, lazylist.LazyListScope, bridge.Wrapper {
     public final LazyListScope real;
 
     /** LazyListIntervalContent(content). */
@@ -50,6 +50,11 @@ public class g_2 implements LazyListScope, lazylist.LazyListScope {
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         real.items(count, key, contentType, Bridge.lambda(itemContent));
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

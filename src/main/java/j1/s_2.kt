@@ -5,11 +5,13 @@ import androidx.compose.foundation.lazy.LazyListState
 import java.lang.reflect.Field
 
 /** androidx.compose.foundation.lazy.LazyListState (R8 name; a final class): holds the real state, which adapters hand on. */
-open class s_2(@JvmField val real: LazyListState) : ScrollableState by real {
+open class s_2(@JvmField val real: LazyListState) : ScrollableState by real, bridge.Wrapper {
     /** scrollPosition. */
     @JvmField val e = Position(POSITION.get(real))
 
     override fun equals(other: Any?) = other is s_2 && real == other.real
+
+    override fun libraryValue(): Any = real
 
     override fun hashCode() = real.hashCode()
 

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 /** androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (R8 name; package-private in the library): holds the real holder. */
-public final class g0_2 {
+public final class g0_2 implements bridge.Wrapper {
     private static final String NAME = "androidx.compose.foundation.lazy.layout.LazySaveableStateHolder";
     public final Object real;
 
@@ -32,5 +32,10 @@ public final class g0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

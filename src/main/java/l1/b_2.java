@@ -10,11 +10,16 @@ import kotlin.coroutines.Continuation;
  * androidx.compose.foundation.relocation.BringIntoViewRequesterImpl (R8 name):
  * BringIntoViewRequester(). The modifier gets real, which the library's nodes register with.
  */
-public final class b_2 implements BringIntoViewRequester {
+public final class b_2 implements BringIntoViewRequester, bridge.Wrapper {
     public final BringIntoViewRequester real = BringIntoViewRequesterKt.BringIntoViewRequester();
 
     @Override
     public Object bringIntoView(Rect rect, Continuation<? super Unit> continuation) {
         return real.bringIntoView(rect, continuation);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

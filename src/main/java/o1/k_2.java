@@ -12,7 +12,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 import bridge.Bridge;
 import bridge.ModifierAdapter;
-import bridge.Wrapped;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -33,11 +32,11 @@ public final class k_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed) {
-        BasicTextFieldKt.BasicTextField(Wrapped.real(value, TextFieldValue.class), Bridge.lambda(onValueChange),
-                ModifierAdapter.unwrap(modifier), enabled, false, Wrapped.real(textStyle, TextStyle.class),
-                Wrapped.real(keyboardOptions, KeyboardOptions.class), Wrapped.real(keyboardActions, KeyboardActions.class),
-                singleLine, maxLines, minLines, Wrapped.real(visualTransformation, VisualTransformation.class),
-                onTextLayout == null ? null : Bridge.lambda(onTextLayout), interactionSource, Wrapped.real(cursorBrush, Brush.class),
+        BasicTextFieldKt.BasicTextField((TextFieldValue) Bridge.unwrap(value), Bridge.lambda(onValueChange),
+                ModifierAdapter.unwrap(modifier), enabled, false, (TextStyle) Bridge.unwrap(textStyle),
+                (KeyboardOptions) Bridge.unwrap(keyboardOptions), (KeyboardActions) Bridge.unwrap(keyboardActions),
+                singleLine, maxLines, minLines, (VisualTransformation) Bridge.unwrap(visualTransformation),
+                onTextLayout == null ? null : Bridge.lambda(onTextLayout), interactionSource, (Brush) Bridge.unwrap(cursorBrush),
                 decorationBox == null ? null : (Function3) Bridge.lambda(decorationBox), composer, changed, 0,
                 (1 << 3) | READ_ONLY | (1 << 9) | (1 << 10) | (1 << 11) | (1 << 12));
     }
@@ -48,10 +47,10 @@ public final class k_2 {
             Object visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         BasicTextFieldKt.BasicTextField(value, Bridge.lambda(onValueChange),
-                modifier == null ? null : ModifierAdapter.unwrap(modifier), enabled, false, Wrapped.real(textStyle, TextStyle.class),
-                Wrapped.real(keyboardOptions, KeyboardOptions.class), Wrapped.real(keyboardActions, KeyboardActions.class),
-                singleLine, maxLines, minLines, Wrapped.real(visualTransformation, VisualTransformation.class),
-                onTextLayout == null ? null : Bridge.lambda(onTextLayout), interactionSource, Wrapped.real(cursorBrush, Brush.class),
+                modifier == null ? null : ModifierAdapter.unwrap(modifier), enabled, false, (TextStyle) Bridge.unwrap(textStyle),
+                (KeyboardOptions) Bridge.unwrap(keyboardOptions), (KeyboardActions) Bridge.unwrap(keyboardActions),
+                singleLine, maxLines, minLines, (VisualTransformation) Bridge.unwrap(visualTransformation),
+                onTextLayout == null ? null : Bridge.lambda(onTextLayout), interactionSource, (Brush) Bridge.unwrap(cursorBrush),
                 decorationBox == null ? null : (Function3) Bridge.lambda(decorationBox), composer, changed, changed1,
                 defaults | READ_ONLY);
     }

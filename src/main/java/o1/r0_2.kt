@@ -9,7 +9,7 @@ import bridge.Bridge
  * actions. R8 kept one action and the mask; the action goes to the one slot the mask leaves set
  * (onDone, onGo, onNext, onPrevious, onSearch, onSend).
  */
-class r0_2(action: Any, mask: Int) {
+class r0_2(action: Any, mask: Int) : bridge.Wrapper {
     @JvmField val real: KeyboardActions
 
     init {
@@ -21,6 +21,8 @@ class r0_2(action: Any, mask: Int) {
     }
 
     override fun equals(other: Any?) = other is r0_2 && real == other.real
+
+    override fun libraryValue(): Any = real
 
     override fun hashCode() = real.hashCode()
 }

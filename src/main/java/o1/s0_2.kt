@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 /** androidx.compose.foundation.text.KeyboardOptions (R8 name; a final class): holds the real options. */
-open class s0_2 private constructor(@JvmField val real: KeyboardOptions) {
+open class s0_2 private constructor(@JvmField val real: KeyboardOptions) : bridge.Wrapper {
     /**
      * The options of the URL fields: R8 dropped the constant arguments and kept the mask, which
      * says which of autoCorrectEnabled (false), keyboardType (Uri) and imeAction (Go) are given.
@@ -19,6 +19,8 @@ open class s0_2 private constructor(@JvmField val real: KeyboardOptions) {
     )
 
     override fun equals(other: Any?) = other is s0_2 && real == other.real
+
+    override fun libraryValue(): Any = real
 
     override fun hashCode() = real.hashCode()
 

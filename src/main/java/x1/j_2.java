@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
 import java.lang.reflect.Method;
 
 /** androidx.compose.foundation.text.input.internal.InputMethodManagerImpl (R8 name): holds the real manager. */
-public final class j_2 {
+public final class j_2 implements bridge.Wrapper {
     public final InputMethodManagerImpl real;
     /** view. */
     public final View b;
@@ -24,5 +24,10 @@ public final class j_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

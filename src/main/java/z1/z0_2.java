@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicLong;
 
 /** androidx.compose.foundation.text.selection.SelectionRegistrarImpl (R8 name): holds the real registrar. */
-public final class z0_2 {
+public final class z0_2 implements bridge.Wrapper {
     public final SelectionRegistrarImpl real;
     /** incrementId. */
     public final AtomicLong d;
@@ -23,5 +23,10 @@ public final class z0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -4,6 +4,6 @@ package app.interaction;
 public interface ScrollState extends androidx.compose.foundation.interaction.MutableInteractionSource {
     /** emit(interaction), as R8 left the call: the interaction is handed on without suspending. */
     default boolean emit(Object interaction) {
-        return tryEmit(bridge.Wrapped.real(interaction, androidx.compose.foundation.interaction.Interaction.class));
+        return tryEmit((androidx.compose.foundation.interaction.Interaction) bridge.Bridge.unwrap(interaction));
     }
 }

@@ -7,7 +7,7 @@ import bridge.Jvm;
 import bridge.WindowInsetsAdapter;
 
 /** androidx.compose.foundation.layout.LimitedWindowInsets: insets.only(sides). */
-public final class LimitedInsets implements WindowInsets, h1.n1_2 {
+public final class LimitedInsets implements WindowInsets, h1.n1_2, bridge.Wrapper {
     public final WindowInsets real;
 
     public LimitedInsets(WindowInsets insets, int sides) {
@@ -33,6 +33,11 @@ public final class LimitedInsets implements WindowInsets, h1.n1_2 {
     @Override
     public int getBottom(Density density) {
         return real.getBottom(density);
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 
     @Override

@@ -20,7 +20,7 @@ object a_2 {
     private fun of(modifier: Any?) = ModifierAdapter.of(modifier as Modifier)
 
     /** A Role from the names the decompiled code gives it. */
-    @JvmStatic fun role(role: Any?): Role? = bridge.Wrapped.real(role, Role::class.java)
+    @JvmStatic fun role(role: Any?): Role? = bridge.Bridge.unwrap(role) as Role?
 
     /** background(brush) (R8 dropped the default shape and alpha). */
     @JvmStatic fun a(m: Modifier, brush: Brush) = of(unwrap(m).background(brush))

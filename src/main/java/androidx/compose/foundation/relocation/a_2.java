@@ -11,6 +11,6 @@ public final class a_2 {
     /** bringIntoViewRequester(requester). */
     public static ModifierAdapter a(Modifier modifier, BringIntoViewRequester requester) {
         return ModifierAdapter.of(BringIntoViewRequesterKt.bringIntoViewRequester(ModifierAdapter.unwrap(modifier),
-                requester instanceof l1.b_2 ? ((l1.b_2) requester).real : requester));
+                (BringIntoViewRequester) bridge.Bridge.unwrap(requester)));
     }
 }
