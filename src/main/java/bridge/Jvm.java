@@ -37,4 +37,81 @@ public final class Jvm {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The underlying value of a boxed Kotlin value class (its unbox-impl), where Kotlin keeps the property internal. */
+    public static Object unbox(Object boxed) {
+        Method method = METHODS.computeIfAbsent(boxed.getClass().getName() + "#unbox-impl", key -> {
+            try {
+                return boxed.getClass().getMethod("unbox-impl");
+            } catch (NoSuchMethodException e) {
+                throw new NoSuchMethodError(key);
+            }
+        });
+        try {
+            return method.invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A Kotlin constructor Java can't name (a $default one with its mask), picked by parameter count. */
+    public static Object construct(Class<?> owner, Object... args) {
+        for (java.lang.reflect.Constructor<?> c : owner.getDeclaredConstructors()) {
+            if (c.getParameterCount() == args.length) {
+                try {
+                    c.setAccessible(true);
+                    return c.newInstance(args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                    throw new RuntimeException(cause);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + ".<init> with " + args.length + " parameters");
+    }
+
+    /** An instance method Java can't name (a mangled one), picked by name and parameter count. */
+    public static Object callOn(Object target, String name, Object... args) {
+        Method method = METHODS.computeIfAbsent(target.getClass().getName() + '#' + name + '#' + args.length, key -> {
+            for (Method m : target.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) return m;
+            }
+            throw new NoSuchMethodError(target.getClass().getName() + "." + name + " with " + args.length + " parameters");
+        });
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A private field of a library object, for the R8-inlined library internals the mixed files read. */
+    public static Object field(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets a private field of a library object (the counterpart of {@link #field}). */
+    public static void setField(Object target, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -22,7 +22,7 @@ import app.focus.FocusManagerImpl;
 import app.camera2.KeyboardController;
 import app.keyboard.KeyboardControllerImpl;
 import app.layout.Alignment;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierHelpers;
 import app.layout.Vertical;
@@ -40,7 +40,7 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.ScrollState;
 import app.state.StateHolder2;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Dimens;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
@@ -51,7 +51,7 @@ import app.ui.StateToggleLambda;
 import app.ui.StateUpdateLambda;
 import app.ui.TextDisplay;
 import app.ui.Typography;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui2.ArrangementHolder;
 import app.ui2.BoxMeasurePolicyFactory;
 import app.ui2.ColumnMeasurePolicy;
@@ -153,7 +153,7 @@ public abstract class BrowserScreens {
             // through the ordinal map to one of the cases below.
             int screenIndex = screen == null ? -1 : BottomTabSwitchMap.ORDINALS[screen.ordinal()];
             ScopeHolder scope = ScopeHolder.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             switch (screenIndex) {
                 // Browser page. Banners, the content box, the overlay column and the toolbar are
                 // emitted in this order, and the case ends with a return so the skip path below is

@@ -15,7 +15,7 @@ import app.functions.Callback;
 import app.functions.Function0;
 import app.browser.model.GleaningProject;
 import app.browser.model.GleaningProjects;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.node.ComposeNodeCompanion;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeParts;
@@ -37,7 +37,7 @@ import app.ui.SearchSettingsLambda;
 import app.ui.TextDisplay;
 import app.ui.layout.Alignment;
 import app.ui.layout.Horizontal;
-import app.ui.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.layout.ModifierCompanion;
 import app.ui.layout.ModifierHelpers;
 import app.ui.scaffold.ScaffoldUtils;
@@ -120,7 +120,7 @@ public abstract class BookmarkDialogs {
             Context applicationContext = context.getApplicationContext();
             boolean contextChanged = composer.changed(applicationContext);
             Object appInfoValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The info text is computed once per slot and then kept. It is recomputed only when
             // the application context changes, so the reflective lookup and the package query do
             // not run on every recomposition.

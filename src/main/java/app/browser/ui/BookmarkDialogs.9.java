@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.bookmark.AppUpdateState;
 import app.bookmark.UpdatePhase;
 import app.browser.model.AppRelease;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;
 import app.compose.ComposeNodeCompanion;
@@ -16,7 +16,7 @@ import app.functions.Callback;
 import app.functions.Function0;
 import app.layout.Alignment;
 import app.layout.Horizontal;
-import app.layout.Modifier;
+import androidx.compose.ui.Modifier;
 import app.layout.ModifierCompanion;
 import app.layout.ModifierHelpers;
 import app.runtime.Intrinsics;
@@ -253,7 +253,7 @@ public abstract class BookmarkDialogs {
             // EMPTY marks the first composition of this slot. The semantics callback is created
             // once and reused afterwards, so the modifier stays equal across recompositions.
             Object object = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             if (object == emptyMarker) {
                 object = new SemanticsLambdaDispatcher(2);
                 $composer.updateRememberedValue(object);

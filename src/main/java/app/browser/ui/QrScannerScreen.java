@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
 import app.browser.model.ScanResult;
 import app.browser.model.SearchProvider;
 import app.camera.ActivityLauncher;
-import app.camera.output.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.compose.ComposableLambdaFactory;
 import app.core.Unit;
 import app.function.Callback;
@@ -25,7 +25,7 @@ import app.input.InputResolver;
 import app.lang.Intrinsics;
 import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierHelpers;
 import app.modifier.Vertical;
@@ -43,7 +43,7 @@ import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
 import app.state.ImagePicker;
 import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.State;
 import app.strings.StringUtils;
 import app.theme.Actions;
 import app.theme.Dimens;
@@ -123,7 +123,7 @@ public final class QrScannerScreen implements Function2 {
             // slot reads stay in the same order.
             boolean invalidated = composer.changedInstance(view) | composer.changed(colors);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.instance;
+            Object empty = ComposerEmpty.instance;
             // The empty marker means first composition. Otherwise the effect is rebuilt only when
             // the view instance or the colors change.
             if (invalidated || remembered == empty) {
