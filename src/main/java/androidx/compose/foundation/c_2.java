@@ -1,17 +1,15 @@
 package androidx.compose.foundation;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** androidx.compose.foundation.IndicationKt (R8 name). */
 public final class c_2 {
     /** LocalIndication. */
-    public static final ProvidableCompositionLocal<Indication> a = IndicationKt.getLocalIndication();
+    public static final runtime.LocalKey<Indication> a = e2.u2_2.of(IndicationKt.getLocalIndication());
 
     private c_2() {
     }
 
     /** LocalIndication. */
-    public static ProvidableCompositionLocal<Indication> a() {
+    public static runtime.LocalKey<Indication> a() {
         return a;
     }
 }
