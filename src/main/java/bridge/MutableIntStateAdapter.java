@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  */
 public class MutableIntStateAdapter implements bridge.Wrapper, MutableIntState,
         app.state.MutableIntState,
-        app.state.IntStateHolder {
+        app.state.IntStateHolder,
+        app.state.ScrollState {
     public final MutableIntState real;
 
     protected MutableIntStateAdapter(MutableIntState real) {

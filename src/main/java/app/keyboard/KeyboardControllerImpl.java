@@ -1,0 +1,5 @@
+package app.keyboard;
+
+/** androidx.compose.ui.platform.SoftwareKeyboardController (values: bridge.SoftwareKeyboardControllerAdapter). */
+public interface KeyboardControllerImpl extends androidx.compose.ui.platform.SoftwareKeyboardController {
+}
