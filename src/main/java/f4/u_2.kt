@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.input.TextFieldValue
 
 /** Adapter: androidx.compose.ui.text.input.TextFieldValue (a final class) under the decompiled name f4.u_2: a wrapper (a text, b selection, c composition). */
-class u_2(@JvmField val real: TextFieldValue) : bridge.Wrapper {
+class u_2(@JvmField val real: TextFieldValue) : bridge.Wrapper, app.text.TextValue {
     @JvmField val a = a4.g_2(real.annotatedString)
     @JvmField val b: Long = bridge.Jvm.unbox(real.selection) as Long
     @JvmField val c: a4.p0_2? = real.composition?.let { a4.p0_2.box(it) }

@@ -46,7 +46,7 @@ import app.camera2.KeyboardHideAction;
 import app.update.BookmarkDocument;
 import app.webview.TabManager;
 import app.rule.RepoLaunchTask;
-import app.lambda.InputValue;
+import f4.u_2;
 import o8.ActionHandler;
 import app.domain.EventSource;
 import app.domain.ValueUpdate;
@@ -227,12 +227,12 @@ public final class ActionDispatcher implements j7.a_2 {
                     return emptyMap;
                 }
                 case 9: {
-                    InputValue inputValue = (InputValue) receiver;
+                    u_2 inputValue = (u_2) receiver;
                     MutableState state = (MutableState) arg;
                     // The state is written only when range or composing differ, which avoids
                     // redundant state writes.
-                    if (!a4.p0_2.b(inputValue.range, ((InputValue) state.getValue()).range)
-                            || !k7.j_2.a(inputValue.composing, ((InputValue) state.getValue()).composing)) {
+                    if (!a4.p0_2.b(inputValue.b, ((u_2) state.getValue()).b)
+                            || !k7.j_2.a(inputValue.c, ((u_2) state.getValue()).c)) {
                         state.setValue(inputValue);
                     }
                     return unit;

@@ -215,7 +215,7 @@ class PageContentLambda(val kind: Int, val state: Any?, val extra: Any?) : (Any?
                     }
                     NodeUpdater.set(composer, NodeOperations.setModifier, materialized)
                     // Placeholder shown while the field is empty
-                    if ((fieldState.value as EditorValue).annotatedText.text.length == 0) {
+                    if ((fieldState.value as EditorValue).a.Q.length == 0) {
                         // The two branches use different replace-group keys so they never share
                         // slots. The single endGroup(false) below closes whichever group was
                         // opened.

@@ -17,7 +17,7 @@ import folders.FolderListLambda;
 import functions.Callback;
 import functions.Function0;
 import functions.Function2;
-import input.EditorValue;
+import f4.u_2;
 import lambdas.ContentLambda;
 import lang.HistorySnapshot;
 import lang.Unit;
@@ -311,7 +311,7 @@ public final class BookmarkEditorContent implements Function2 {
                 if (composer.shouldCompose(num & 1, (num & 3) != 2)) {
                     // Empty input shows a cancel row that calls onCancel. Any text shows the
                     // described action button instead.
-                    if (((EditorValue) inputState.getValue()).text.content.length() == 0) {
+                    if (((u_2) inputState.getValue()).a.Q.length() == 0) {
                         composer.startGroup(1190180533);
                         boolean callbackChanged = composer.changedInstance(onCancel);
                         Object cancelAction = composer.rememberedValue();

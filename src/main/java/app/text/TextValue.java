@@ -1,0 +1,5 @@
+package app.text;
+
+/** androidx.compose.ui.text.input.TextFieldValue (values: f4.u_2). */
+public interface TextValue {
+}
