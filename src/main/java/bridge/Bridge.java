@@ -41,6 +41,8 @@ public final class Bridge {
         if (value instanceof ColumnScope) return ColumnScopeAdapter.of((ColumnScope) value);
         if (value instanceof LazyListScope) return j1.g_2.of((LazyListScope) value);
         if (value instanceof LazyItemScope) return LazyItemScopeAdapter.of((LazyItemScope) value);
+        if (value instanceof kotlin.coroutines.Continuation) return ContinuationAdapter.of(value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope) return CoroutineScopeAdapter.of((kotlinx.coroutines.CoroutineScope) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return x2.s_2.box(value);
         if (value instanceof androidx.compose.ui.unit.Constraints) return m4.a_2.box(value);
         if (value instanceof androidx.compose.ui.focus.FocusManager) return FocusManagerAdapter.of((androidx.compose.ui.focus.FocusManager) value);

@@ -4,9 +4,9 @@ import android.os.Trace;
 import android.webkit.WebView;
 
 import app.webview.TabManager;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import font.FontResolver;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.TextMeasureTask;
 import snapshot.MutableSnapshot;
 import snapshot.Snapshot;

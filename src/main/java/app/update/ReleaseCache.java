@@ -5,13 +5,13 @@ import app.bookmark.sync.ReleaseWriter;
 import app.bookmark.utils.BookmarkUtilsKt;
 import app.browser.model.AppRelease;
 import app.licenses.SyncLock;
-import b7.CoroutineSingletons;
-import e8.DeserializationStrategy;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.DeserializationStrategy;
 import j7.Function0;
 import j8.Json;
 import j8.JsonImpl;
 import k7.Intrinsics;
-import w6.Failure;
+import kotlin.Result.Failure;
 import w6.Unit;
 
 import java.io.File;
@@ -100,7 +100,7 @@ public final class ReleaseCache {
     }
 
     public final Object saveRelease(File file, AppRelease release, ValidateContinuation completion) {
-        b8.e_2 scheduler = u7.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher scheduler = u7.g0_2.a;
         Object result = u7.x_2.A(b8.d_2.R, new ReleaseWriter(this, file, release, null), completion);
         // A suspended marker is passed through so the caller suspends too; otherwise the write has
         // already finished.

@@ -50,8 +50,8 @@ import app.delegate.TaggedDelegate;
 import r.StateEnum;
 import s7.StringsKt__StringsJVMKt;
 import s7.StringsKt__StringsKt;
-import w6.Failure;
-import w6.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import x6.CollectionsKt__CollectionsKt;
 import x6.CollectionsKt__IterablesKt;
 import x6.CollectionsKt___CollectionsKt;
@@ -318,8 +318,8 @@ public final class TabWebViewClient extends WebViewClient {
             Pair pendingDialog = tabManager.snapshot;
             // A dialog opened by this view's previous page is completed with an empty, negative
             // result once a new page starts, so it is not left waiting.
-            if ((pendingDialog != null ? (WebView) pendingDialog.first : null) == webView && pendingDialog != null) {
-                DialogRequest dialogRequest = (DialogRequest) pendingDialog.second;
+            if ((pendingDialog != null ? (WebView) pendingDialog.getFirst() : null) == webView && pendingDialog != null) {
+                DialogRequest dialogRequest = (DialogRequest) pendingDialog.getSecond();
                 if (dialogRequest != null) {
                     dialogRequest.complete("", false);
                 }

@@ -3,11 +3,11 @@ package app.browser.model;
 import app.bookmark.utils.BookmarkUtilsKt;
 import app.animation.ElementSerializerProvider;
 import b0.ComposeUiNodeUpdater;
-import i8.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 import k7.Intrinsics;
-import w6.Lazy;
-import w6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import x6.EmptyList;
 
 /**

@@ -1,10 +1,10 @@
 package app.browser.model;
 
 import app.bookmark.utils.a_2;
-import i8.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import k7.Intrinsics;
-import w6.Lazy;
-import w6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 

@@ -2,13 +2,13 @@ package app.browser.model;
 
 import app.bookmark.utils.a_2;
 import b0.c_2;
-import app.enumlist.b_2;
+import kotlin.enums.EnumEntries;
 import g8.f_2;
 import k7.Intrinsics;
 import s7.e_2;
 import s7.l_2;
-import w6.Lazy;
-import w6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,7 @@ public final class Preferences {
             return error;
         }
         // The name must not clash with a built-in engine.
-        b_2 entries = SearchEngine.entries;
+        EnumEntries entries = SearchEngine.entries;
         if (entries == null || !entries.isEmpty()) {
             entries.getClass();
             f_2 entryIterator = new f_2(entries);

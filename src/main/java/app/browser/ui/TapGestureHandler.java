@@ -3,8 +3,8 @@ package app.browser.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
 import app.domain.PointerInputUtils;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.data.ProgressSource;
 import app.update.SemanticsLambdaDispatcher;
 
