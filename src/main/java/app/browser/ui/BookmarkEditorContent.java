@@ -16,13 +16,8 @@ import app.theme.IconSize;
 import folders.FolderListLambda;
 import functions.Callback;
 import functions.Function0;
-<<<<<<< HEAD
-import functions.Function2;
-import f4.u_2;
-=======
 import kotlin.jvm.functions.Function2;
-import input.EditorValue;
->>>>>>> main
+import f4.u_2;
 import lambdas.ContentLambda;
 import kotlin.Pair;
 import kotlin.Unit;
