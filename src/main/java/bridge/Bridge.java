@@ -1,5 +1,12 @@
 package bridge;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
@@ -30,6 +37,13 @@ public final class Bridge {
         if (value instanceof androidx.compose.material3.TooltipScope) {
             return TooltipScopeAdapter.of((androidx.compose.material3.TooltipScope) value);
         }
+        if (value instanceof BoxWithConstraintsScope) return BoxWithConstraintsScopeAdapter.of((BoxWithConstraintsScope) value);
+        if (value instanceof BoxScope) return BoxScopeAdapter.of((BoxScope) value);
+        if (value instanceof FlowRowScope) return FlowRowScopeAdapter.of((FlowRowScope) value);
+        if (value instanceof RowScope) return RowScopeAdapter.of((RowScope) value);
+        if (value instanceof ColumnScope) return ColumnScopeAdapter.of((ColumnScope) value);
+        if (value instanceof LazyListScope) return j1.g_2.of((LazyListScope) value);
+        if (value instanceof LazyItemScope) return LazyItemScopeAdapter.of((LazyItemScope) value);
         if (value instanceof kotlin.coroutines.Continuation) return ContinuationAdapter.of(value);
         if (value instanceof kotlinx.coroutines.CoroutineScope) return CoroutineScopeAdapter.of((kotlinx.coroutines.CoroutineScope) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return x2.s_2.box(value);
@@ -43,7 +57,6 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.platform.AccessibilityManager) return AccessibilityManagerAdapter.of((androidx.compose.ui.platform.AccessibilityManager) value);
         if (value instanceof androidx.compose.ui.text.input.ImeAction) return f4.j_2.box(value);
         if (value instanceof androidx.compose.ui.platform.ClipEntry) return new q3.i1_2((androidx.compose.ui.platform.ClipEntry) value);
-        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return BoxWithConstraintsScopeAdapter.of((androidx.compose.foundation.layout.BoxWithConstraintsScope) value);
         if (value instanceof androidx.compose.ui.unit.IntSize) return m4.l_2.box(value);
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) return m4.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         if (value instanceof androidx.compose.ui.geometry.Offset) return w2.a_2.box(value);

@@ -33,7 +33,9 @@ class MeasureResultAdapter private constructor(@JvmField val real: MeasureResult
 }
 
 /** A library MeasurePolicy (Box, Row, Column ...) under the decompiled names of a measure policy; every measure hands on to it. */
-class MeasurePolicyAdapter private constructor(@JvmField val real: MeasurePolicy) : n3.m0_2, app.ui2.LayoutMeasurePolicy, Wrapper {
+class MeasurePolicyAdapter private constructor(@JvmField val real: MeasurePolicy) : n3.m0_2, app.ui2.LayoutMeasurePolicy, Wrapper,
+    h1.w_2, h1.g1_2, app.ui2.ColumnMeasurePolicy, app.ui2.RowMeasurePolicy, app.ui2.BoxMeasurePolicy, app.ui2.w_2,
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, foundation.RowPolicy {
     override fun libraryValue(): Any = real
 
     override fun i(scope: n3.o0_2, measurables: List<*>, constraints: Long): n3.n0_2 = with(real) {

@@ -17,7 +17,8 @@ class FocusManagerAdapter private constructor(@JvmField val real: FocusManager) 
 
 /** A real SoftwareKeyboardController under every name the decompiled code gives it. */
 class SoftwareKeyboardControllerAdapter private constructor(@JvmField val real: SoftwareKeyboardController) :
-    SoftwareKeyboardController by real, q3.g2_2, app.camera2.KeyboardController, app.camera2.g2_2, q3.p1_2 {
+    SoftwareKeyboardController by real, q3.g2_2, app.camera2.KeyboardController, app.camera2.g2_2, q3.p1_2,
+    app.keyboard.KeyboardControllerImpl {
     companion object {
         @JvmStatic
         fun of(controller: SoftwareKeyboardController): SoftwareKeyboardControllerAdapter =
@@ -78,9 +79,11 @@ class AccessibilityManagerAdapter private constructor(@JvmField val real: androi
     }
 }
 
-/** A real BoxWithConstraintsScope under the decompiled name layout.ConstraintsScope. */
+/** A real BoxWithConstraintsScope under the decompiled names layout.ConstraintsScope, h1.t_2 and app.ui2.BoxWithConstraintsScope. */
 class BoxWithConstraintsScopeAdapter private constructor(@JvmField val real: androidx.compose.foundation.layout.BoxWithConstraintsScope) :
-    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, layout.ConstraintsScope {
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by real, layout.ConstraintsScope, h1.t_2, app.ui2.BoxWithConstraintsScope {
+    override fun maxWidth(): Float = maxWidth.value
+
     companion object {
         @JvmStatic
         fun of(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): BoxWithConstraintsScopeAdapter =

@@ -52,7 +52,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeUpdater;
 import kotlin.Result.Failure;
 import scroll.ScrollModifiers;
-import scrolling.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import semantics.ClickRole;
 import app.theme.Actions;
 import app.theme.Dimens;
