@@ -32,7 +32,7 @@ public class p1_2 extends app.ui.SnackbarRequest {
 
         @SuppressWarnings("unchecked")
         public void m(Object result) {
-            continuation.resumeWith(result);
+            continuation.resume(result);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.SnackbarData;
-import kotlinx.coroutines.CancellableContinuation;
+import app.coroutines.CancellableContinuation;
 
 /**
  * Adapter: androidx.compose.material3.SnackbarData (SnackbarHostState's SnackbarDataImpl) under the
@@ -13,7 +13,8 @@ public class SnackbarRequest {
 
     protected SnackbarRequest(SnackbarData real) {
         this.real = real;
-        continuation = (CancellableContinuation) bridge.Jvm.field(real, "continuation");
+        continuation = new CancellableContinuation((kotlinx.coroutines.CancellableContinuation) bridge.Jvm.field(real,
+                "continuation"));
     }
 
     @Override
