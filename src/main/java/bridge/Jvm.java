@@ -123,4 +123,26 @@ public final class Jvm {
             throw new IllegalStateException(e);
         }
     }
+    /** A private or protected instance method of a library class, declared on owner, picked by name and parameter count. */
+    public static Object callPrivate(Object target, Class<?> owner, String name, Object... args) {
+        Method method = METHODS.computeIfAbsent(owner.getName() + '#' + name + '#' + args.length + "#declared", key -> {
+            for (Method m : owner.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    m.setAccessible(true);
+                    return m;
+                }
+            }
+            throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " parameters");
+        });
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -8,6 +8,11 @@ public final class a0_2 implements bridge.Wrapper {
         this.real = new androidx.compose.ui.text.input.TextInputSession(service.real, platform);
     }
 
+    /** The library's own session. */
+    public a0_2(androidx.compose.ui.text.input.TextInputSession real) {
+        this.real = real;
+    }
+
     /** updateState(oldValue, newValue). */
     public void a(u_2 oldValue, u_2 newValue) {
         real.updateState(oldValue == null ? null : oldValue.real, newValue.real);

@@ -19,7 +19,12 @@ public final class h0_2 {
     }
 
     public h0_2(int initialCapacity) {
-        map = new MutableScatterMap(initialCapacity);
+        this(new MutableScatterMap(initialCapacity));
+    }
+
+    /** The library's own map. */
+    public h0_2(MutableScatterMap map) {
+        this.map = map;
         sync();
     }
 
