@@ -125,15 +125,15 @@ public final class Jvm {
     }
     /** A private or protected instance method of a library class, declared on owner, picked by name and parameter count. */
     public static Object callPrivate(Object target, Class<?> owner, String name, Object... args) {
-        Method method = METHODS.computeIfAbsent(owner.getName() + '#' + name + '#' + args.length + "#declared", key -> {
-            for (Method m : owner.getDeclaredMethods()) {
-                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    m.setAccessible(true);
-                    return m;
-                }
+        Method method = null;
+        for (Method m : owner.getDeclaredMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length && accepts(m.getParameterTypes(), args)) {
+                m.setAccessible(true);
+                method = m;
+                break;
             }
-            throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " parameters");
-        });
+        }
+        if (method == null) throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " parameters");
         try {
             return method.invoke(target, args);
         } catch (InvocationTargetException e) {
@@ -144,5 +144,12 @@ public final class Jvm {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean accepts(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            if (args[i] != null && !types[i].isPrimitive() && !types[i].isInstance(args[i])) return false;
+        }
+        return true;
     }
 }

@@ -11,6 +11,11 @@ public final class e0_2 {
         list = new MutableObjectList(initialCapacity);
     }
 
+    /** The library's own list. */
+    public e0_2(MutableObjectList list) {
+        this.list = list;
+    }
+
     public boolean a(Object element) {
         return list.add(element);
     }

@@ -29,7 +29,7 @@ public final class f1_2 implements bridge.Wrapper {
     }
 
     public void a(List ops) {
-        Jvm.callOn(real, "apply", ops);
+        Jvm.callPrivate(real, TextFieldKeyInput.class, "apply", ops);
     }
 
     @Override
