@@ -11,7 +11,9 @@ import kotlinx.serialization.internal.StringSerializer;
  * kotlinx.serialization's (Json) Encoder and CompositeEncoder under the R8 name the generated
  * serializers use: e = beginStructure, t = endStructure, x = shouldEncodeElementDefault, h/k/m/s =
  * boolean/int/long/string element, p = serializable element, l = nullable serializable element,
- * o = nullable string element. bridge.EncoderAdapter carries the library's encoder.
+ * o = nullable string element. bridge.EncoderAdapter carries the library's encoder. The same R8 name
+ * is MouseWheelScrollingLogic in a mouse-wheel frame lambda: f = dispatchMouseWheelScroll, on the
+ * library's logic behind this value.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface y0_2 extends Encoder, CompositeEncoder {
@@ -53,5 +55,10 @@ public interface y0_2 extends Encoder, CompositeEncoder {
 
     default void o(SerialDescriptor descriptor, int index, String value) {
         encodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, value);
+    }
+
+    default float f(w1_2 scope, float delta) {
+        return (Float) bridge.Jvm.call(bridge.Jvm.type("androidx.compose.foundation.gestures.MouseWheelScrollingLogic"),
+                "access$dispatchMouseWheelScroll", bridge.Bridge.unwrap(this), scope.real, delta);
     }
 }

@@ -76,14 +76,14 @@ public final class a_2 implements j7.Function1 {
                 // below still uses the real frame time.
                 long playTimeNanos = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTimeNanos;
                 long startTimeNanos = transition.c;
-                g2.e_2 animations = transition.a;
+                androidx.compose.runtime.collection.MutableVector animations = transition.a;
                 int i = 0;
                 // Restarts when no start time is set yet (Long.MIN_VALUE) or the duration scale
                 // changed. Every animation gets U set so it rebases its own offset on this frame.
                 if (startTimeNanos == Long.MIN_VALUE || durationScale.P != e_2.h(coroutineScope.l())) {
                     transition.c = frameTimeNanos;
-                    Object[] restartItems = animations.P;
-                    int restartCount = animations.R;
+                    Object[] restartItems = animations.content;
+                    int restartCount = animations.getSize();
                     for (int index = 0; index < restartCount; index++) {
                         ((g0_2) restartItems[index]).U = true;
                     }
@@ -93,8 +93,8 @@ public final class a_2 implements j7.Function1 {
                 // A zero scale snaps every animation to its target, which also avoids dividing by
                 // zero below. The running flag d is not updated here.
                 if (scale == 0.0f) {
-                    Object[] snapItems = animations.P;
-                    int snapCount = animations.R;
+                    Object[] snapItems = animations.content;
+                    int snapCount = animations.getSize();
                     while (i < snapCount) {
                         g0_2 snapped = (g0_2) snapItems[i];
                         Object target = snapped.S.c;
@@ -106,8 +106,8 @@ public final class a_2 implements j7.Function1 {
                     // Example: 600,000,000 ns since the start with scale 2.0 gives 300,000,000 ns
                     // of animation time.
                     long scaledPlayTime = (long) ((playTimeNanos - transition.c) / scale);
-                    Object[] runItems = animations.P;
-                    int runCount = animations.R;
+                    Object[] runItems = animations.content;
+                    int runCount = animations.getSize();
                     boolean allFinished = true;
                     for (int index = 0; index < runCount; index++) {
                         g0_2 running = (g0_2) runItems[index];

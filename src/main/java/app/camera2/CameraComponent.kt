@@ -624,7 +624,7 @@ class CameraComponent(
             return when (kind) {
                 1 -> i6.b_2()
                 9 -> null
-                else -> g2.e_2(arrayOfNulls<Reference<*>>(16))
+                else -> androidx.compose.runtime.collection.MutableVector<Reference<*>>(16)
             }
         }
 

@@ -74,7 +74,7 @@ public final class OptionsActionReference extends k7.a_2 implements Function1 {
          }
          default: {
             w3.g_2 value = (w3.g_2)arg;
-            ((g2.e_2)this.P).b(value);
+            ((androidx.compose.runtime.collection.MutableVector)this.P).add(value);
             return Unit.INSTANCE;
          }
       }
