@@ -28,6 +28,7 @@ import scopes.Scope;
 import selection.SelectionRange;
 import selection.SelectionUtils;
 import app.state.LoadingFlag;
+import text.SelectionBounds;
 import text.TextLayout;
 import text.TextSelection;
 
