@@ -1,0 +1,24 @@
+package app.menu;
+
+import androidx.collection.MutableObjectList;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+
+/** androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope under a decompiled name: holds the real scope; menu its components, prepare separator. */
+public final class MenuProvider implements bridge.Wrapper {
+    public final TextContextMenuBuilderScope real;
+    public final app.actions.ActionMenu menu;
+
+    public MenuProvider(TextContextMenuBuilderScope real) {
+        this.real = real;
+        menu = new app.actions.ActionMenu((MutableObjectList) bridge.Jvm.field(real, "components"));
+    }
+
+    public void prepare() {
+        real.separator();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
+    }
+}
