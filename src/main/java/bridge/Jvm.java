@@ -113,6 +113,17 @@ public final class Jvm {
         }
     }
 
+    /** A static field of a library class, private or not. */
+    public static Object staticField(Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Sets a private field of a library object (the counterpart of {@link #field}). */
     public static void setField(Object target, String name, Object value) {
         try {

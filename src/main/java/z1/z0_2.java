@@ -25,6 +25,29 @@ public final class z0_2 implements bridge.Wrapper {
         }
     }
 
+    /** The library's own registrar. */
+    public z0_2(SelectionRegistrarImpl real) {
+        this.real = real;
+        d = (AtomicLong) bridge.Jvm.field(real, "incrementId");
+    }
+
+    /** c the selectables by id (e = get), k the subselections state. */
+    public Selectables getC() {
+        return new Selectables();
+    }
+
+    public androidx.compose.runtime.MutableState getK() {
+        return (androidx.compose.runtime.MutableState) bridge.Jvm.field(real, "subselections$delegate");
+    }
+
+    /** getSelectableMap: e = get. */
+    public final class Selectables {
+        public Object e(long selectableId) {
+            Object selectable = real.getSelectableMap$foundation_release().get(selectableId);
+            return selectable == null ? null : new o_2((androidx.compose.foundation.text.selection.Selectable) selectable);
+        }
+    }
+
     @Override
     public Object libraryValue() {
         return real;
