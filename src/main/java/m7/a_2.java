@@ -98,6 +98,11 @@ public class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
+    /** listOf(first, second). */
+    public static List x(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     public static List listOf(Object[] elements) {
         return x(elements);
     }
