@@ -6,6 +6,11 @@ public final class NodeHelpers {
         return bridge.LayoutCoordinatesAdapter.of(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
     }
 
+    /** The same for a node the decompiled code holds in a wrapper. */
+    public static bridge.LayoutCoordinatesAdapter requireCoordinates(bridge.Wrapper node) {
+        return requireCoordinates((androidx.compose.ui.node.DelegatableNode) node.libraryValue());
+    }
+
     private NodeHelpers() {
     }
 }
