@@ -18,6 +18,10 @@ public final class InsetsHolder {
     public final WindowInsetsAdapter navigationInsets;
     /** safeDrawing. */
     public final WindowInsetsAdapter insets;
+    /** insetsListener. */
+    public final InsetsListener listener;
+    /** accessCount. */
+    public int useCount;
 
     private InsetsHolder(WindowInsetsHolder real) {
         c = imeInsets = WindowInsetsAdapter.of(real.getIme());
@@ -26,6 +30,8 @@ public final class InsetsHolder {
         captionInsets = WindowInsetsAdapter.of(real.getCaptionBar());
         cutoutInsets = WindowInsetsAdapter.of(real.getDisplayCutout());
         navigationInsets = WindowInsetsAdapter.of(real.getNavigationBars());
+        listener = new InsetsListener(bridge.Jvm.field(real, "insetsListener"));
+        useCount = (Integer) bridge.Jvm.field(real, "accessCount");
     }
 
     /** WindowInsetsHolder.Companion.current(). */
