@@ -114,4 +114,9 @@ public class e_2 {
     public static String idOf(Object entry) {
         return e(entry);
     }
+
+    /** ComposeStackTraceBuilderKt.traceForGroup(reader, group, dataOffset). */
+    public static java.util.List L(app.state.SlotReader reader, int group, Integer dataOffset) {
+        return androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.real, group, dataOffset);
+    }
 }

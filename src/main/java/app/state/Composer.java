@@ -6,4 +6,12 @@ package app.state;
  * bridge.ComposerAdapter is all of them.
  */
 public abstract class Composer extends e2.s_2 {
+    /** ComposerImpl.slotTable and sourceMarkersEnabled, filled in where the code reads them (app.bookmark.sync.CompositionSource). */
+    public SlotTable slotTable;
+    public boolean sourceInfoEnabled;
+
+    /** ComposerImpl.parentStackTrace(). */
+    public java.util.List sourceInfo() {
+        return (java.util.List) bridge.Jvm.callOn(((bridge.ComposerAdapter) this).real, "parentStackTrace");
+    }
 }
