@@ -26,7 +26,7 @@ public final class f_2 {
     /** currentValueOf(node, local). */
     public static Object i(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
         return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
-                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local);
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) bridge.Bridge.unwrap(node), local);
     }
 
     /** requireLayoutNode(node). */
