@@ -53,6 +53,12 @@ public final class b_2 {
     }
 
     /** The monotonicFrameClock of a coroutine context. */
+    /** snapshotFlow(block). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.Flow v(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     public static bridge.MonotonicFrameClockAdapter o(kotlin.coroutines.CoroutineContext context) {
         return bridge.MonotonicFrameClockAdapter.of(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
     }

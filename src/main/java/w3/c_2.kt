@@ -5,9 +5,28 @@ import androidx.compose.ui.unit.IntRect
 import bridge.Jvm
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback (R8 name): holds the real callback; a = the suspending onScrollCaptureImageRequest. */
+/**
+ * androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback (R8 name): holds the real callback;
+ * a = the suspending onScrollCaptureImageRequest, f its scroll tracker, c its session listener.
+ */
 class c_2(@JvmField val real: android.view.ScrollCaptureCallback) : bridge.Wrapper {
+    @JvmField val f = Scroller(Jvm.call(real.javaClass, "access\$getScrollTracker\$p", real)!!)
+    @JvmField val c = Listener(Jvm.call(real.javaClass, "access\$getListener\$p", real)!!)
+
     override fun libraryValue(): Any = real
+
+    /** RelativeScroller: b its scrollAmount, b(delta) its scrollBy. */
+    class Scroller(@JvmField val real: Any) {
+        @JvmField val b: Float = Jvm.field(real, "scrollAmount") as Float
+
+        fun b(delta: Float, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            Jvm.call(real.javaClass, "access\$scrollBy", real, delta, continuation)
+    }
+
+    /** ScrollCapture: Q its scrollCaptureInProgress state. */
+    class Listener(real: Any) {
+        @JvmField val Q: Any? = Jvm.field(real, "scrollCaptureInProgress\$delegate")
+    }
 
     companion object {
         @JvmStatic
