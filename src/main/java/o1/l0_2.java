@@ -14,6 +14,11 @@ public final class l0_2 implements bridge.Wrapper {
         return real.ordinal();
     }
 
+    /** editsText. */
+    public boolean getModifiesText() {
+        return real.getEditsText();
+    }
+
     @Override
     public Object libraryValue() {
         return real;

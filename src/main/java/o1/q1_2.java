@@ -29,6 +29,15 @@ public final class q1_2 implements bridge.Wrapper {
         real.makeSnapshot(value.real);
     }
 
+    /** Setting it forces the next snapshot (forceNextSnapshot). */
+    public boolean getMergePending() {
+        return (Boolean) Jvm.field(real, "forceNextSnapshot");
+    }
+
+    public void setMergePending(boolean force) {
+        if (force) real.forceNextSnapshot();
+    }
+
     @Override
     public Object libraryValue() {
         return real;

@@ -47,6 +47,11 @@ public final class t0_2 implements bridge.Wrapper {
         return real.getHasFocus();
     }
 
+    /** layoutResult (the library's proxy). */
+    public androidx.compose.foundation.text.TextLayoutResultProxy snapshot() {
+        return real.getLayoutResult();
+    }
+
     public p1_2 d() {
         return real.getLayoutResult() == null ? null : new p1_2(real.getLayoutResult());
     }

@@ -32,6 +32,24 @@ public final class e1_2 implements bridge.Wrapper {
         i = real.getLayoutResultProxy() == null ? null : new o1.p1_2(real.getLayoutResultProxy());
     }
 
+    /** TextFieldPreparedSelection(currentValue, offsetMapping, layoutResultProxy, state). */
+    public e1_2(Object currentValue, Object offsetMapping, Object layoutResultProxy, Object state) {
+        this(new TextFieldPreparedSelection((androidx.compose.ui.text.input.TextFieldValue) bridge.Bridge.unwrap(currentValue),
+                (androidx.compose.ui.text.input.OffsetMapping) bridge.Bridge.unwrap(offsetMapping),
+                (androidx.compose.foundation.text.TextLayoutResultProxy) layoutResultProxy,
+                (androidx.compose.foundation.text.selection.TextPreparedSelectionState) bridge.Bridge.unwrap(state)));
+    }
+
+    /** The selection now, packed. */
+    public long getSelection() {
+        return (Long) Jvm.callOn(real, "getSelection-d9O1mEE");
+    }
+
+    /** The text now. */
+    public String getText() {
+        return real.getAnnotatedString().getText();
+    }
+
     public List a(kotlin.jvm.functions.Function1 command) {
         return real.deleteIfSelectedOr(bridge.Bridge.lambda(command));
     }

@@ -12,6 +12,15 @@ public final class s1_2 implements bridge.Wrapper {
         a = real.getCachedX();
     }
 
+    /** cachedX, on the real state. */
+    public Float getTarget() {
+        return real.getCachedX();
+    }
+
+    public void setTarget(Float cachedX) {
+        real.setCachedX(cachedX);
+    }
+
     @Override
     public Object libraryValue() {
         return real;

@@ -28,7 +28,7 @@ import app.collections.Dispatchers
 import app.compose.ComposeUiNodeUpdater
 import app.coroutines.CoroutineBuilders
 import app.coroutines.Scope
-import app.core.ItemDragController
+import app.core.f1_2 as ItemDragController
 import app.events.Subscriptions
 import app.host.Host
 import app.host.Tick
