@@ -5,7 +5,7 @@ import java.io.Reader;
 
 /**
  * Stand-in for an R8-merged class of CameraX (not the real library): n = Preconditions.checkState,
- * l = Threads.checkMainThread, C = Threads.isMainThread; J is Kotlin's readText.
+ * l = Threads.checkMainThread, C = Threads.isMainThread; J is Kotlin's readText; g is the app's URL key.
  */
 public class c_2 {
     public static void n(String message, boolean expression) {
@@ -24,5 +24,11 @@ public class c_2 {
 
     public static String J(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** The app's URL key for duplicate checks: the normalised URL, or the text as given when it is no web URL. */
+    public static String g(String url) {
+        String normalized = o8.ActionHandler.normalizeUrl(url);
+        return normalized == null ? url : normalized;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged static helpers: kotlin.io closeFinally (p), savedstate's getSavedState (D), ui Dialog
  * (a), activity rememberLauncherForActivityResult (K, through the activity adapter c.j_2) and the
- * app's web-URL check (F).
+ * app's web-URL check (F) and address-bar resolution (resolve, parseUrl).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 {
@@ -65,5 +65,15 @@ public class b_2 {
 
     public static <T> T rememberLauncher(Object contract, Function1 onResult, Composer composer) {
         return K(contract, onResult, composer);
+    }
+
+    /** Address-bar input as a navigation: open, search with engine, invalid or nothing. */
+    public static app.browser.model.NavigationAction resolve(String input, app.browser.model.SearchProvider engine) {
+        return app.input.InputResolver.resolve(input, engine);
+    }
+
+    /** A link resolved as the address bar would, with the default engine. */
+    public static app.browser.model.NavigationAction parseUrl(String url) {
+        return resolve(url, app.browser.model.SearchEngine.BING.toSearchProvider());
     }
 }

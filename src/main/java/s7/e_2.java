@@ -52,4 +52,21 @@ public final class e_2 {
     public static void requireNonNegativeLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }
+
+    public static boolean g0(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    public static String j0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean Q(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default(text, c, startIndex, false, mask). */
+    public static int V(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

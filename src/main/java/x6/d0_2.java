@@ -1,5 +1,6 @@
 package x6;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -9,8 +10,8 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static Set O(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    public static LinkedHashSet O(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 
     public static Set P(Object[] elements) {

@@ -1,5 +1,6 @@
 package app.collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -32,8 +33,8 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List prepend(Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
+    public static ArrayList prepend(Collection list, Object element) {
+        return (ArrayList) CollectionsKt.plus(list, element);
     }
 
     public static ReversibleList reversed(List list) {

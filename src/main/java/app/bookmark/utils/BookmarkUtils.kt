@@ -388,6 +388,9 @@ fun createJson(configure: FormatBuilder.() -> Unit): JsonFormatImpl {
   return JsonFormatImpl(settings, module)
 }
 
+/** Json { configure } from the default Json: the codec the app's stores read and write with. */
+fun createJsonMapper(configure: (app.json.JsonOptions) -> Unit): j8.JsonImpl = j8.JsonImpl(a.a_2.c(configure).real)
+
 fun createPickerRequest(): PickerRequest {
   val sdk = Build.VERSION.SDK_INT
   if (sdk >= 33 || sdk >= 30 && ExtensionVersions.extensionLevel() >= 2) {
@@ -616,6 +619,7 @@ fun computeViewportCropRects(
   return result
 }
 
+@JvmName("validateFolderPlacement")
 fun checkNewFolderPath(folders: ArrayList<BookmarkFolder>, path: ArrayList<String>) {
   // The 32-level limit and exact whole-path match agree with collectFolderPaths.
   if (path.size > 32) {
@@ -690,17 +694,18 @@ fun createFontResolver(context: Context): FontResolver {
   return FontResolver(loader, adjuster)
 }
 
+@JvmName("resolveBookmark")
 fun requireCurrentBookmark(data: BrowserData, expected: PageEntry): PageEntry {
   val current = data.bookmarks.firstOrNull { identityOf(it) == identityOf(expected) }
           ?: throw InvalidRuleException(RuleKind.GENERAL, "书签已被删除，请关闭后重新选择。")
-  // extras are copied from the expected entry so they are ignored. Any other field change means a
-  // concurrent edit.
-  if (current.copy(extras = expected.extras) != expected) {
+  // Any field change means a concurrent edit (PageEntry has no extras to ignore).
+  if (current != expected) {
     throw InvalidRuleException(RuleKind.GENERAL, "书签已发生变化，请关闭后重新打开，避免覆盖其他修改。")
   }
   return current
 }
 
+@JvmName("resolveFolder")
 fun requireCurrentFolder(folders: ArrayList<BookmarkFolder>, expected: BookmarkFolder): BookmarkFolder {
   val current = folders.firstOrNull { it.folderId == expected.folderId }
           ?: throw InvalidRuleException(RuleKind.GENERAL, "文件夹已被删除，请关闭后重新选择。")

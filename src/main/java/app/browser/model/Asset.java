@@ -1,7 +1,7 @@
 package app.browser.model;
 
 import app.bookmark.utils.BookmarkUtilsKt;
-import app.animation.ElementSerializerProvider;
+import app.animation.IndexedLambda;
 import b0.ComposeUiNodeUpdater;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class Asset {
     /**
      * Only mirrors, in slot 4, needs a lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new ElementSerializerProvider(29))};
+    public static final Lazy[] SERIALIZERS = {null, null, null, null, BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(29))};
     public final String name;
     public final String browserDownloadUrl;
     public final long size;

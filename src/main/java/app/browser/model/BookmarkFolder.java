@@ -12,10 +12,10 @@ public final class BookmarkFolder {
      */
     public static final w6.d_2[] childSerializers;
     public final String folderId;
-    public final List path;
+    public final List<String> path;
 
     static {
-        SortComparator comparator = new SortComparator(2);
+        SerializerProvider comparator = new SerializerProvider(2);
         w6.d_2[] dArr = new w6.d_2[2];
         dArr[0] = null;
         dArr[1] = a.a_2.F(w6.e_2.PUBLICATION, comparator);

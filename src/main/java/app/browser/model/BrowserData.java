@@ -25,11 +25,11 @@ public final class BrowserData {
     public static final Lazy[] SERIALIZERS = $childSerializers;
     public final int schemaVersion;
     public final Preferences preferences;
-    public final List bookmarks;
+    public final List<PageEntry> bookmarks;
     public final List history;
     public final Session session;
     public final List userRules;
-    public final List bookmarkFolders;
+    public final List<BookmarkFolder> bookmarkFolders;
     public final List entries, folders;
 
     /**

@@ -9,7 +9,7 @@ public final class CosmeticRule {
      * Only domains and selectors have child serializers, both built lazily. origin and pageUrl
      * need none here.
      */
-    public static final w6.d_2[] childSerializers = {a.a_2.F(w6.e_2.PUBLICATION, new ChildSerializerLambda(7)),a.a_2.F(w6.e_2.PUBLICATION, new ChildSerializerLambda(8)),null,null};
+    public static final w6.d_2[] childSerializers = {a.a_2.F(w6.e_2.PUBLICATION, new SerializerProvider(7)),a.a_2.F(w6.e_2.PUBLICATION, new SerializerProvider(8)),null,null};
     public final String origin;
     public final List selectors;
     public final List domains;

@@ -3,7 +3,7 @@ package app.browser.model;
 /**
  * Leaf node of the export tree that wraps one PageEntry.
  */
-public final class ExportBookmark implements ExportNode {
+public final class ExportBookmark implements TreeNode {
     public final PageEntry entry;
 
     public ExportBookmark(PageEntry entry) {

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Folder node of the export tree. Only name is required; the entries list and the lookup map start
  * empty.
  */
-public final class ExportFolder implements ExportNode {
+public final class ExportFolder implements TreeNode {
     public final String name;
     public final ArrayList entries;
     public final LinkedHashMap indexByKey;

@@ -30,7 +30,7 @@ public final class FilterSnapshot {
     public FilterSnapshot(int seen, long updatedAt, List lists) {
         // Bit 1, lists, is required. A missing updatedAt (bit 0) becomes 0.
         if (!((2 & seen) == 2)) {
-            PluginExceptionsKt.d(seen, 2, FilterSnapshotSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, FilterSnapshotSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -19,7 +19,7 @@ public final class NavigationWindow {
     /**
      * Only entries, in slot 1, needs a lazily built serializer.
      */
-    public static final Lazy[] $childSerializers = {null, BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null, null};
+    public static final Lazy[] SERIALIZERS = {null, BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12)), null, null};
     public final String id;
     public final List entries;
     public final int index;

@@ -6,7 +6,7 @@ public final class Release {
     /**
      * Only assets, at index 5, has a child serializer, and it is built lazily.
      */
-    public static final FeedCompanion Companion = new FeedCompanion();public static final w6.d_2[] childSerializers={null,null,null,null,null,a.a_2.F(w6.e_2.PUBLICATION,new ChildSerializerLambda(0))};
+    public static final FeedCompanion Companion = new FeedCompanion();public static final w6.d_2[] childSerializers={null,null,null,null,null,a.a_2.F(w6.e_2.PUBLICATION,new SerializerProvider(0))};
     public final boolean draft;
     public final String tagName;
     public final boolean prerelease;

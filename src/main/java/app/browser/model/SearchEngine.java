@@ -33,4 +33,9 @@ public enum SearchEngine {
         this.label = displayName;
         this.urlTemplate = urlTemplate;
     }
+
+    /** The engine as the search-provider form the address bar searches with. */
+    public final SearchProvider toSearchProvider() {
+        return new SearchProvider(name(), displayName, urlTemplate);
+    }
 }

@@ -43,7 +43,7 @@ public final class UserElementRule {
         // the call reports the absent fields, and the throw keeps construction from falling
         // through.
         if (!((seen & 6) == 6)) {
-            PluginExceptionsKt.d(seen, 6, UserElementRuleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, UserElementRuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id gets a fresh random UUID, so decoding the same id-less input twice gives

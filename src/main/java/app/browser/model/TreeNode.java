@@ -1,5 +1,5 @@
 package app.browser.model;
 
 /** A node of the bookmark export tree: an ExportFolder or an ExportBookmark. */
-public interface ExportNode {
+public interface TreeNode {
 }

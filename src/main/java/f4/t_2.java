@@ -1,0 +1,20 @@
+package f4;
+
+/** Merged lambdas by index; 25 configures the update feed's Json (unknown keys ignored). */
+public final class t_2 implements j7.Function1 {
+    public final int index;
+
+    public t_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object p1) {
+        switch (index) {
+            case 25:
+                ((j8.d_2) p1).b = true;
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
