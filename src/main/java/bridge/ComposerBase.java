@@ -128,7 +128,7 @@ public abstract class ComposerBase implements Composer {
     }
 
     /** consume of a local under a decompiled name: as j. */
-    public final <T> T consume(e2.u2_2<?> local) {
+    public final <T> T consume(e2.u2_2<T> local) {
         return j(local);
     }
 

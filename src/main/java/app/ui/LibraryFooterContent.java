@@ -1,11 +1,10 @@
 package app.ui;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.LocalAppColors;
 
 /** The theme local (app.theme.LocalAppColors.local) under the name the search settings read text styles from. */
 public final class LibraryFooterContent {
-    public static final ProvidableCompositionLocal<AppTheme> local = LocalAppColors.local;
+    public static final runtime.LocalKey<AppTheme> local = LocalAppColors.local;
 
     private LibraryFooterContent() {
     }
