@@ -46,7 +46,7 @@ public class l_2 implements TwoWayConverter {
         return (Function1) R;
     }
 
-    public TextFieldValue l(List ops) {
-        return ((EditProcessor) Q).apply(ops);
+    public f4.u_2 l(List ops) {
+        return f4.u_2.of(((EditProcessor) Q).apply(ops));
     }
 }

@@ -3,7 +3,7 @@ package a1;
 import androidx.compose.animation.core.AnimationVector2D;
 
 /** Adapter: androidx.compose.animation.core.AnimationVector2D under the decompiled name a1.q_2 (a = v1, b = v2). */
-public final class q_2 {
+public final class q_2 implements bridge.Wrapper {
     public final AnimationVector2D real;
     public final float a;
     public final float b;
@@ -16,5 +16,10 @@ public final class q_2 {
         this.real = real;
         a = real.getV1();
         b = real.getV2();
+    }
+
+    @Override
+    public Object libraryValue() {
+        return real;
     }
 }

@@ -60,6 +60,7 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.unit.IntSize) return m4.l_2.box(value);
         if (value instanceof androidx.compose.ui.unit.LayoutDirection) return m4.m_2.of((androidx.compose.ui.unit.LayoutDirection) value);
         if (value instanceof androidx.compose.ui.geometry.Offset) return w2.a_2.box(value);
+        if (value instanceof androidx.compose.animation.core.AnimationVector2D) return new a1.q_2((androidx.compose.animation.core.AnimationVector2D) value);
         if (value instanceof androidx.compose.ui.text.input.TextFieldValue) return f4.u_2.of(value);
         if (value instanceof androidx.compose.ui.graphics.drawscope.ContentDrawScope) return p3.j0_2.of((androidx.compose.ui.graphics.drawscope.ContentDrawScope) value);
         if (value instanceof androidx.compose.ui.unit.Density) return DensityAdapter.of((androidx.compose.ui.unit.Density) value);

@@ -3,8 +3,13 @@ package bridge;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A library CoroutineScope as the decompiled code sees it (u7.v_2, z7.c_2). */
-public final class CoroutineScopeAdapter implements u7.v_2, z7.c_2, scopes.ScopeHolder, Wrapper {
+/**
+ * A library CoroutineScope as the decompiled code sees it (u7.v_2, z7.c_2). Remembered in place of
+ * rememberCoroutineScope's scope, it hands the remember callbacks on, so the scope is cancelled
+ * when it leaves the composition.
+ */
+public final class CoroutineScopeAdapter implements u7.v_2, z7.c_2, scopes.ScopeHolder, Wrapper,
+        androidx.compose.runtime.RememberObserver {
     public final CoroutineScope real;
 
     private CoroutineScopeAdapter(CoroutineScope real) {
@@ -28,6 +33,21 @@ public final class CoroutineScopeAdapter implements u7.v_2, z7.c_2, scopes.Scope
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    @Override
+    public void onRemembered() {
+        if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
     }
 
     @Override

@@ -19,4 +19,14 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     public int getArity() {
         return arity;
     }
+
+    /** create with the completion first, as the decompiled lambdas declare it. */
+    public Continuation create(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
 }

@@ -70,8 +70,8 @@ public class e_2 {
     }
 
     /** Rect(offset, size) from packed Offset and Size values. */
-    public static Rect a(long offset, long size) {
-        return (Rect) Jvm.call(RectKt.class, "Rect-tz77jQw", offset, size);
+    public static w2.b_2 a(long offset, long size) {
+        return new w2.b_2((Rect) Jvm.call(RectKt.class, "Rect-tz77jQw", offset, size));
     }
 
     /** VelocityTracker.addPointerInputChange(event, offset). */

@@ -55,15 +55,15 @@ public class c_2 {
 
     /** LazyColumn with the caller's $changed/$default masks (horizontal alignment, fling, overscroll unset). */
     public static void d(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Composer composer,
-            Arrangement.Vertical verticalArrangement, PaddingValues contentPadding, LazyListState state, Function1 content,
+            Arrangement.Vertical verticalArrangement, PaddingValues contentPadding, Object state, Function1 content,
             Object overscrollEffect, Modifier modifier, boolean reverseLayout) {
-        LazyDslKt.LazyColumn(ModifierAdapter.unwrap(modifier), state, contentPadding, reverseLayout, verticalArrangement,
+        LazyDslKt.LazyColumn(ModifierAdapter.unwrap(modifier), (LazyListState) Bridge.unwrap(state), contentPadding, reverseLayout, verticalArrangement,
             (Alignment.Horizontal) horizontalAlignment, (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
             (androidx.compose.foundation.OverscrollEffect) overscrollEffect, Bridge.lambda(content), composer, changed, defaults);
     }
 
     public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, Object flingBehavior, Composer composer,
-            Arrangement.Vertical verticalArrangement, PaddingValues contentPadding, LazyListState state, Function1 content,
+            Arrangement.Vertical verticalArrangement, PaddingValues contentPadding, Object state, Function1 content,
             Object overscrollEffect, Modifier modifier, boolean reverseLayout) {
         d(changed, defaults, horizontalAlignment, flingBehavior, composer, verticalArrangement, contentPadding, state, content,
             overscrollEffect, modifier, reverseLayout);

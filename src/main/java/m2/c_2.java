@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
  * code call it alike, with a real or an adapted composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements bridge.Wrapper, Function2, Function3, Function4, Function5, Function6,
+public final class c_2 implements bridge.Wrapper, Function2, Function3, Function4, Function5, Function6, j7.e_2, j7.f_2,
         m2.ComposableLambda,
         app.compose.ComposableLambda,
         app.lambda.ComposableLambda,
@@ -94,6 +94,16 @@ public final class c_2 implements bridge.Wrapper, Function2, Function3, Function
 
     public Object c(Object p1, Composer composer, int changed) {
         return real.invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
     }
 
     @Override

@@ -85,9 +85,9 @@ public class a_2 {
     }
 
     /** Modifier.verticalScroll(state) with the library's defaults. */
-    public static ModifierAdapter R(Modifier modifier, ScrollState state) {
+    public static ModifierAdapter R(Modifier modifier, Object state) {
         return ModifierAdapter.of((Modifier) Jvm.call(ScrollKt.class, "verticalScroll$default",
-            ModifierAdapter.unwrap(modifier), state, false, null, false, 14, null));
+            ModifierAdapter.unwrap(modifier), (ScrollState) bridge.Bridge.unwrap(state), false, null, false, 14, null));
     }
 
     public static List w(Object element) {
@@ -98,7 +98,7 @@ public class a_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return x(elements);
     }
 

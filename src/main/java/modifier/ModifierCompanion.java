@@ -2,5 +2,5 @@ package modifier;
 
 /** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under the decompiled name modifier.ModifierCompanion. */
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = bridge.ModifierAdapter.COMPANION;
+    bridge.ModifierAdapter INSTANCE = bridge.ModifierAdapter.COMPANION;
 }

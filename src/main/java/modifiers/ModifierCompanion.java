@@ -2,5 +2,5 @@ package modifiers;
 
 /** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under the decompiled name modifiers.ModifierCompanion. */
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = bridge.ModifierAdapter.COMPANION;
+    bridge.ModifierAdapter INSTANCE = bridge.ModifierAdapter.COMPANION;
 }

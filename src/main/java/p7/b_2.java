@@ -5,7 +5,7 @@ import kotlin.ranges.IntRange;
 
 /** kotlin.ranges.IntRange under its R8 name; its iterator is the p7.c_2 the decompiled code reads. */
 @SuppressWarnings("rawtypes")
-public final class b_2 implements Iterable {
+public class b_2 implements Iterable {
     public final IntRange range;
 
     public b_2(IntRange range) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
  * AbstractCoroutine: l0 = start, c = isActive; an uncaught failure goes to the context's handler.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a0_2 extends AbstractCoroutine implements w0_2 {
+public class a0_2 extends AbstractCoroutine implements w0_2, d1_2 {
     public a0_2(CoroutineContext parentContext, boolean active, int unused) {
         super(bridge.JobAdapter.unwrap(parentContext), true, active);
     }

@@ -2,6 +2,6 @@ package ui;
 
 /** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under the decompiled name ui.ModifierCompanion. */
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = bridge.ModifierAdapter.COMPANION;
-    ModifierCompanion instance = bridge.ModifierAdapter.COMPANION;
+    bridge.ModifierAdapter INSTANCE = bridge.ModifierAdapter.COMPANION;
+    bridge.ModifierAdapter instance = bridge.ModifierAdapter.COMPANION;
 }

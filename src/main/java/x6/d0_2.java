@@ -9,8 +9,8 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static Set O(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    public static java.util.LinkedHashSet O(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, elements);
     }
 
     public static Set P(Object[] elements) {

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 /** androidx.compose.foundation.text.selection.SelectionMagnifierKt (R8 name). */
 public final class r0_2 {
     /** UnspecifiedAnimationVector2D. */
-    public static final AnimationVector2D a = unspecified();
+    public static final a1.q_2 a = new a1.q_2(unspecified());
 
     private r0_2() {
     }

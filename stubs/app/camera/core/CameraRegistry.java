@@ -1,6 +1,5 @@
 package app.camera.core;
 
-import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,5 +11,5 @@ public final class CameraRegistry {
     public final Map<String, CameraImage> cameras = new LinkedHashMap<>();
     public final Set<CameraImage> releasingCameras = new HashSet<>();
     public Object deinitCompleter;
-    public ListenableFuture<?> deinitFuture;
+    public app.concurrent.CompleterFuture deinitFuture;
 }

@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import androidx.savedstate.SavedStateRegistryOwner;
-import kotlinx.coroutines.CoroutineScope;
 
 /** R8-merged lifecycle top-level functions: g = enableSavedStateHandles, h = viewModelScope. */
 public final class s0_2 {
@@ -13,7 +12,7 @@ public final class s0_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static bridge.CoroutineScopeAdapter h(ViewModel viewModel) {
+        return bridge.CoroutineScopeAdapter.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

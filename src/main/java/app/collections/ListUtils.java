@@ -32,8 +32,8 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List prepend(Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
+    public static java.util.ArrayList prepend(Collection list, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(list, element);
     }
 
     public static ReversibleList reversed(List list) {

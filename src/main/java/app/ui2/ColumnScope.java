@@ -8,4 +8,9 @@ public interface ColumnScope extends androidx.compose.foundation.layout.ColumnSc
     static bridge.ModifierAdapter weightFill(androidx.compose.foundation.layout.ColumnScope scope) {
         return bridge.ModifierAdapter.of(scope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true));
     }
+
+    /** Modifier.align(Alignment.CenterHorizontally) in the scope (R8 folded the alignment in). */
+    default bridge.ModifierAdapter align(androidx.compose.ui.Modifier modifier) {
+        return bridge.ModifierAdapter.of(align(bridge.ModifierAdapter.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterHorizontally()));
+    }
 }

@@ -2,5 +2,5 @@ package app.ui.layout;
 
 /** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under the decompiled name app.ui.layout.ModifierCompanion. */
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = bridge.ModifierAdapter.COMPANION;
+    bridge.ModifierAdapter INSTANCE = bridge.ModifierAdapter.COMPANION;
 }
