@@ -288,7 +288,7 @@ public abstract class BrowserScreens {
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.LocalFocusManager);
             KeyboardController controllers = (KeyboardController) $composer.consume(CompositionLocals.LocalKeyboardController);
             MutableState isSystemUiVisible$delegate = ActionHandler.collectAsState(engine.systemUiVisible, $composer);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) $composer.consume(contextLocal);
             MutableState readerSettings$delegate = ActionHandler.collectAsState(filesModel.readerSettings, $composer);
             MutableState pendingFile$delegate = ActionHandler.collectAsState(filesModel.pendingFile, $composer);
@@ -340,14 +340,14 @@ public abstract class BrowserScreens {
             // Keyed on the current pendingFile value, while the coroutine reads the state holder
             // to get later values.
             ComposeUtils.effect($composer, (Function2) pendingFileEffect, pendingFile);
-            View rootView = (View) $composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View rootView = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             CompositionLocal densityLocal = CompositionLocals.LocalDensity;
             Density outerDensity = (Density) $composer.consume(densityLocal);
             CompositionLocal localButtonStyle = ComponentsKt.LocalButtonStyle;
             // Density is read twice. innerDensity keys the layout action, and outerDensity goes to
             // the content lambda.
             Density innerDensity = (Density) $composer.consume(densityLocal);
-            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             Configuration configuration = (Configuration) $composer.consume(configurationLocal);
             WeakHashMap insetViews = InsetsRegistry.views;
             AndroidInsets captionInsets = InsetsProvider.current($composer).captionInsets;

@@ -71,7 +71,7 @@ import app.webview.MatchQuery;
 import app.webview.SubscriptionFilter;
 
 import app.delegate.TaggedDelegate;
-import kotlin.Result;
+import app.filter.Result;
 import app.filter.StoreValue;
 import adblock.filter.AdBlockEngine;
 import app.update.BookmarkDocument;

@@ -27,7 +27,7 @@ public final class StateUpdater implements Callback {
         switch (this.index) {
             case 0:
                 UpdateProgress updateProgress = (UpdateProgress) obj;
-                MutableState mutableState = this.owner.mutableState;
+                MutableState mutableState = (MutableState) this.owner.mutableState;
                 // Retries until compareAndSet succeeds, so concurrent updates are not lost.
                 // Outside DOWNLOADING the state is written back unchanged.
                 while (true) {

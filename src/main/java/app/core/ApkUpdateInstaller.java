@@ -200,7 +200,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
                     }
                     // Drops every rule with that id, not just the first one found.
                     ArrayList remaining = new ArrayList<>();
-                    for (UserElementRule rule : browserData.userRules) {
+                    for (UserElementRule rule : (java.util.List<UserElementRule>) browserData.userRules) {
                         if (!k7.j_2.a(rule.id, str)) {
                             remaining.add(rule);
                         }

@@ -35,11 +35,11 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
      * Used by modes 0, 3 and 4, whose item1 is filled from the receiver in l rather than here.
      */
     public FolderActionJob(Object item0, Object item2, Object item3, a7.c_2 continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.item0 = item0;
         this.item2 = item2;
         this.item3 = item3;
-        super(2, continuation);
     }
 
     @Override
@@ -367,11 +367,11 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
      * Used by modes 1, 2 and 5, whose item1 is known when the instance is built.
      */
     public FolderActionJob(Object item1, Object item0, Object item2, Object item3, a7.c_2 continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.item1 = item1;
         this.item0 = item0;
         this.item2 = item2;
         this.item3 = item3;
-        super(2, continuation);
     }
 }

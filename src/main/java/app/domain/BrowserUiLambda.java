@@ -228,7 +228,7 @@ public final class BrowserUiLambda implements Function2 {
                             ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.set(composer, NodeSetters.setModifier, materialized);
-                        LinkedHashMap folders = ((BookmarkLibrarySnapshot) libraryState.getValue()).folders;
+                        LinkedHashMap folders = ((BookmarkLibrarySnapshot) libraryState.getValue()).foldersById;
                         BookmarkFolderPickerKey pickerTarget = ((BookmarkManagerState) managerState.getValue()).pickerTarget;
                         // A null pickerTarget looks up the null key, which normally yields no
                         // folder. The path then falls back to an empty list.

@@ -293,8 +293,8 @@ public final class SearchSettingsLambda implements Function2 {
 
             case 4:
                 ComponentsKt.ProgressIndicatorPair(
-                        (Function0) firstObj, (Modifier) secondObj,
-                        (ComposableLambda) thirdObj, (ComposableLambda) fourthObj,
+                        j7.a_2.of((Function0) firstObj), bridge.ModifierAdapter.of((Modifier) secondObj),
+                        (m2.c_2) thirdObj, (m2.c_2) fourthObj,
                         (Composer) obj, ComposeUtils.updateChangedFlags(0xd81));
 
                 break;

@@ -20,19 +20,19 @@ public final class ActionLambda extends SuspendLambda implements Function2 {
     public Object subject;
 
     public ActionLambda(final boolean enabled, final Object subject, final MutableState mutableState, final Continuation continuation, final int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.enabled = enabled;
         this.subject = subject;
         this.payload = mutableState;
-        super(2, continuation);
     }
 
     /**
      * Builds kind 0, where payload is the id of the rule whose enabled flag is set.
      */
     public ActionLambda(final String ruleId, final boolean enabled, final Continuation continuation) {
-        this.kind = 0;
         super(2, continuation);
+        this.kind = 0;
         this.payload = ruleId;
         this.enabled = enabled;
     }

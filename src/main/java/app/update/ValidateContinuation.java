@@ -14,7 +14,7 @@ public final class ValidateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws ImportException {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The resumed value is stored and the sign bit set before saveUpdate is re-entered with
         // this continuation.

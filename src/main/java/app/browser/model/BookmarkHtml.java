@@ -121,7 +121,7 @@ public final class BookmarkHtml {
         // ------------------------------------------------------------------
         boolean recognized = false;
         if (root.selectFirst("dl") != null) {
-            XmlText doctype = null;
+            XmlNode doctype = null;
             List docNodes = root.childNodes;
             int nodeCount = docNodes.size();
             // Only leading text nodes may come before the marker. The first node of any other kind

@@ -97,7 +97,7 @@ public final class NavigationWindow {
     }
 
     // Each bit in mask takes that field from navigationWindow instead of the argument.
-    public static NavigationWindow copy$default(NavigationWindow navigationWindow, String id, ArrayList entries, int index, int advances, int mask) {
+    public static NavigationWindow copy$default(NavigationWindow navigationWindow, String id, List entries, int index, int advances, int mask) {
         // Bits: 1 id, 2 entries, 4 index, 8 advances. A set bit keeps the source's value.
         if ((mask & 1) != 0) {
             id = navigationWindow.id;

@@ -56,7 +56,7 @@ public final class Preferences {
     }
 
     // Each set bit of mask keeps the field of the given preferences instead of the passed value.
-    public static Preferences copy(Preferences preferences, Theme appearance, SearchEngine searchEngine, boolean blockAds, ArrayList customSearchEngines, String selectedCustomSearchEngineId, boolean easyListEnabled, boolean easyListChinaEnabled, boolean easyPrivacyEnabled, boolean autoUpdateFilters, boolean autoCheckAppUpdates, long appUpdateLastAttempt, String appUpdateSkippedVersion, long appUpdateRemindAfter, String appUpdateRemindedVersion, List adBlockExcludedOrigins, long filterSnapshotRevision, ArrayList siteTools, int mask) {
+    public static Preferences copy(Preferences preferences, Theme appearance, SearchEngine searchEngine, boolean blockAds, List customSearchEngines, String selectedCustomSearchEngineId, boolean easyListEnabled, boolean easyListChinaEnabled, boolean easyPrivacyEnabled, boolean autoUpdateFilters, boolean autoCheckAppUpdates, long appUpdateLastAttempt, String appUpdateSkippedVersion, long appUpdateRemindAfter, String appUpdateRemindedVersion, List adBlockExcludedOrigins, long filterSnapshotRevision, ArrayList siteTools, int mask) {
         // Bit n keeps field n in declaration order: bit 0 is appearance and bit 16 (65536) is
         // siteTools. A mask of 131071 keeps all seventeen fields.
         Theme newAppearance = (mask & 1) != 0 ? preferences.appearance : appearance;

@@ -69,7 +69,7 @@ public final class BottomSheetContent implements Function4 {
             Modifier padded = androidx.compose.foundation.layout.a_2.o(IconSize.medium, 0.0F, 2, fullWidth);
             // close is passed into the inner content so that it can dismiss the sheet itself.
             BoxUtils.box(androidx.compose.foundation.layout.a_2.j(0.0F, SpacingDefaults.sheetPadding, 1, padded), null,
-                    ComposableLambdaFactory.create(2079026133, new TabStripContent(j7.a_2.of(onDismiss), colors, title, isExpanded, items, subtitle, onItemClick, onConfirm, message, onCancel, close, onAction), composer),
+                    ComposableLambdaFactory.create(2079026133, new TabStripContent(j7.a_2.of(onDismiss), colors, title, isExpanded, items, subtitle, onItemClick, onConfirm, message, j7.a_2.of(onCancel), j7.a_2.of(close), onAction), composer),
                     composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();

@@ -758,7 +758,7 @@ public abstract class ComponentsKt {
                 }
                 j7.c_2 clearProperties = (j7.c_2) clearValue;
                 AtomicInteger lastId = x3.m_2.a;
-                semantics = new ClearAndSetSemanticsElement(clearProperties);
+                semantics = bridge.ModifierAdapter.of(new ClearAndSetSemanticsElement(bridge.Bridge.lambda(clearProperties)));
                 composer.p(false);
             }
             boolean progressChanged = composer.f(resolvedProgress);
@@ -1367,9 +1367,9 @@ public abstract class ComponentsKt {
                 }
                 j7.c_2 clearProperties = (j7.c_2) clearValue;
                 AtomicInteger lastId = x3.m_2.a;
-                ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(clearProperties);
+                ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(bridge.Bridge.lambda(clearProperties));
                 composer.p(false);
-                semantics = element;
+                semantics = bridge.ModifierAdapter.of(element);
             }
             boolean progressChanged = composer.f(resolvedProgress);
             Object policyValue = composer.O();
@@ -2047,8 +2047,8 @@ public abstract class ComponentsKt {
      * LocalButtonStyle (8), padding becomes Spacing.large by Spacing.small (0x10) and role becomes
      * 0 (0x20). onClick and content have no default.
      */
-    public static final void StyledButton(j7.a_2 onClick, q2.p_2 modifier, boolean enabled, ButtonVariant variant,
-            h1.b1_2 contentPadding, int role, j7.f_2 content, e2.s_2 composer, int changed, int defaults) {
+    public static final void StyledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonVariant variant,
+            h1.b1_2 contentPadding, int role, kotlin.jvm.functions.Function3 content, e2.s_2 composer, int changed, int defaults) {
         composer.a0(1319288951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2057,7 +2057,7 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        q2.p_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;

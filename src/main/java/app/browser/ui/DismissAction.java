@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import app.state.MutableState;
-import j7.Function0;
+import kotlin.jvm.functions.Function0;
 import w6.Unit;
 
 /**

@@ -42,7 +42,7 @@ public final class ExportHeaderContent implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // The content is skipped only when the low two bits equal 2.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            HorizontalAlignment horizontalAlignment = Arrangement.a;
+            app.ui2.HorizontalArrangement horizontalAlignment = Arrangement.a;
             Alignment alignment = Alignment.a0;
             float f = IconSize.a;
             // A column whose children are spaced IconSize.a apart.

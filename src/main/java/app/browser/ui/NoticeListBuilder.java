@@ -106,8 +106,8 @@ public final class NoticeListBuilder implements Function1 {
         this.expanded,
         this.notices,
         this.colors,
-        this.pageState,
-        this.selectionState,
+        (app.state.MutableState) this.pageState,
+        (app.state.MutableState) this.selectionState,
         this.scrollState,
         this.navigator,
         this.scope,
@@ -137,15 +137,15 @@ public final class NoticeListBuilder implements Function1 {
         this.navigator,
         this.scope,
         this.lazyListState,
-        this.onAction,
+        j7.c_2.of(this.onAction),
         this.colors,
-        this.onDismiss);
+        j7.c_2.of(this.onDismiss));
     lazyColumn.b(primarySize, primaryKeyFactory, primaryContentType, new m2.c_2(802480018, primaryContent, true));
     // The placeholder appears only when both lists are empty. In that case both item blocks add
     // zero entries, so it is the only entry after the header.
     if (this.secondaryItems.isEmpty() && this.primaryItems.isEmpty()) {
       BookmarkEmptyContent emptyContent = new BookmarkEmptyContent(
-          this.expanded, this.isCompact, this.notices, this.colors, this.onRetry, this.pageState, this.onClearAll, this.selectionState);
+          this.expanded, this.isCompact, this.notices, this.colors, j7.c_2.of(this.onRetry), this.pageState, j7.a_2.of(this.onClearAll), this.selectionState);
       j1.g_2.a(lazyColumn, "empty", new m2.c_2(-107593085, emptyContent, true), 2);
     }
     SemanticsLambdaDispatcher secondaryKey = new SemanticsLambdaDispatcher(

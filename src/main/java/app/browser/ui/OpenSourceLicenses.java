@@ -150,7 +150,7 @@ public abstract class OpenSourceLicenses {
          final ListScrollState listState = ListScrollStates.remember(composer);
          float padding = IconSize.spacingLarge;
          final Padding contentPadding = new Padding(padding, padding, padding, padding);
-         HorizontalAlignment startAlignment = Arrangement.start;
+         app.ui2.HorizontalArrangement startAlignment = Arrangement.start;
          SpacedArrangement spacing = Arrangement.spacedBy(IconSize.spacingMedium);
          // 112 masks onOpen's flag slot; a value of 32 means onOpen changed, so the content lambda
          // is rebuilt with the new callback.

@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed = composer.changed(onClick) | composer.changed(customProvider) | composer.changed(onSelect);
                         Object providerAction = composer.rememberedValue();
                         if (changed || providerAction == emptyMarker) {
-                            providerAction = new SwitchPanelAction(j7.c_2.of(onClick), onSelect, customProvider, 1);
+                            providerAction = new SwitchPanelAction(j7.c_2.of(onClick), j7.a_2.of(onSelect), customProvider, 1);
                             composer.updateRememberedValue(providerAction);
                         }
                         ComponentsKt.ClickableCard(customLabel, (Function0) providerAction, customModifier, null, ComposableLambdaFactory.rememberComposableLambda(499541965, new BrowserUiLambda(searchProvider, customProvider, actions, 12), composer),

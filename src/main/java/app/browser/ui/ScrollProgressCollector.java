@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.bookmark.sync.p1_2;
 import m7.a_2;
 import w6.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
+import x7.FlowCollector;
 import y.c_2;
 
 /**

@@ -58,7 +58,7 @@ public final class SiteToolsHeader implements Function3 {
             // The cached toggle action is replaced when either check on toggle or state returns
             // true, or when the slot still holds e2.n_2.a.
             if (stateChanged || remembered == empty) {
-               remembered = new StateValueAction(toggle, (app.state.MutableState) state, 0);
+               remembered = new StateValueAction(functions.Callback.of(toggle), (app.state.MutableState) state, 0);
                composer.j0(remembered);
             }
 

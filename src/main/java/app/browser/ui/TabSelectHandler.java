@@ -205,7 +205,7 @@ public final class TabSelectHandler implements Function1 {
                 View child = frame.getChildAt(0);
                 ContentWebView contentWebView = child instanceof ContentWebView ? (ContentWebView) child : null;
                 if (contentWebView != null) {
-                    contentWebView.setOnContentTouch(new DismissAddressInputRef(this.loadingState, this.pendingState, this.onErrorCallback, this.onLoadCallback));
+                    contentWebView.setOnContentTouch(new DismissAddressInputRef((app.state.MutableState) this.loadingState, (app.state.MutableState) this.pendingState, this.onErrorCallback, this.onLoadCallback));
                 }
                 Object match = null;
                 // Prefer the current copy of the tab from tabsFlow so visibility uses its latest
