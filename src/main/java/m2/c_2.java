@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
  * code call it alike, with a real or an adapted composer.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements bridge.Wrapper, Function2, Function3, Function4, Function5, Function6, j7.e_2, j7.f_2,
+public final class c_2 implements bridge.Wrapper, Function2, Function3, Function4, Function5, Function6, j7.e_2, j7.f_2, j7.Function2, j7.Function3,
         m2.ComposableLambda,
         app.compose.ComposableLambda,
         app.lambda.ComposableLambda,
