@@ -4,7 +4,8 @@ import androidx.lifecycle.LiveData;
 
 /** Stand-in alias of CameraX's CameraInfoInternal (not the real library). */
 public abstract class CameraInfoInternal extends CameraDetails {
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public LiveData<Integer> getTorchState() {
-        return j();
+        return (LiveData) j();
     }
 }

@@ -1,6 +1,5 @@
 package e0;
 
-import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /** Stand-in for CameraX's CameraInfoInternal (not the real library): j = torch state, r = output sizes of a format, p removes a session capture callback. */
@@ -19,7 +18,7 @@ public abstract class b0_2 {
         }
     }
 
-    public abstract LiveData<Integer> j();
+    public abstract androidx.lifecycle.d0_2 j();
 
     public abstract List<android.util.Size> r(int format);
 }

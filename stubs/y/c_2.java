@@ -1,11 +1,20 @@
 package y;
 
 import android.os.Looper;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.util.MathHelpersKt;
+import bridge.Bridge;
+import bridge.Jvm;
+import bridge.ModifierAdapter;
 import java.io.Reader;
 
 /**
  * Stand-in for an R8-merged class of CameraX (not the real library): n = Preconditions.checkState,
- * l = Threads.checkMainThread, C = Threads.isMainThread; J is Kotlin's readText.
+ * l = Threads.checkMainThread, C = Threads.isMainThread; J is Kotlin's readText; the real
+ * library's o = Modifier.clip, h = Modifier.border (the app's border width), G = lerp; g = the app's
+ * URL normalisation (o8.ActionHandler).
  */
 public class c_2 {
     public static void n(String message, boolean expression) {
@@ -24,5 +33,31 @@ public class c_2 {
 
     public static String J(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static String g(String url) {
+        return o8.ActionHandler.normalize(url);
+    }
+
+    /** border(Dimens.borderWidth, color, shape). */
+    public static ModifierAdapter h(Modifier modifier, long color, Shape shape) {
+        return ModifierAdapter.of((Modifier) Jvm.call(androidx.compose.foundation.BorderKt.class, "border-xT4_qwU",
+                ModifierAdapter.unwrap(modifier), app.theme.Dimens.borderWidth, color, (Shape) Bridge.unwrap(shape)));
+    }
+
+    public static ModifierAdapter o(Modifier modifier, Shape shape) {
+        return ModifierAdapter.of(ClipKt.clip(ModifierAdapter.unwrap(modifier), (Shape) Bridge.unwrap(shape)));
+    }
+
+    public static float G(float start, float stop, float fraction) {
+        return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static ModifierAdapter border(Modifier modifier, long color, Shape shape) {
+        return h(modifier, color, shape);
+    }
+
+    public static ModifierAdapter clip(Modifier modifier, Shape shape) {
+        return o(modifier, shape);
     }
 }

@@ -14,7 +14,8 @@ import java.util.List;
  */
 public final class CameraInfoInternal extends camerainternal.CameraInfoInternal {
     final MutableLiveData<Object> cameraState = new MutableLiveData<>(new y.d_2(5, null));
-    final MutableLiveData<Integer> torchState = new MutableLiveData<>(0);
+    final androidx.lifecycle.d0_2 torchState = new androidx.lifecycle.d0_2(0) {
+    };
 
     @Override
     public LiveData<Object> getCameraState() {
@@ -22,12 +23,13 @@ public final class CameraInfoInternal extends camerainternal.CameraInfoInternal 
     }
 
     @Override
-    public LiveData<Integer> j() {
+    public androidx.lifecycle.d0_2 j() {
         return torchState;
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public LiveData<Integer> getStateData() {
-        return torchState;
+        return (LiveData) torchState;
     }
 
     public boolean hasTorch() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A library CoroutineScope as the decompiled code sees it (u7.v_2, z7.c_2). */
-public final class CoroutineScopeAdapter implements u7.v_2, z7.c_2, scopes.ScopeHolder, Wrapper {
+public final class CoroutineScopeAdapter implements u7.v_2, z7.c_2, scopes.ScopeHolder, scopes.Scope, Wrapper {
     public final CoroutineScope real;
 
     private CoroutineScopeAdapter(CoroutineScope real) {

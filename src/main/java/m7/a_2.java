@@ -17,7 +17,7 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
-/** R8-merged static helpers (kotlin collections/ranges/io/math, foundation scroll, ui res, one app URL helper). */
+/** R8-merged static helpers (kotlin collections/ranges/io/math, foundation scroll, ui res, CameraX executors, one app URL helper). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 {
     protected a_2() {
@@ -45,6 +45,16 @@ public class a_2 {
     /** rememberScrollState() with its defaults. */
     public static ScrollState F(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** CameraX's mainThreadExecutor() (stand-in). */
+    public static g0.e_2 y() {
+        return g0.e_2.INSTANCE;
+    }
+
+    /** CameraX's directExecutor() (stand-in). */
+    public static g0.a_2 n() {
+        return g0.a_2.INSTANCE;
     }
 
     public static float g(float value, float min, float max) {
@@ -112,6 +122,14 @@ public class a_2 {
 
     public static List singleton(Object element) {
         return w(element);
+    }
+
+    public static List wrap(Object element) {
+        return w(element);
+    }
+
+    public static g0.a_2 directExecutor() {
+        return n();
     }
 
     public static Comparable minOf(Comparable a, Comparable b) {

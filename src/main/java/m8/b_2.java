@@ -1,11 +1,13 @@
 package m8;
 
+import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import bridge.Bridge;
-import bridge.Jvm;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged static helpers: kotlin.io closeFinally (p), savedstate's getSavedState (D), ui Dialog
- * (a), activity rememberLauncherForActivityResult (K, through the activity adapter c.j_2) and the
+ * (a), activity rememberLauncherForActivityResult (K, through the activity adapter c.j_2), CameraX ContextUtil (B) and the
  * app's web-URL check (F).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -43,8 +45,18 @@ public class b_2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult), as the activity adapter c.j_2 gives it. */
-    public static <T> T K(Object contract, Function1 onResult, Composer composer) {
-        return (T) Jvm.call(Jvm.type("c.j_2"), "remember", contract, onResult, composer);
+    public static c.j_2 K(Object contract, Function1 onResult, Composer composer) {
+        return c.j_2.remember((ActivityResultContract) contract, onResult, composer);
+    }
+
+    /** CameraX's ContextUtil.getApplicationContext (the application context, keeping an attribution tag). */
+    public static Context B(Context context) {
+        Context app = context.getApplicationContext();
+        if (Build.VERSION.SDK_INT >= 30) {
+            String tag = context.getAttributionTag();
+            if (tag != null) return app.createAttributionContext(tag);
+        }
+        return app;
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
@@ -63,7 +75,7 @@ public class b_2 {
         return text != null && text.length() > 0;
     }
 
-    public static <T> T rememberLauncher(Object contract, Function1 onResult, Composer composer) {
+    public static c.j_2 rememberLauncher(Object contract, Function1 onResult, Composer composer) {
         return K(contract, onResult, composer);
     }
 }

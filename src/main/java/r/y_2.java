@@ -18,6 +18,12 @@ public class y_2 {
         return builder;
     }
 
+    /** An R8-unboxed enum's ordinal: its int values are ordinal + 1, 0 standing for null. */
+    public static int g(int value) {
+        if (value == 0) throw new NullPointerException();
+        return value - 1;
+    }
+
     public static String describe(int value, String prefix) {
         return c(value, prefix);
     }

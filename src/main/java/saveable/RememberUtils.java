@@ -32,7 +32,7 @@ public final class RememberUtils {
     }
 
     /** Saver(save, restore). */
-    public static Saver saver(Function2 save, Function1 restore) {
-        return SaverKt.Saver(Bridge.lambda(save), Bridge.lambda(restore));
+    public static app.animation.DispatchHolder saver(Function2 save, Function1 restore) {
+        return new app.animation.DispatchHolder(SaverKt.Saver(Bridge.lambda(save), Bridge.lambda(restore)));
     }
 }

@@ -1,6 +1,6 @@
 package app.camera.core;
 
-import com.google.common.util.concurrent.ListenableFuture;
+import app.concurrent.CompleterFuture;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,5 +12,5 @@ public final class CameraRegistry {
     public final Map<String, CameraImage> cameras = new LinkedHashMap<>();
     public final Set<CameraImage> releasingCameras = new HashSet<>();
     public Object deinitCompleter;
-    public ListenableFuture<?> deinitFuture;
+    public CompleterFuture deinitFuture;
 }

@@ -2,6 +2,13 @@ package androidx.lifecycle;
 
 /** androidx.lifecycle.LiveData (d = getValue, e = observe). */
 public abstract class d0_2 extends LiveData<Object> {
+    public d0_2() {
+    }
+
+    public d0_2(Object value) {
+        super(value);
+    }
+
     public Object d() {
         return getValue();
     }

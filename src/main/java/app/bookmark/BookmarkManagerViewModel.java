@@ -14,7 +14,6 @@ import app.update.PageRepository;
 import f0.WrappedException;
 import java.util.List;
 import k7.Intrinsics;
-import t.Holder;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 
@@ -37,7 +36,7 @@ public final class BookmarkManagerViewModel extends ViewModel {
         mutableState = x7.h0_2.b(new BookmarkManagerState(null, null, 127));
         state = new x7.d0_2(mutableState);
         events = x7.h0_2.a(8, 5, null);
-        Holder holder = repository.state;
+        Flow holder = repository.getData();
         Flow flow = new FlowCollectorWrapper(holder, 0);
         kotlinx.coroutines.CoroutineDispatcher context = u7.g0_2.a;
         // A context that holds a Job is rejected, as with flowOn, so cancellation stays with the

@@ -48,7 +48,7 @@ import app.state.CompositionLocalKey;
 import app.state.DialogState;
 import app.state.EmptyMarker;
 import app.state.LocalValueMap;
-import app.text.TextStyling;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import app.theme.IconSize;
@@ -198,7 +198,7 @@ public final class SearchSettingsLambda implements Function2 {
                     }
 
                     CompositionLocalKey typographyKey = LibraryFooterContent.local;
-                    TextStyling titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((AppTheme) composer.consume(typographyKey)).titleStyle;
 
                     TextDisplay.text(title, null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -245,7 +245,7 @@ public final class SearchSettingsLambda implements Function2 {
                             composer.startReplaceGroup(1715121487);
 
                             String subfolderText = "其中 " + subfolderCount + " 个子文件夹也会一并移除。";
-                            TextStyling bodyStyle = ((AppTheme) composer.consume(LibraryFooterContent.local)).bodyStyle;
+                            TextStyle bodyStyle = ((AppTheme) composer.consume(LibraryFooterContent.local)).bodyStyle;
 
                             TextDisplay.text(subfolderText, null, ((AppColors) composer.consume(LocalAppColors.colors)).secondaryText,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -370,7 +370,7 @@ public final class SearchSettingsLambda implements Function2 {
                     ComposeUtils.set(composer, ComposeNodeParts.setModifier, resolvedModifier);
 
                     AppTheme theme = (AppTheme) composer.consume(LibraryFooterContent.local);
-                    TextStyling headerStyle = theme.labelStyle;
+                    TextStyle headerStyle = theme.labelStyle;
 
                     AppColors colors = (AppColors) composer.consume(LocalAppColors.colors);
 
@@ -420,7 +420,7 @@ public final class SearchSettingsLambda implements Function2 {
                     ComponentsKt.VerticalGap(Dimens.divider, IconSize.spacingMedium, null, composer, 6 | 48);
 
                     AppTheme theme2 = (AppTheme) composer.consume(LibraryFooterContent.local);
-                    TextStyling style2 = theme2.labelStyle;
+                    TextStyle style2 = theme2.labelStyle;
 
                     AppColors colors2 = (AppColors) composer.consume(LocalAppColors.colors);
 
@@ -590,7 +590,7 @@ public final class SearchSettingsLambda implements Function2 {
                         Modifier warnModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, IconSize.spacingSmall, 0.0f, 0.0f, 13);
 
                         AppTheme theme3 = (AppTheme) composer.consume(LibraryFooterContent.local);
-                        TextStyling warnStyle = theme3.bodyStyle;
+                        TextStyle warnStyle = theme3.bodyStyle;
 
                         AppColors colors3 = (AppColors) composer.consume(LocalAppColors.colors);
 

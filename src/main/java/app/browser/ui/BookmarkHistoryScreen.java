@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.camera2.KeyboardController;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
-import app.lazy.CoroutineScopeHolder;
 import app.lazy.LazyItemScope;
 import app.modifier.Alignment;
 import androidx.compose.ui.Modifier;
@@ -76,7 +75,7 @@ public final class BookmarkHistoryScreen implements Function3 {
     public final Function1 $navController;
     public final KeyboardController $notifications;
     public final CoroutineScope $snapshotFlow;
-    public final CoroutineScopeHolder $this_LazyColumn;
+    public final j1.s_2 $this_LazyColumn;
     public final BookmarkLibrarySnapshot $uiState;
     public final MutableState $currentFolder$delegate;
     public final MutableState $searchQuery$delegate;
@@ -87,7 +86,7 @@ public final class BookmarkHistoryScreen implements Function3 {
 
     public BookmarkHistoryScreen(boolean isHistory, List bookmarks, Actions colors, MutableState currentFolder,
             MutableState searchQuery, FocusManager folderPicker, KeyboardController notifications,
-            CoroutineScope snapshotFlow, CoroutineScopeHolder lazyColumn, BookmarkLibrarySnapshot uiState,
+            CoroutineScope snapshotFlow, j1.s_2 lazyColumn, BookmarkLibrarySnapshot uiState,
             Function1 navController, StateHolder2 showSaved, SearchInputState directory, List folderFiles,
             List historyItems, List folders, Function0 clearAllData) {
         this.$isHistory = isHistory;
