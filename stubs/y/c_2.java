@@ -12,9 +12,8 @@ import java.io.Reader;
 
 /**
  * Stand-in for an R8-merged class of CameraX (not the real library): n = Preconditions.checkState,
- * l = Threads.checkMainThread, C = Threads.isMainThread; J is Kotlin's readText; the real
- * library's o = Modifier.clip, h = Modifier.border (the app's border width), G = lerp; g = the app's
- * URL normalisation (o8.ActionHandler).
+ * l = Threads.checkMainThread, C = Threads.isMainThread; J is Kotlin's readText; g is the app's URL key;
+ * the real library's o = Modifier.clip, h = Modifier.border (the app's border width), G = lerp.
  */
 public class c_2 {
     public static void n(String message, boolean expression) {
@@ -35,8 +34,10 @@ public class c_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    /** The app's URL key for duplicate checks: the normalised URL, or the text as given when it is no web URL. */
     public static String g(String url) {
-        return o8.ActionHandler.normalize(url);
+        String normalized = o8.ActionHandler.normalizeUrl(url);
+        return normalized == null ? url : normalized;
     }
 
     /** border(Dimens.borderWidth, color, shape). */

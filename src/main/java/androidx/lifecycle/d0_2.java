@@ -2,10 +2,10 @@ package androidx.lifecycle;
 
 /** androidx.lifecycle.LiveData (d = getValue, e = observe). */
 public abstract class d0_2 extends LiveData<Object> {
-    public d0_2() {
+    protected d0_2() {
     }
 
-    public d0_2(Object value) {
+    protected d0_2(Object value) {
         super(value);
     }
 

@@ -1,0 +1,6 @@
+package ref;
+
+/** kotlin.jvm.internal.Ref.IntRef under the name Tracker (value = element). */
+public class Tracker {
+    public int value;
+}
