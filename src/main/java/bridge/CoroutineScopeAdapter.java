@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * rememberCoroutineScope's scope, it hands the remember callbacks on, so the scope is cancelled
  * when it leaves the composition.
  */
-public final class CoroutineScopeAdapter implements u7.v_2, z7.c_2, scopes.ScopeHolder, Wrapper,
+public final class CoroutineScopeAdapter implements u7.v_2, z7.c_2, scopes.ScopeHolder, scopes.Scope, Wrapper,
         androidx.compose.runtime.RememberObserver {
     public final CoroutineScope real;
 
