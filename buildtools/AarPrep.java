@@ -25,7 +25,7 @@ public class AarPrep {
         test.removeAll(main);
         String aapt = args[3], frameworkRes = args[4], appPackage = args[5];
 
-        String stamp = String.join("\n", main.toString(), test.toString());
+        String stamp = String.join("\n", "layout 2", main.toString(), test.toString());
         Path stampFile = target.resolve("aar/.stamp");
         boolean unpacked = Files.exists(stampFile) && Files.readString(stampFile).equals(stamp)
             && Files.isDirectory(target.resolve("classes/androidx"));
