@@ -1,6 +1,5 @@
 package x6;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
@@ -10,8 +9,8 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static LinkedHashSet O(Set set, Iterable elements) {
-        return (LinkedHashSet) SetsKt.plus(set, elements);
+    public static java.util.LinkedHashSet O(Set set, Iterable elements) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, elements);
     }
 
     public static Set P(Object[] elements) {

@@ -1,6 +1,5 @@
 package app.collections;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -33,8 +32,8 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    public static ArrayList prepend(Collection list, Object element) {
-        return (ArrayList) CollectionsKt.plus(list, element);
+    public static java.util.ArrayList prepend(Collection list, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(list, element);
     }
 
     public static ReversibleList reversed(List list) {
