@@ -411,7 +411,7 @@ public final class BookmarkHtml {
                 PageEntry pageEntry = ((ExportBookmark) treeNode).entry;
                 // ADD_DATE is written in seconds. For example, addedAt 1234567 ms is written as
                 // 1234, and negative times are written as 0.
-                String str = indentStr + "<DT><A HREF=\"" + escapeHtml(pageEntry.url) + "\"" + " ADD_DATE=\"" + Math.max(0L, pageEntry.addedAt / 1000) + "\">" + escapeHtml(pageEntry.title) + "</A>\n";
+                String str = indentStr + "<DT><A HREF=\"" + escapeHtml(pageEntry.url) + "\"" + " ADD_DATE=\"" + Math.max(0L, pageEntry.timestamp / 1000) + "\">" + escapeHtml(pageEntry.title) + "</A>\n";
                 writer.write(str);
             } else throw new WrappedException(0);
         }
