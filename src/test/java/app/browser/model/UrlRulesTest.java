@@ -12,6 +12,7 @@ import org.junit.Test;
 /** The URL rules: what address-bar input opens, normalised URLs, origins and supported links. */
 public class UrlRulesTest {
     private static final SearchProvider BING = SearchEngine.BING.toSearchProvider();
+    private static final String TEMPLATE = "/*__MOYE_RULES__*/[]";
 
     @Test
     public void anAddressWithoutSchemeOpensOverHttps() {
@@ -42,6 +43,20 @@ public class UrlRulesTest {
     public void aScannedDottedHostIsAWebAddressButASearchedWordIsNot() {
         assertTrue(new QrScanResult("example.com", Files2.resolve("example.com", BING)).isWebAddress());
         assertFalse(new QrScanResult("hello", Files2.resolve("hello", BING)).isWebAddress());
+    }
+
+    @Test
+    public void anOriginRuleMatchesEveryPageOfThatOriginOnly() {
+        CosmeticRuleSet rules = new CosmeticRuleSet("[{\"selectors\":[\"div.ad\"],\"origin\":\"https://example.com\"}]", TEMPLATE);
+        assertTrue(rules.matchesUrl("https://EXAMPLE.com:443/news?id=1"));
+        assertFalse(rules.matchesUrl("http://example.com/news"));
+    }
+
+    @Test
+    public void aDomainRuleMatchesTheDomainAndItsSubdomainsOnly() {
+        CosmeticRuleSet rules = new CosmeticRuleSet("[{\"domains\":[\"a.com\"],\"selectors\":[\".ad\"]}]", TEMPLATE);
+        assertTrue(rules.matchesUrl("https://x.a.com/"));
+        assertFalse(rules.matchesUrl("https://ba.com/"));
     }
 
     @Test
