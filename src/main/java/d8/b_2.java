@@ -175,7 +175,7 @@ public final class b_2 implements j7.Function3 {
                     // the spacer and icon.
                     composer.p(true);
                     h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(u6.IconSize.small));
-                    app.browser.ui.BookmarkDialogs.AppIcon(R.drawable.ph_caret_right, null, null, ((u6.Actions) composer.j(compositionLocalKey)).textTertiary, composer, 54, 4);
+                    app.browser.ui.BookmarkDialogs.drawIcon(R.drawable.ph_caret_right, null, null, ((u6.Actions) composer.j(compositionLocalKey)).textTertiary, composer, 54, 4);
                 } else {
                     composer.U();
                 }
@@ -307,7 +307,7 @@ public final class b_2 implements j7.Function3 {
                         retryAction = new IncrementAction(counterState, i);
                         composer7.j0(retryAction);
                     }
-                    app.browser.ui.BookmarkDialogs.IconTextButton("重试", (j7.a_2) retryAction, androidx.compose.ui.platform.a_2.a(modifierCompanion, "licenses_retry"), R.drawable.ph_arrow_clockwise, composer7, 3510, 0);
+                    app.browser.ui.BookmarkDialogs.drawClickableLabel("重试", (j7.a_2) retryAction, androidx.compose.ui.platform.a_2.a(modifierCompanion, "licenses_retry"), R.drawable.ph_arrow_clockwise, composer7, 3510, 0);
                     composer7.p(true);
                 } else {
                     composer7.U();
@@ -329,7 +329,7 @@ public final class b_2 implements j7.Function3 {
                     u2_2 colorsLocal = u6.LocalAppColors.local;
                     z1_2.b(label, textModifier, ((u6.Actions) composer8.j(colorsLocal)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262136);
                     h1.c_2.d(composer8, androidx.compose.foundation.layout.a_2.x(u6.IconSize.small));
-                    app.browser.ui.BookmarkDialogs.AppIcon(R.drawable.ph_arrow_square_out, null, null, ((u6.Actions) composer8.j(colorsLocal)).textSecondary, composer8, 54, 4);
+                    app.browser.ui.BookmarkDialogs.drawIcon(R.drawable.ph_arrow_square_out, null, null, ((u6.Actions) composer8.j(colorsLocal)).textSecondary, composer8, 54, 4);
                 } else {
                     composer8.U();
                 }
@@ -421,7 +421,7 @@ public final class b_2 implements j7.Function3 {
                             dismissAction = new BrowserActionRef(0, dialogController, p1_2.class, "dismiss", "dismiss()V", 0, 0, 9);
                             composer10.j0(dismissAction);
                         }
-                        app.browser.ui.BookmarkDialogs.LabeledActionRow(R.drawable.ph_x, "关闭提示", (j7.a_2) (k7.h_2) dismissAction, null, false, false, false, null, null, null, false, false, null, composer10, 54, 0, 8184);
+                        app.browser.ui.BookmarkDialogs.BarIconButton(R.drawable.ph_x, "关闭提示", (j7.a_2) (k7.h_2) dismissAction, null, false, false, false, null, null, null, false, false, null, composer10, 54, 0, 8184);
                     } else {
                         composer10.Z(-2139478166);
                     }

@@ -463,7 +463,7 @@ public final class ActionDispatcher implements j7.a_2 {
                 case 19: {
                     j7.e_2 callback = (j7.e_2) receiver;
                     // The dialog is hidden before the callback runs.
-                    BookmarkDialogs.setVisible((MutableState) arg, false);
+                    ui.BrowserScreens.setVisible((MutableState) arg, false);
                     Boolean flag = Boolean.FALSE;
                     callback.f(flag, flag);
                     return unit;

@@ -444,7 +444,7 @@ public final class ActionFunction implements Callback {
                     // A null result throws here, before the dialog is touched.
                     confirmed.booleanValue();
                     // The dialog is disabled before onResult runs.
-                    BookmarkDialogs.setEnabled(dialogState, false);
+                    ui.BrowserScreens.setEnabled(dialogState, false);
                     onResult.invoke(confirmed, Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 24:
@@ -454,7 +454,7 @@ public final class ActionFunction implements Callback {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The tab is selected before the dialog is disabled.
                     tabViewModel.selectTab(it);
-                    BookmarkDialogs.setEnabled(dialogState2, false);
+                    ui.BrowserScreens.setEnabled(dialogState2, false);
                     return Unit.INSTANCE;
                 case 25:
                     Callback callback3 = (Callback) this.first;

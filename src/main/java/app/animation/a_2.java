@@ -306,7 +306,7 @@ public final class a_2 implements j7.Function1 {
                 // The last private tab is not removed. The dialog is disabled and onLastTabClosed
                 // handles it instead.
                 if (tabViewModel2.isPrivate && tabs.size() == 1) {
-                    app.browser.ui.BookmarkDialogs.setEnabled(dialogState, false);
+                    ui.BrowserScreens.setEnabled(dialogState, false);
                     onLastTabClosed.invoke();
                     return w6.Unit.INSTANCE;
                 }

@@ -52,7 +52,7 @@ public final class ActionLambda implements j7.a_2 {
                 mutableState.setValue(null);
                 break;
             case 7:
-                BookmarkDialogs.setConfirmVisible(mutableState, false);
+                ui.BrowserScreens.setVisible(mutableState, false);
                 break;
             case 8:
                 mutableState.setValue(Boolean.FALSE);
@@ -73,7 +73,7 @@ public final class ActionLambda implements j7.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 14:
-                BookmarkDialogs.setEditVisible(mutableState, false);
+                ui.BrowserScreens.setVisible(mutableState, false);
                 break;
             case 15:
                 mutableState.setValue(Boolean.TRUE);
@@ -104,10 +104,10 @@ public final class ActionLambda implements j7.a_2 {
                 mutableState.setValue("");
                 break;
             case 24:
-                BookmarkDialogs.setVisible(mutableState, false);
+                ui.BrowserScreens.setVisible(mutableState, false);
                 break;
             case 25:
-                BookmarkDialogs.setVisible(mutableState, true);
+                ui.BrowserScreens.setVisible(mutableState, true);
                 break;
             case 26:
                 mutableState.setValue(Boolean.TRUE);

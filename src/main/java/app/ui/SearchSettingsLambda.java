@@ -272,7 +272,7 @@ public final class SearchSettingsLambda implements Function2 {
                         composer.endGroup(false);
                     }
 
-                    BookmarkDialogs.noticeLine(manager.notice, composer, 0);
+                    BookmarkDialogs.BookmarkError(manager.notice, composer, 0);
                     // Closes the column node started by startReusableNode.
                     composer.endGroup(true);
                 }
@@ -284,7 +284,7 @@ public final class SearchSettingsLambda implements Function2 {
             }
 
             case 3:
-                BookmarkDialogs.support(
+                BookmarkDialogs.GleaningScreen(
                         (Function0) firstObj, (Callback) secondObj,
                         (Callback) fourthObj, (Modifier) thirdObj,
                         (Composer) obj, ComposeUtils.updateChangedFlags(1));
@@ -308,7 +308,7 @@ public final class SearchSettingsLambda implements Function2 {
                 break;
 
             case 6:
-                BookmarkDialogs.ScanResultPanel(
+                BookmarkDialogs.showScanResult(
                         (QrScanResult) firstObj, (Callback) secondObj,
                         (Function0) fourthObj, (Modifier) thirdObj, (Composer) obj,
                         ComposeUtils.updateChangedFlags(1));
@@ -555,7 +555,7 @@ public final class SearchSettingsLambda implements Function2 {
                         StringBuilder descId = new StringBuilder("delete_engine_");
                         descId.append(custId);
 
-                        BookmarkDialogs.LabeledActionRow(resId, desc, descFn, null, false, false, false, descId.toString(), null, null, false, false, null, composer, 6, 0, 8056);
+                        BookmarkDialogs.BarIconButton(resId, desc, descFn, null, false, false, false, descId.toString(), null, null, false, false, null, composer, 6, 0, 8056);
 
                         composer.endGroup(true);
                     }

@@ -161,7 +161,7 @@ public final class ToolbarActionLambda implements Function2 {
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Folder icon tinted with the actions' icon colour.
-                    BookmarkDialogs.showIcon(R.drawable.ph_folder, null, null, ((Actions) data).iconColor, composer, 54, 4);
+                    BookmarkDialogs.drawIcon(R.drawable.ph_folder, null, null, ((Actions) data).iconColor, composer, 54, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -220,7 +220,7 @@ public final class UiLambdas implements j7.e_2 {
         if (composer.R(i & 1, (i & 3) != 2)) {
             // The tint is read from the actions colors through the composer, so it follows
             // whatever LocalAppColors provides at this point.
-            BookmarkDialogs.drawableIcon(R.drawable.ph_folder, null, null, ((Actions) composer.j(LocalAppColors.actions)).folderIconTint, composer, 54, 4);
+            BookmarkDialogs.drawIcon(R.drawable.ph_folder, null, null, ((Actions) composer.j(LocalAppColors.actions)).folderIconTint, composer, 54, 4);
         } else {
             composer.U();
         }
@@ -228,7 +228,7 @@ public final class UiLambdas implements j7.e_2 {
 
     private void caretRightIcon(e2.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
-            BookmarkDialogs.drawableIcon(R.drawable.ph_caret_right, null, null, ((Actions) composer.j(LocalAppColors.actions)).caretTint, composer, 54, 4);
+            BookmarkDialogs.drawIcon(R.drawable.ph_caret_right, null, null, ((Actions) composer.j(LocalAppColors.actions)).caretTint, composer, 54, 4);
         } else {
             composer.U();
         }
@@ -261,7 +261,7 @@ public final class UiLambdas implements j7.e_2 {
     private void shieldCheckIcon(e2.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
             // Passes 0L as the tint with flag 12, unlike the tinted icons above, which pass 4.
-            BookmarkDialogs.drawableIcon(R.drawable.ph_shield_check, null, null, 0L, composer, 54, 12);
+            BookmarkDialogs.drawIcon(R.drawable.ph_shield_check, null, null, 0L, composer, 54, 12);
         } else {
             composer.U();
         }
@@ -327,7 +327,7 @@ public final class UiLambdas implements j7.e_2 {
     private void globeIcon(e2.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
             // Uses 48 here while the folder, caret, shield and gear icons use 54.
-            BookmarkDialogs.drawableIcon(R.drawable.ph_globe, null, null, 0L, composer, 48, 12);
+            BookmarkDialogs.drawIcon(R.drawable.ph_globe, null, null, 0L, composer, 48, 12);
         } else {
             composer.U();
         }
@@ -343,7 +343,7 @@ public final class UiLambdas implements j7.e_2 {
 
     private void fileIcon(e2.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
-            BookmarkDialogs.drawableIcon(R.drawable.ph_file, null, null, 0L, composer, 48, 12);
+            BookmarkDialogs.drawIcon(R.drawable.ph_file, null, null, 0L, composer, 48, 12);
         } else {
             composer.U();
         }
@@ -359,7 +359,7 @@ public final class UiLambdas implements j7.e_2 {
 
     private void gearIcon(e2.s_2 composer, int i) {
         if (composer.R(i & 1, (i & 3) != 2)) {
-            BookmarkDialogs.drawableIcon(R.drawable.ph_gear_six, null, null, 0L, composer, 54, 12);
+            BookmarkDialogs.drawIcon(R.drawable.ph_gear_six, null, null, 0L, composer, 54, 12);
         } else {
             composer.U();
         }

@@ -29,7 +29,7 @@ public final class ActionButtonContent implements j7.e_2 {
         // obj2 is still cast and unboxed, so a null or non-Integer throws. WebTag always receives
         // e2.b_2.x(1), never that value.
         int x = e2.b_2.x(1);
-        BookmarkDialogs.WebTag(owner, title, onClick, onLongAction, enabled, composer, x);
+        BookmarkDialogs.ErrorPage(owner, title, onClick, onLongAction, enabled, composer, x);
         return w6.o_2.a;
     }
 }

@@ -29,15 +29,15 @@ public final class ActionWithParams implements j7.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                BookmarkDialogs.MenuItem((String) this.first, this.action, (q2.p_2) this.second, (Integer) this.third,
+                BookmarkDialogs.drawClickableLabel((String) this.first, this.action, (q2.p_2) this.second, (Integer) this.third,
                         (e2.s_2) composerArg, e2.b_2.x(this.primaryInt | 1), this.secondaryInt);
                 break;
             case 1:
-                BookmarkDialogs.BottomActionBar(this.primaryInt, this.secondaryInt, this.action, (j7.a_2) this.first,
+                BookmarkDialogs.BookmarkTopBar(this.primaryInt, this.secondaryInt, this.action, (j7.a_2) this.first,
                         (j7.a_2) this.second, (j7.a_2) this.third, (e2.s_2) composerArg, e2.b_2.x(1));
                 break;
             default:
-                BookmarkDialogs.InfoRow((String) this.first, (String) this.second, this.primaryInt, this.action,
+                BookmarkDialogs.drawPageEntry((String) this.first, (String) this.second, this.primaryInt, this.action,
                         (String) this.third, (e2.s_2) composerArg, e2.b_2.x(this.secondaryInt | 1));
                 break;
         }

@@ -82,38 +82,38 @@ public final class BackFromPanelAction extends k7.h_2 implements j7.a_2 {
             case 0:
                 e2.b1_2 mutableState = this.modalVisible;
                 e2.b1_2 cancelCallback = this.settingsCallback;
-                BookmarkDialogs.backFromPanel(this.focusManager, this.keyboardController, this.focusable, mutableState, cancelCallback);
+                ui.BrowserScreens.resetSettingsPage(this.focusManager, this.keyboardController, this.focusable, mutableState, cancelCallback);
                 // The call is made only for its effect; callers get the unit value back.
                 return w6.o_2.a;
             case 1:
                 e2.b1_2 mutableState2 = this.modalVisible;
                 e2.b1_2 cancelCallback2 = this.settingsCallback;
-                BookmarkDialogs.backFromPanel(this.focusManager, this.keyboardController, this.focusable, mutableState2, cancelCallback2);
+                ui.BrowserScreens.resetSettingsPage(this.focusManager, this.keyboardController, this.focusable, mutableState2, cancelCallback2);
                 return w6.o_2.a;
             case 2:
                 e2.b1_2 mutableState3 = this.modalVisible;
                 e2.b1_2 cancelCallback3 = this.settingsCallback;
-                BookmarkDialogs.backFromPanel(this.focusManager, this.keyboardController, this.focusable, mutableState3, cancelCallback3);
+                ui.BrowserScreens.resetSettingsPage(this.focusManager, this.keyboardController, this.focusable, mutableState3, cancelCallback3);
                 return w6.o_2.a;
             case 3:
                 e2.b1_2 mutableState4 = this.modalVisible;
                 e2.b1_2 cancelCallback4 = this.settingsCallback;
-                BookmarkDialogs.backFromPanel(this.focusManager, this.keyboardController, this.focusable, mutableState4, cancelCallback4);
+                ui.BrowserScreens.resetSettingsPage(this.focusManager, this.keyboardController, this.focusable, mutableState4, cancelCallback4);
                 return w6.o_2.a;
             case 4:
                 e2.b1_2 mutableState5 = this.modalVisible;
                 e2.b1_2 cancelCallback5 = this.settingsCallback;
-                BookmarkDialogs.backFromPanel(this.focusManager, this.keyboardController, this.focusable, mutableState5, cancelCallback5);
+                ui.BrowserScreens.resetSettingsPage(this.focusManager, this.keyboardController, this.focusable, mutableState5, cancelCallback5);
                 return w6.o_2.a;
             case 5:
                 e2.b1_2 mutableState6 = this.modalVisible;
                 e2.b1_2 cancelCallback6 = this.settingsCallback;
-                BookmarkDialogs.backFromPanel(this.focusManager, this.keyboardController, this.focusable, mutableState6, cancelCallback6);
+                ui.BrowserScreens.resetSettingsPage(this.focusManager, this.keyboardController, this.focusable, mutableState6, cancelCallback6);
                 return w6.o_2.a;
             default:
                 e2.b1_2 mutableState8 = this.modalVisible;
                 e2.b1_2 cancelCallback8 = this.settingsCallback;
-                BookmarkDialogs.backFromPanel(this.focusManager, this.keyboardController, this.focusable, mutableState8, cancelCallback8);
+                ui.BrowserScreens.resetSettingsPage(this.focusManager, this.keyboardController, this.focusable, mutableState8, cancelCallback8);
                 return w6.o_2.a;
         }
     }

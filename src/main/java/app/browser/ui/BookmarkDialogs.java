@@ -234,76 +234,103 @@ import theme.Typography;
 import uinode.ComposeNodeCompanion;
 import v2.i_2;
 
+import static ui.BrowserScreens.dismissOverlay;
+import static ui.BrowserScreens.isChecked;
+import static ui.BrowserScreens.resetSettingsPage;
+
 public abstract class BookmarkDialogs {
-    public static final m2.c_2 DefaultContentTag = new m2.c_2(-1782164105, new ContentLambda(0), false);
-    public static final m2.c_2 LicensesTag = new m2.c_2(-1942765266, new ContentLambda(1), false);
-    public static final m2.c_2 TabManagerLocal = new m2.c_2(1528391215, new ContentLambda(2), false);
-    public static final m2.c_2 dialogLambda = new m2.c_2(-249673698, new ContentLambda(3), false);
-    public static final m2.c_2 summaryContent = new m2.c_2(1558600061, new ContentLambda(4), false);
-    public static final m2.c_2 BrowsingSessionLocal = new m2.c_2(2040007150, new h1.b_2(7), false);
-    public static final m2.c_2 dangerMessage = new m2.c_2(230103565, new h1.b_2(11), false);
-    public static final m2.c_2 bodyContent = new m2.c_2(-2079746460, new ContentLambda(10), false);
-    public static final m2.c_2 importFailedTitle = new m2.c_2(405317251, new ContentLambda(11), false);
-    public static final m2.c_2 auxContent = new m2.c_2(-1849615080, new h1.b_2(12), false);
-    public static final m2.c_2 sectionHeaderLambda = new m2.c_2(1022341874, new h1.b_2(13), false);
-    public static final m2.c_2 headerContent = new m2.c_2(-1975953842, new ContentLambda(5), false);
-    public static final m2.c_2 PrivateTabStateLocal = new m2.c_2(896304887, new ContentLambda(6), false);
-    public static final m2.c_2 PrivateTabSettingsLocal = new m2.c_2(288867904, new h1.b_2(8), false);
-    public static final m2.c_2 FiltersTag = new m2.c_2(-323385079, new ContentLambda(7), false);
-    public static final m2.c_2 ComposableLambdaPlaceholder = new m2.c_2(545055474, new h1.b_2(9), false);
-    public static final m2.c_2 RulesTag = new m2.c_2(766967155, new h1.b_2(10), false);
-    public static final m2.c_2 PrivateTabActionsLocal = new m2.c_2(-757716562, new ContentLambda(8), false);
-    public static final m2.c_2 HistoryTag = new m2.c_2(745800511, new ContentLambda(9), false);
-    public static final m2.c_2 ReadingTag = new m2.c_2(1470924308, new ContentLambda(12), false);
-    public static final m2.c_2 DownloadTag = new m2.c_2(1326022539, new ContentLambda(13), false);
-    public static final m2.c_2 PrivateTabDialogLocal = new m2.c_2(-1658336604, new ContentLambda(14), false);
-    public static final m2.c_2 PrivacyTag = new m2.c_2(-1293639458, new ContentLambda(15), false);
-    public static final m2.c_2 detailContent = new m2.c_2(-1881101729, new ContentLambda(16), false);
-    public static final m2.c_2 hintContent = new m2.c_2(2129435416, new h1.b_2(14), false);
-    public static final m2.c_2 rowLambda = new m2.c_2(-639493611, new h1.b_2(15), false);
-    public static final m2.c_2 WebTag = new m2.c_2(-2117450273, new ContentLambda(17), false);
-    public static final m2.c_2 PrivateTag = new m2.c_2(1590054752, new ContentLambda(18), false);
-    public static final m2.c_2 dividerLambda = new m2.c_2(-553069578, new ContentLambda(19), false);
-    public static final m2.c_2 footerContent = new m2.c_2(-405676932, new h1.b_2(16), false);
-    public static final m2.c_2 ExtensionTag = new m2.c_2(-1281764041, new ContentLambda(20), false);
-    public static final m2.c_2 AboutTag = new m2.c_2(-2126581247, new ContentLambda(21), false);
-    public static final m2.c_2 NetworkTag = new m2.c_2(711318876, new ContentLambda(22), false);
-    public static final m2.c_2 expandableStyle = new m2.c_2(-2139409225, new ContentLambda(23), false);
-    public static final m2.c_2 leadingContent = new m2.c_2(996632157, new h1.b_2(17), false);
-    public static final m2.c_2 trailingContent = new m2.c_2(-1250788872, new h1.b_2(18), false);
-    public static final m2.c_2 BookmarkError = new m2.c_2(1262812884, new h1.b_2(19), false);
-    public static final m2.c_2 BrandIcon = new m2.c_2(282250981, new ContentLambda(24), false);
-    public static final m2.c_2 ActionRow = new m2.c_2(-2092027186, new ContentLambda(25), false);
-    public static final m2.c_2 placeholderContent = new m2.c_2(2006645938, new ContentLambda(26), false);
-    public static final m2.c_2 defaultLeading = new m2.c_2(-1248406989, new ContentLambda(27), false);
+    public static final m2.c_2 DefaultContentTag = new m2.c_2(-1782164105, new ScreenSlotLambda(0), false);
+    public static final m2.c_2 LicensesTag = new m2.c_2(-1942765266, new ScreenSlotLambda(1), false);
+    public static final m2.c_2 TabManagerLocal = new m2.c_2(1528391215, new ScreenSlotLambda(2), false);
+    public static final m2.c_2 dialogLambda = new m2.c_2(-249673698, new ScreenSlotLambda(3), false);
+    public static final m2.c_2 summaryContent = new m2.c_2(1558600061, new ScreenSlotLambda(4), false);
+    public static final m2.c_2 BrowsingSessionLocal = new m2.c_2(2040007150, new app.ui2.UiLambdas(7), false);
+    public static final m2.c_2 dangerMessage = new m2.c_2(230103565, new app.ui2.UiLambdas(11), false);
+    public static final m2.c_2 bodyContent = new m2.c_2(-2079746460, new ScreenSlotLambda(10), false);
+    public static final m2.c_2 importFailedTitle = new m2.c_2(405317251, new ScreenSlotLambda(11), false);
+    public static final m2.c_2 auxContent = new m2.c_2(-1849615080, new app.ui2.UiLambdas(12), false);
+    public static final m2.c_2 sectionHeaderLambda = new m2.c_2(1022341874, new app.ui2.UiLambdas(13), false);
+    public static final m2.c_2 headerContent = new m2.c_2(-1975953842, new ScreenSlotLambda(5), false);
+    public static final m2.c_2 PrivateTabStateLocal = new m2.c_2(896304887, new ScreenSlotLambda(6), false);
+    public static final m2.c_2 PrivateTabSettingsLocal = new m2.c_2(288867904, new app.ui2.UiLambdas(8), false);
+    public static final m2.c_2 FiltersTag = new m2.c_2(-323385079, new ScreenSlotLambda(7), false);
+    public static final m2.c_2 ComposableLambdaPlaceholder = new m2.c_2(545055474, new app.ui2.UiLambdas(9), false);
+    public static final m2.c_2 RulesTag = new m2.c_2(766967155, new app.ui2.UiLambdas(10), false);
+    public static final m2.c_2 PrivateTabActionsLocal = new m2.c_2(-757716562, new ScreenSlotLambda(8), false);
+    public static final m2.c_2 HistoryTag = new m2.c_2(745800511, new ScreenSlotLambda(9), false);
+    public static final m2.c_2 ReadingTag = new m2.c_2(1470924308, new ScreenSlotLambda(12), false);
+    public static final m2.c_2 DownloadTag = new m2.c_2(1326022539, new ScreenSlotLambda(13), false);
+    public static final m2.c_2 PrivateTabDialogLocal = new m2.c_2(-1658336604, new ScreenSlotLambda(14), false);
+    public static final m2.c_2 PrivacyTag = new m2.c_2(-1293639458, new ScreenSlotLambda(15), false);
+    public static final m2.c_2 detailContent = new m2.c_2(-1881101729, new ScreenSlotLambda(16), false);
+    public static final m2.c_2 hintContent = new m2.c_2(2129435416, new app.ui2.UiLambdas(14), false);
+    public static final m2.c_2 rowLambda = new m2.c_2(-639493611, new app.ui2.UiLambdas(15), false);
+    public static final m2.c_2 WebTag = new m2.c_2(-2117450273, new ScreenSlotLambda(17), false);
+    public static final m2.c_2 PrivateTag = new m2.c_2(1590054752, new ScreenSlotLambda(18), false);
+    public static final m2.c_2 dividerLambda = new m2.c_2(-553069578, new ScreenSlotLambda(19), false);
+    public static final m2.c_2 footerContent = new m2.c_2(-405676932, new app.ui2.UiLambdas(16), false);
+    public static final m2.c_2 ExtensionTag = new m2.c_2(-1281764041, new ScreenSlotLambda(20), false);
+    public static final m2.c_2 AboutTag = new m2.c_2(-2126581247, new ScreenSlotLambda(21), false);
+    public static final m2.c_2 NetworkTag = new m2.c_2(711318876, new ScreenSlotLambda(22), false);
+    public static final m2.c_2 expandableStyle = new m2.c_2(-2139409225, new ScreenSlotLambda(23), false);
+    public static final m2.c_2 leadingContent = new m2.c_2(996632157, new app.ui2.UiLambdas(17), false);
+    public static final m2.c_2 trailingContent = new m2.c_2(-1250788872, new app.ui2.UiLambdas(18), false);
+    public static final m2.c_2 BookmarkError = new m2.c_2(1262812884, new app.ui2.UiLambdas(19), false);
+    public static final m2.c_2 BrandIcon = new m2.c_2(282250981, new ScreenSlotLambda(24), false);
+    public static final m2.c_2 ActionRow = new m2.c_2(-2092027186, new ScreenSlotLambda(25), false);
+    public static final m2.c_2 placeholderContent = new m2.c_2(2006645938, new ScreenSlotLambda(26), false);
+    public static final m2.c_2 defaultLeading = new m2.c_2(-1248406989, new ScreenSlotLambda(27), false);
 
     static {
         // Constructed but never stored.
-        new m2.c_2(-1835480985, new h1.b_2(20), false);
+        new m2.c_2(-1835480985, new app.ui2.UiLambdas(20), false);
     }
 
-    public static final m2.c_2 defaultTitle = new m2.c_2(-694392766, new ContentLambda(28), false);
-    public static final m2.c_2 QuickTag = new m2.c_2(-1379312824, new ContentLambda(29), false);
-    public static final m2.c_2 captionContent = new m2.c_2(1273680762, new h1.b_2(21), false);
-    public static final m2.c_2 defaultFooter = new m2.c_2(1094929981, new h1.b_2(22), false);
-    public static final m2.c_2 ScanCameraPreview = new m2.c_2(901761521, new h1.b_2(23), false);
-    public static final m2.c_2 ScanResultPanel = new m2.c_2(920952820, new h1.b_2(24), false);
-    public static final m2.c_2 ScanPermissionGate = new m2.c_2(1565383772, new h1.b_2(25), false);
-    public static final m2.c_2 ScanActionRow = new m2.c_2(1307679097, new h1.b_2(26), false);
-    public static final m2.c_2 ScanTitledDetail = new m2.c_2(1805232714, new h1.b_2(27), false);
-    public static final m2.c_2 ScanMessageText = new m2.c_2(294921808, new SecondaryContentLambda(0), false);
-    public static final m2.c_2 drawPageEntry = new m2.c_2(-1461264085, new SecondaryContentLambda(1), false);
-    public static final m2.c_2 ToolbarTag = new m2.c_2(-1613106880, new SecondaryContentLambda(2), false);
-    public static final m2.c_2 statusContent = new m2.c_2(-195546921, new h1.b_2(28), false);
-    public static final m2.c_2 confirmLambda = new m2.c_2(-2072026098, new h1.b_2(29), false);
-    public static final m2.c_2 cancelLambda = new m2.c_2(1408996217, new SecondaryContentLambda(3), false);
-    public static final m2.c_2 deleteLambda = new m2.c_2(-1937481350, new SecondaryContentLambda(4), false);
-    public static final m2.c_2 emptyContent = new m2.c_2(-843879280, new SecondaryContentLambda(5), false);
-    public static final m2.c_2 menuContent = new m2.c_2(-145201931, new SecondaryContentLambda(6), false);
-    public static final m2.c_2 cancelLabel = new m2.c_2(2052061250, new SecondaryContentLambda(7), false);
-    public static final m2.c_2 confirmImportLabel = new m2.c_2(-330669245, new SecondaryContentLambda(8), false);
-    public static final m2.c_2 exportLabel = new m2.c_2(359194555, new SecondaryContentLambda(9), false);
-    public static final m2.c_2 inputContent = new m2.c_2(431972117, new InputFieldLambda(0, (byte) 0), false);
+    public static final m2.c_2 defaultTitle = new m2.c_2(-694392766, new ScreenSlotLambda(28), false);
+    public static final m2.c_2 QuickTag = new m2.c_2(-1379312824, new ScreenSlotLambda(29), false);
+    public static final m2.c_2 captionContent = new m2.c_2(1273680762, new app.ui2.UiLambdas(21), false);
+    public static final m2.c_2 defaultFooter = new m2.c_2(1094929981, new app.ui2.UiLambdas(22), false);
+    public static final m2.c_2 ScanCameraPreview = new m2.c_2(901761521, new app.ui2.UiLambdas(23), false);
+    public static final m2.c_2 ScanResultPanel = new m2.c_2(920952820, new app.ui2.UiLambdas(24), false);
+    public static final m2.c_2 ScanPermissionGate = new m2.c_2(1565383772, new app.ui2.UiLambdas(25), false);
+    public static final m2.c_2 ScanActionRow = new m2.c_2(1307679097, new app.ui2.UiLambdas(26), false);
+    public static final m2.c_2 ScanTitledDetail = new m2.c_2(1805232714, new app.ui2.UiLambdas(27), false);
+    public static final m2.c_2 ScanMessageText = new m2.c_2(294921808, new SearchEngineButtonContent(0), false);
+    public static final m2.c_2 drawPageEntry = new m2.c_2(-1461264085, new SearchEngineButtonContent(1), false);
+    public static final m2.c_2 ToolbarTag = new m2.c_2(-1613106880, new SearchEngineButtonContent(2), false);
+    public static final m2.c_2 statusContent = new m2.c_2(-195546921, new app.ui2.UiLambdas(28), false);
+    public static final m2.c_2 confirmLambda = new m2.c_2(-2072026098, new app.ui2.UiLambdas(29), false);
+    public static final m2.c_2 cancelLambda = new m2.c_2(1408996217, new SearchEngineButtonContent(3), false);
+    public static final m2.c_2 deleteLambda = new m2.c_2(-1937481350, new SearchEngineButtonContent(4), false);
+    public static final m2.c_2 emptyContent = new m2.c_2(-843879280, new SearchEngineButtonContent(5), false);
+    public static final m2.c_2 menuContent = new m2.c_2(-145201931, new SearchEngineButtonContent(6), false);
+    public static final m2.c_2 cancelLabel = new m2.c_2(2052061250, new SearchEngineButtonContent(7), false);
+    public static final m2.c_2 confirmImportLabel = new m2.c_2(-330669245, new SearchEngineButtonContent(8), false);
+    public static final m2.c_2 exportLabel = new m2.c_2(359194555, new SearchEngineButtonContent(9), false);
+    public static final m2.c_2 inputContent = new m2.c_2(431972117, new ComposeLambda(0, (byte) 0), false);
+
+    // The same lambdas under the names their callers use.
+    public static final m2.c_2 defaultTrailing = placeholderContent;
+    public static final m2.c_2 bookmarkIcon = trailingContent;
+    public static final m2.c_2 ErrorTag = detailContent;
+    public static final m2.c_2 LibraryContent = leadingContent;
+    public static final m2.c_2 bottomSpaceItem = menuContent;
+    public static final m2.c_2 cancelButtonContent = HistoryTag;
+    public static final m2.c_2 cancelPendingLabel = LicensesTag;
+    public static final m2.c_2 chooseLambda = PrivateTabActionsLocal;
+    public static final m2.c_2 closePrivateTabsLabel = emptyContent;
+    public static final m2.c_2 createFolderButtonContent = NetworkTag;
+    public static final m2.c_2 homeContent = footerContent;
+    public static final m2.c_2 importButtonContent = expandableStyle;
+    public static final m2.c_2 importConfirmLabel = ReadingTag;
+    public static final m2.c_2 installLabel = TabManagerLocal;
+    public static final m2.c_2 laterLabel = dialogLambda;
+    public static final m2.c_2 linkDialogTitle = rowLambda;
+    public static final m2.c_2 promptInputLabel = inputContent;
+    public static final m2.c_2 retryLabel = DownloadTag;
+    public static final m2.c_2 siteDialogIcon = hintContent;
+    public static final m2.c_2 skipLabel = summaryContent;
+    public static final m2.c_2 urlLabel = sectionHeaderLambda;
 
     /**
      * Draws the error screen as one column: icon, title, status message, host of the failed URL, a
@@ -351,7 +378,7 @@ public abstract class BookmarkDialogs {
             int iconRes = error.isSecurityError ? dev.moye.browser.R.drawable.ph_shield_warning : dev.moye.browser.R.drawable.ph_cloud_slash;
             float iconSize = Dimens.iconSize;
             q2.m_2 modifier = q2.m_2.a;
-            AppIcon(iconRes, null, androidx.compose.foundation.layout.a_2.s(modifier, iconSize), ((AppTheme) composer.j(themeLocal)).iconTint, composer, 432, 0);
+            drawIcon(iconRes, null, androidx.compose.foundation.layout.a_2.s(modifier, iconSize), ((AppTheme) composer.j(themeLocal)).iconTint, composer, 432, 0);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(modifier, Dimens.iconGap));
             String title = error.title;
             e2.u2_2 typographyLocal = b2.o2_2.a;
@@ -389,12 +416,12 @@ public abstract class BookmarkDialogs {
             // Shifting by 3 moves retry's bits into the second-parameter slot of PrimaryButton:
             // 256>>3 = 32 and 128>>3 = 16, and 0x70 keeps only that slot. If the argument order
             // here or in the signature changes, the shift must change with it.
-            PrimaryButton("\u91cd\u8bd5", retry, null, dev.moye.browser.R.drawable.ph_arrow_clockwise, composer, dirty >> 3 & 0x70 | 0xc06,
+            drawClickableLabel("\u91cd\u8bd5", retry, null, dev.moye.browser.R.drawable.ph_arrow_clockwise, composer, dirty >> 3 & 0x70 | 0xc06,
                     4);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(modifier, smallGap));
             // Shifting by 9 moves home's bits into the first-parameter slot: 2048>>9 = 4 and
             // 1024>>9 = 2, and 0xe keeps that slot.
-            ActionButtons.SecondaryButton(home, null, false, null, null, 0, ExtensionTag, composer, dirty >> 9 & 0xe | 0x180000, 62);
+            ComponentsKt.StyledButton(home, null, false, null, null, 0, ExtensionTag, composer, dirty >> 9 & 0xe | 0x180000, 62);
             composer.p(true);
         } else {
             composer.U();
@@ -701,7 +728,7 @@ public abstract class BookmarkDialogs {
                     next5 = new RestoreFilterAction(onPreference, originPreference, 1);
                     composer.updateRememberedValue(next5);
                 }
-                ActionIconButton(R.drawable.ph_x, string, (Action) next5, null, false, false, false, null, null, composer, 6, 504);
+                showScanActionLabel(R.drawable.ph_x, string, (Action) next5, null, false, false, false, null, null, composer, 6, 504);
                 // Closes this exception's row.
                 composer.endGroup(true);
             }
@@ -1258,7 +1285,7 @@ public abstract class BookmarkDialogs {
             // Rebuilding the effect object alone does not relaunch it.
             ComposeUtils.LaunchedEffect(effectKey, onDismissIntro, (Function2) effect, composer);
             Modifier screen = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c, "home_scene");
-            CompositionLocalKey homeLocal = HomeComponents.LocalHome;
+            CompositionLocalKey homeLocal = ComponentsKt.LocalButtonStyle;
             Intrinsics.checkNotNullParameter(screen, "<this>");
             // The box becomes clickable only when onDismissIntro is present. A null callback
             // leaves the plain tagged modifier.
@@ -1336,7 +1363,7 @@ public abstract class BookmarkDialogs {
                 ComposeUiNodeUpdater.applyCompositeKeyHash(brandKeyHash, composer, brandKeyHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composer, setModifier, brandMaterialized);
-            showBrandIcon(androidx.compose.foundation.layout.a_2.s(modifierCompanion, Dimens.brandIconSize), composer, 6);
+            BrandIcon(androidx.compose.foundation.layout.a_2.s(modifierCompanion, Dimens.brandIconSize), composer, 6);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.x(Dimens.rowHeight));
             CompositionLocalKey themeKey = LocalAppTheme.Key;
             TextStyle brandStyle = ((AppTheme) composer.consume(themeKey)).brandStyle;
@@ -1354,10 +1381,10 @@ public abstract class BookmarkDialogs {
             // calls after the bookmark list.
             composer.end(true);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, contentPadding));
-            HomeComponents.IntroTextBlock(!introDismissedState, androidx.compose.ui.platform.a_2.a(modifierCompanion, "home_intro"), onDismissIntro,
+            ComponentsKt.IntroTextBlock(!introDismissedState, androidx.compose.ui.platform.a_2.a(modifierCompanion, "home_intro"), onDismissIntro,
                     ComposableLambdaFactory.create(-1901536101, new IntroTextLambda(palette, introDismissed), composer), ComposableLambdaFactory.create(-1000468166, new IntroTextLambda(introDismissed, palette, 1), composer),
                     ComposableLambdaFactory.create(-99400231, new IntroTextLambda(introDismissed, palette, 2), composer), composer, dirty2 >> 6 & 0x380 | 0x36c30);
-            showSectionTitle("\u5e38\u7528\u7f51\u7ad9", "QUICK ACCESS", composer, 54);
+            showScanDetail("\u5e38\u7528\u7f51\u7ad9", "QUICK ACCESS", composer, 54);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, Dimens.gapMedium));
             BoxUtils.BoxWithConstraints(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), null,
                     ComposableLambdaFactory.create(1938084331, new PageContentLambda(4, onOpen, palette), composer), composer, 3078, 6);
@@ -1367,7 +1394,7 @@ public abstract class BookmarkDialogs {
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, Dimens.gapSmall));
             // The count reflects the whole list, not just the rows shown. With 5 bookmarks, the
             // subtitle counts 5 while only three rows appear.
-            showSectionTitle("\u6700\u8fd1\u6536\u85cf", bookmarks.isEmpty() ? "ON YOUR DEVICE" : bookmarks.size() + " \u4e2a\u4e66\u7b7e", composer,
+            showScanDetail("\u6700\u8fd1\u6536\u85cf", bookmarks.isEmpty() ? "ON YOUR DEVICE" : bookmarks.size() + " \u4e2a\u4e66\u7b7e", composer,
                     6);
             float sectionTop = Dimens.sectionTop;
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, sectionTop));
@@ -1394,7 +1421,7 @@ public abstract class BookmarkDialogs {
                     ComposeUiNodeUpdater.applyCompositeKeyHash(emptyRowKeyHash, composer, emptyRowKeyHash, setCompositeKeyHash);
                 }
                 ComposeUtils.setNodeValue(composer, setModifier, emptyRowMaterialized);
-                showIconImage(dev.moye.browser.R.drawable.ph_bookmark_simple, null, null, palette.bodyColor, composer, 54, 4);
+                drawIcon(dev.moye.browser.R.drawable.ph_bookmark_simple, null, null, palette.bodyColor, composer, 54, 4);
                 BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.x(IconSize.iconSmall));
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1467,7 +1494,7 @@ public abstract class BookmarkDialogs {
                     }
                     ComposeNodeSetter rowSetModifier = ComposeNodeParts.SetModifier;
                     ComposeUtils.setNodeValue(composer, rowSetModifier, rowMaterialized);
-                    showIconImage(dev.moye.browser.R.drawable.ph_bookmark_simple, null, null, palette.captionColor, composer, 54, 4);
+                    drawIcon(dev.moye.browser.R.drawable.ph_bookmark_simple, null, null, palette.captionColor, composer, 54, 4);
                     BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.x(IconSize.iconSmall));
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1519,7 +1546,7 @@ public abstract class BookmarkDialogs {
                     // entry's row.
                     composer.end(true);
                     long arrowColor = palette.bodyColor;
-                    showIconImage(dev.moye.browser.R.drawable.ph_arrow_right, null,
+                    drawIcon(dev.moye.browser.R.drawable.ph_arrow_right, null,
                             androidx.compose.foundation.layout.a_2.s(modifierCompanion, Dimens.gapMedium), arrowColor, composer, 438, 0);
                     composer.end(true);
                 }
@@ -1577,7 +1604,7 @@ public abstract class BookmarkDialogs {
                 ComposeUiNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composer, ComposeNodeParts.SetModifier, materialized);
-            showIconImage(icon, null, androidx.compose.foundation.layout.a_2.s(modifierCompanion, Dimens.iconStart), ((Actions) composer.consume(colorsKey)).iconColor, composer, 438, 0);
+            drawIcon(icon, null, androidx.compose.foundation.layout.a_2.s(modifierCompanion, Dimens.iconStart), ((Actions) composer.consume(colorsKey)).iconColor, composer, 438, 0);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.x(itemSpacing));
             // dirty & 0xe forwards the label's change bits to Text's first parameter, so Text can
             // skip when the label is the same.
@@ -1631,7 +1658,7 @@ public abstract class BookmarkDialogs {
                 ComposeUiNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeValue(composer, ComposeNodeParts.SetModifier, materialized);
-            HomeComponents.LabeledSection(title, ComposableLambdaFactory.create(2016273065, new ToolbarLambda(title, subtitle, expanded, 0), composer), composer, dirty & 0xe | 0x30);
+            ComponentsKt.LabeledSection(title, ComposableLambdaFactory.create(2016273065, new ToolbarLambda(title, subtitle, expanded, 0), composer), composer, dirty & 0xe | 0x30);
             // Reading the state here subscribes this scope, so toggling expanded recomposes this
             // function and shows or hides the popup.
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -1642,7 +1669,7 @@ public abstract class BookmarkDialogs {
                 onDismiss = new ActionLambda(expanded, 22);
                 composer.updateRememberedValue(onDismiss);
             }
-            HomeComponents.LocalPopup(isExpanded, (Function0) onDismiss, ComposableLambdaFactory.create(-190368329, new PageContentLambda(6, list, expanded), composer), composer, 432);
+            ComponentsKt.DropdownPopup(isExpanded, (Function0) onDismiss, ComposableLambdaFactory.create(-190368329, new PageContentLambda(6, list, expanded), composer), composer, 432);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2187,7 +2214,6 @@ public abstract class BookmarkDialogs {
  * the same protocol: compute dirty flags, skip when nothing changed, and register a restart block
  * so the composer can rerun it with the same arguments.
  */
-	public static final ComposableLambda defaultTrailing;
 
 	public static final void showBrandHeader(int changed, Composer composer) {
 		composer.startRestartGroup(-762759961);
@@ -2327,7 +2353,7 @@ public abstract class BookmarkDialogs {
 				backLabelValue = "返回网页";
 			}
 			if (actionsDefault != 0) {
-				actionsValue = defaultTrailing;
+				actionsValue = BrandIcon;
 			}
 			// Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; in landscape the vertical
 			// padding shrinks from medium to small.
@@ -2363,7 +2389,7 @@ public abstract class BookmarkDialogs {
 			int shifted = dirty >> 6;
 			// shifted & 0x70 forwards backLabel into this call's second slot, and dirty << 3 &
 			// 0x380 moves onBack from bits 4-6 to 7-9, its third slot.
-			LabeledActionRow(dev.moye.browser.R.drawable.ph_arrow_left, backLabelValue, onBack, null, false, false, false, "panel_back", null, null, false, false, null, composer, shifted & 0x70 | 0xc00006 | dirty << 3 & 0x380, 0, 8056);
+			BarIconButton(dev.moye.browser.R.drawable.ph_arrow_left, backLabelValue, onBack, null, false, false, false, "panel_back", null, null, false, false, null, composer, shifted & 0x70 | 0xc00006 | dirty << 3 & 0x380, 0, 8056);
 			BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.x(Dimens.gap));
 			ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
 			Modifier weighted = columnScopeInstance.weightModifier();
@@ -4025,7 +4051,7 @@ public abstract class BookmarkDialogs {
                 }
                 // Shifting right by 9 moves the modifier slot (bits 10 to 12) into the first slot
                 // of controlSurface. A defaulted modifier gives 0xc00 >> 9 & 0xe = 6.
-                surfaceModifier = controlSurface(modifierValue, highlighted, pressed, 0.0F, borderColor, composer,
+                surfaceModifier = applyControlSurface(modifierValue, highlighted, pressed, 0.0F, borderColor, composer,
                         dirty >> 9 & 0xe, 9);
                 composer.p(false);
             }
@@ -4086,7 +4112,7 @@ public abstract class BookmarkDialogs {
                 composer.Z(-1564186716);
                 // The tint is the disabled color whenever enabled is false, the accent when
                 // selected or active, and the content color otherwise.
-                AppIcon(icon, null, androidx.compose.foundation.layout.a_2.s(modifierCompanion, Density.ControlIcon),
+                drawIcon(icon, null, androidx.compose.foundation.layout.a_2.s(modifierCompanion, Density.ControlIcon),
                         !enabled ? colors.disabled : !selected && !active ? colors.content : colors.accent, composer,
                         dirty & 0xe | 0x1b0, 0);
                 composer.p(false);
@@ -4204,7 +4230,7 @@ public abstract class BookmarkDialogs {
                 composer.j0(reference);
                 rememberedSave = reference;
             }
-            AppComponents.AppDialog(title, saveLabel, onDismiss, (j7.a_2) rememberedSave, state.isSaving,
+            ComponentsKt.ConfirmationDialog(title, saveLabel, onDismiss, (j7.a_2) rememberedSave, state.isSaving,
                     "bookmark_editor_title", "bookmark_editor_save", "bookmark_editor_cancel",
                     m2.h_2.d(1297397354, new BookmarkEditorContent(entry, state, viewModel, name, paths, 0),
                             composer),
@@ -4379,7 +4405,7 @@ public abstract class BookmarkDialogs {
                 composer.j0(reference);
                 rememberedDismiss = reference;
             }
-            AppComponents.PickerDialog((j7.a_2) rememberedDismiss, "\u9009\u62e9\u6587\u4ef6\u5939",
+            ComponentsKt.FullScreenDialog((j7.a_2) rememberedDismiss, "\u9009\u62e9\u6587\u4ef6\u5939",
                     m2.h_2.d(-389255748, new FolderPickerContent(currentPaths, filteredFolders, pickerKey,
                             viewModel, state, library, folderRemovedExternally), composer),
                     composer, 432);
@@ -4445,7 +4471,7 @@ public abstract class BookmarkDialogs {
                 b0.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e2.b_2.u(composer, p3.j_2.d, materialized);
-            AppComponents.TitleBar("\u4e66\u7b7e\u7ba1\u7406",
+            ComponentsKt.LabeledSection("\u4e66\u7b7e\u7ba1\u7406",
                     m2.h_2.d(-758419187, new BookmarkTopBarActions(menuExpanded, 0), composer), composer, 54);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.O();
@@ -4453,7 +4479,7 @@ public abstract class BookmarkDialogs {
                 rememberedDismiss = new StateLambda(menuExpanded, 24);
                 composer.j0(rememberedDismiss);
             }
-            AppComponents.AppDropdownMenu(expanded, (j7.a_2) rememberedDismiss,
+            ComponentsKt.DropdownPopup(expanded, (j7.a_2) rememberedDismiss,
                     m2.h_2.d(1450070847, new BookmarkTopBarMenu(onImport, onExport, onNewFolder, count,
                             selectedCount, onSelect, menuExpanded), composer),
                     composer, 432);
@@ -4487,8 +4513,6 @@ public abstract class BookmarkDialogs {
         state.setValue(value);
     }
 
-    public static final m2.c_2 dangerTitle;
-    public static final m2.c_2 bookmarkIcon;
 
     public static final void onPickerResult(boolean cancel, v2.i_2 focusManager, q3.g2_2 keyboardController, List list,
             BookmarkLibrarySnapshot snapshot, j7.a_2 onDone, e2.b1_2 nameState, u7.v_2 scope, e2.b1_2 pathState,
@@ -4508,7 +4532,7 @@ public abstract class BookmarkDialogs {
         // closing. If that id is missing from snapshot.foldersById, a null id is passed on.
         if (!cancel && !list.isEmpty()) {
             BookmarkFolder folder = (BookmarkFolder) snapshot.foldersById.get(x6.m_2.f0(list));
-            selectFolder(focusManager, keyboardController, scope, pathState, nameState, holder,
+            clearSearch(focusManager, keyboardController, scope, pathState, nameState, holder,
                     folder != null ? folder.id : null);
             return;
         }
@@ -4545,8 +4569,8 @@ public abstract class BookmarkDialogs {
                         new BookmarkManagerDialogLambda(viewModel, 0, (byte) 0), composer);
                 m2.c_2 dismissActions = m2.h_2.d(905263691,
                         new BookmarkManagerDialogLambda(viewModel, 1, (byte) 0), composer);
-                ComponentsKt.ActionDialog((j7.a_2) onDismiss, dangerTitle, dangerMessage, destructiveDialogActions,
-                        dismissActions, null, DialogStyle.DANGER, composer, 1600944, 32);
+                ComponentsKt.ActionDialog((j7.a_2) onDismiss, BrowsingSessionLocal, dangerMessage, destructiveDialogActions,
+                        dismissActions, null, ButtonStyle.DANGER, composer, 1600944, 32);
                 composer.p(false);
             } else if (((BookmarkManagerState) state.getValue()).folderPicker != null) {
                 composer.Z(185265398);
@@ -4601,7 +4625,7 @@ public abstract class BookmarkDialogs {
                 composer.p(false);
             } else if (((BookmarkManagerState) state.getValue()).activeItem != null) {
                 composer.Z(975840021);
-                showItemDialog((BookmarkManagerState) state.getValue(),
+                BookmarkEditor((BookmarkManagerState) state.getValue(),
                         (BookmarkLibrarySnapshot) snapshot.getValue(), viewModel, composer, (allScopes << 6) & 896);
                 composer.p(false);
             } else {
@@ -4706,7 +4730,7 @@ public abstract class BookmarkDialogs {
                     m2.h_2.d(1821184885, new SearchSettingsLambda(held, folder, snapshot, state, 2), composer),
                     m2.h_2.d(859559670, new BookmarkDeleteDialog(viewModel, state, 0), composer),
                     m2.h_2.d(-102065545, new BookmarkDeleteDialog(viewModel, state, 1), composer),
-                    null, DialogStyle.DANGER, composer, 1600944, 32);
+                    null, ButtonStyle.DANGER, composer, 1600944, 32);
         } else {
             composer.U();
         }
@@ -5141,8 +5165,8 @@ public abstract class BookmarkDialogs {
             // ready, keyboard hidden or field unfocused, no pending focus request, and not
             // dismissed. Any typed text keeps the bar from collapsing.
             if (followSystemAppearance && ((f4.u_2) textState.getValue()).a.Q.length() == 0
-                    && (Boolean) editingReady.getValue() && (!imeVisible || !isFocused(fieldFocused))
-                    && !isFocusRequested(focusRequested) && !(Boolean) editingDismissed.getValue()) {
+                    && (Boolean) editingReady.getValue() && (!imeVisible || !isChecked(fieldFocused))
+                    && !isChecked(focusRequested) && !(Boolean) editingDismissed.getValue()) {
                 canCollapse = true;
             } else {
                 canCollapse = false;
@@ -5183,9 +5207,9 @@ public abstract class BookmarkDialogs {
             Object[] editingKeys = new Object[7];
             editingKeys[0] = followSystemAppearance;
             editingKeys[1] = ((f4.u_2) textState.getValue()).a.Q;
-            editingKeys[2] = isFocused(fieldFocused);
+            editingKeys[2] = isChecked(fieldFocused);
             editingKeys[3] = imeAnimating;
-            editingKeys[4] = isFocusRequested(focusRequested);
+            editingKeys[4] = isChecked(focusRequested);
             editingKeys[5] = imeVisible;
             editingKeys[6] = (Boolean) editingDismissed.getValue();
             boolean editingEffectChanged = editingBits == 2048 | composer.f(fieldFocused) | composer.f(editingModified)
@@ -5218,7 +5242,7 @@ public abstract class BookmarkDialogs {
             focusKeys[1] = tab.getId();
             focusKeys[2] = focusTicks.g();
             focusKeys[3] = windowFocused;
-            focusKeys[4] = isFocusRequested(focusRequested);
+            focusKeys[4] = isChecked(focusRequested);
             boolean editingChanged = editingBits == 2048;
             Object requestFocusEffect = composer.O();
             if (editingChanged || requestFocusEffect == empty) {
@@ -5226,8 +5250,8 @@ public abstract class BookmarkDialogs {
                 composer.j0(requestFocusEffect);
             }
             e2.b_2.g(focusKeys, (j7.e_2) requestFocusEffect, composer);
-            Object[] keyboardKeys = {followSystemAppearance, isFocused(fieldFocused), windowFocused,
-                    isFocusRequested(focusRequested)};
+            Object[] keyboardKeys = {followSystemAppearance, isChecked(fieldFocused), windowFocused,
+                    isChecked(focusRequested)};
             boolean keyboardChanged = editingBits == 2048 | composer.f(fieldFocused) | composer.g(windowFocused)
                     | composer.h(view) | composer.f(keyboardController);
             Object keyboardEffect = composer.O();
@@ -5239,7 +5263,7 @@ public abstract class BookmarkDialogs {
             e2.b_2.g(keyboardKeys, (j7.e_2) keyboardEffect, composer);
             q2.m_2 base = q2.m_2.a;
             q2.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(base);
-            e2.u2_2 toolbarLocal = ToolbarComponents.toolbarLocal;
+            e2.u2_2 toolbarLocal = ComponentsKt.LocalButtonStyle;
             k7.j_2.e(fillWidth, "<this>");
             q2.p_2 toolbarModifier = onToggleReader != null
                     ? androidx.compose.ui.graphics.a_2.a(fillWidth, new b2.g0_2(onToggleReader, 4)) : fillWidth;
@@ -5315,7 +5339,7 @@ public abstract class BookmarkDialogs {
             q2.p_2 addressModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.layout.a_2.n(base, Dimens.addressMinHeight, Dimens.addressMaxHeight)),
                     "address_surface");
-            boolean highlighted = isFocused(fieldFocused) || (Boolean) barPressed.getValue()
+            boolean highlighted = isChecked(fieldFocused) || (Boolean) barPressed.getValue()
                     || (Boolean) barFocused.getValue();
             // Without canCollapse the address surface gets no action at all.
             j7.a_2 surfaceAction = canCollapse ? collapseAction : noAction;
@@ -5323,7 +5347,7 @@ public abstract class BookmarkDialogs {
             BrowserColors surfaceColors = (BrowserColors) composer.j(ThemeLocals.LocalColors);
             float cornerRadius = Shapes.addressCorner;
             long transparent = x2.s_2.f;
-            q2.p_2 surfaceModifier = controlSurface(addressModifier, false, false, cornerRadius,
+            q2.p_2 surfaceModifier = applyControlSurface(addressModifier, false, false, cornerRadius,
                     new x2.s_2(transparent), composer, 221238, 6);
             boolean drawerChanged = composer.f(surfaceAction) | composer.f(surfaceColors) | composer.g(highlighted);
             Object rememberedDrawer = composer.O();
@@ -5535,11 +5559,11 @@ public abstract class BookmarkDialogs {
                 rememberedScan = new a1.f_2(23, keyboardController, onScan);
                 composer.j0(rememberedScan);
             }
-            ToolbarButton(dev.moye.browser.R.drawable.ph_scan, "\u626b\u63cf\u4e8c\u7ef4\u7801", (j7.a_2) rememberedScan,
+            BarIconButton(dev.moye.browser.R.drawable.ph_scan, "\u626b\u63cf\u4e8c\u7ef4\u7801", (j7.a_2) rememberedScan,
                     null, false, false, false, "scan_qr", null, null, false, false, null, composer, 12582966, 0, 8056);
             if (followSystemAppearance) {
                 composer.Z(1689713936);
-                ToolbarComponents.EditingActions(collapseAction, null,
+                ComponentsKt.ProgressIndicatorPair(collapseAction, null,
                         m2.h_2.d(1529728402, new SubmitButtonContent(callback, actionLabel, actionDescription,
                                 submitState, textState), composer),
                         m2.h_2.d(1586541843, new a1.i1_2(12, tab, onRefresh), composer), composer, 3456);
@@ -5551,7 +5575,7 @@ public abstract class BookmarkDialogs {
                     composer.Z(1689728682);
                     // dirtyCallbacks << 6 & 0x380 moves onRefresh from slot 0 to slot 2, matching
                     // its place as the third argument; 4 << 6 = 256.
-                    ToolbarButton(loading ? dev.moye.browser.R.drawable.ph_x
+                    BarIconButton(loading ? dev.moye.browser.R.drawable.ph_x
                             : dev.moye.browser.R.drawable.ph_arrow_clockwise,
                             loading ? "\u505c\u6b62\u52a0\u8f7d" : "\u5237\u65b0", onRefresh, null, false, false, false,
                             "reload", null, null, false, false, null, composer,
@@ -5565,7 +5589,7 @@ public abstract class BookmarkDialogs {
             // dirtyCallbacks >> 21 & 0x380 moves onToggleReader from slot 9 to slot 2, its third
             // argument here; 536870912 >> 21 = 256. The first argument is !imeVisible, so it flips
             // whenever the keyboard shows or hides.
-            ToolbarComponents.NavigationBar(!imeVisible, androidx.compose.ui.platform.a_2.a(base, "browser_navigation"),
+            ComponentsKt.FadingContent(!imeVisible, androidx.compose.ui.platform.a_2.a(base, "browser_navigation"),
                     onToggleReader,
                     m2.h_2.d(-2020319832, new NavigationBarContent(onBack, tab, onBackHistory, onForward,
                             onForwardHistory, onHome, browserToolbarAllowed, onTabs, onMenu, colors), composer),
@@ -5585,7 +5609,6 @@ public abstract class BookmarkDialogs {
         }
     }
 
-    public static final c_2 ErrorTag;
 
     public static final ElementDraft readStateValue(t2_2 state) {
         return (ElementDraft) state.getValue();

@@ -205,7 +205,7 @@ public final class BookmarkEditorContent implements Function2 {
                     Callback onNameChange = (Callback) nameFunction;
                     ComposableLambda nameLabel = ComposableLambdaFactory.create(1582979885, new ContentLambda(17, bookmark), s);
                     ComponentsKt.EditorTextField(this.title, onNameChange, nameModifier, nameLabel, true, 0, 0, null, nameInvalid, editable, s, 28032, 224);
-                    BookmarkDialogs.ErrorMessage(error != null && error.kind == nameKind ? error : null, s, 0);
+                    BookmarkDialogs.BookmarkError(error != null && error.kind == nameKind ? error : null, s, 0);
                     s.end(true);
                     // The URL field appears only for an existing bookmark. The two branches open
                     // groups with different keys, and end(false) below closes whichever one was
@@ -244,7 +244,7 @@ public final class BookmarkEditorContent implements Function2 {
                         boolean urlInvalid = urlErrorKind == urlKind;
                         Callback onUrlChange = (Callback) urlFunction;
                         ComponentsKt.EditorTextField(url, onUrlChange, urlModifier, BookmarkDialogs.urlLabel, true, 0, 0, urlOptions, urlInvalid, editable, s, 12610944, 96);
-                        BookmarkDialogs.ErrorMessage(error != null && error.kind == urlKind ? error : null, s, 0);
+                        BookmarkDialogs.BookmarkError(error != null && error.kind == urlKind ? error : null, s, 0);
                         s.end(true);
                     } else {
                         s.startGroup(-884882642);
@@ -279,11 +279,11 @@ public final class BookmarkEditorContent implements Function2 {
                     // The picker gets the same editable flag, so folders cannot be changed while
                     // saving.
                     ComponentsKt.FolderPicker((Function0) (FunctionReference) pickRef, folderModifier, editable, null, null, 0, ComposableLambdaFactory.create(1310567519, new FolderListLambda(4, folders), s), s, 1572912, 56);
-                    BookmarkDialogs.ErrorMessage(error != null && error.kind == RuleKind.FOLDER ? error : null, s, 0);
+                    BookmarkDialogs.BookmarkError(error != null && error.kind == RuleKind.FOLDER ? error : null, s, 0);
                     s.end(true);
                     // A GENERAL error is shown after the folder column closes, below all the
                     // fields, not attached to any of them.
-                    BookmarkDialogs.ErrorMessage(error == null || error.kind != RuleKind.GENERAL ? null : error, s, 0);
+                    BookmarkDialogs.BookmarkError(error == null || error.kind != RuleKind.GENERAL ? null : error, s, 0);
                     // The loading indicator uses the same paired-group pattern, so the group
                     // structure stays stable when saving toggles.
                     if (saving) {
@@ -321,7 +321,7 @@ public final class BookmarkEditorContent implements Function2 {
                             cancelAction = new CallbackAction(onCancel, 0);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        BookmarkDialogs.LabeledActionRow(dev.moye.browser.R.drawable.ph_x, "\u53d6\u6d88\u8f93\u5165", (Function0) cancelAction, null, false, false, false, "go", null, null, false, false, null, composer, 12582966, 0, 8056);
+                        BookmarkDialogs.BarIconButton(dev.moye.browser.R.drawable.ph_x, "\u53d6\u6d88\u8f93\u5165", (Function0) cancelAction, null, false, false, false, "go", null, null, false, false, null, composer, 12582966, 0, 8056);
                         composer.end(false);
                     } else {
                         composer.startGroup(1190183376);

@@ -37,7 +37,7 @@ public final class BrowserAppOpenRef
                 String url = (String) p0;
                 k7.j_2.e(url, "p0");
                 this.textState.setValue(null);
-                BookmarkDialogs.dismissOverlay(this.focusManager, this.keyboardController, this.urlState);
+                ui.BrowserScreens.dismissOverlay(this.focusManager, this.keyboardController, this.urlState);
                 this.engine.loadUrl(url);
                 return w6.o_2.a;
             }
@@ -45,7 +45,7 @@ public final class BrowserAppOpenRef
                 String url = (String) p0;
                 k7.j_2.e(url, "p0");
                 this.textState.setValue(null);
-                BookmarkDialogs.dismissOverlay(this.focusManager, this.keyboardController, this.urlState);
+                ui.BrowserScreens.dismissOverlay(this.focusManager, this.keyboardController, this.urlState);
                 this.engine.loadUrl(url);
             }
         }

@@ -58,14 +58,14 @@ public final class BrowserBackFunction extends k7.h_2 implements j7.a_2 {
             case 0: {
                 e2.b1_2 stateA = this.stateA;
                 e2.b1_2 stateB = this.stateB;
-                BookmarkDialogs.back(viewModel, tabManager, onCallback, queryState, urlState, navigator, focusManager, stateA,
+                BookmarkDialogs.handleBackAction(viewModel, tabManager, onCallback, queryState, urlState, navigator, focusManager, stateA,
                         stateB);
                 return w6.o_2.a;
             }
             default: {
                 e2.b1_2 stateA = this.stateA;
                 e2.b1_2 stateB = this.stateB;
-                BookmarkDialogs.back(viewModel, tabManager, onCallback, queryState, urlState, navigator, focusManager, stateA,
+                BookmarkDialogs.handleBackAction(viewModel, tabManager, onCallback, queryState, urlState, navigator, focusManager, stateA,
                         stateB);
                 return w6.o_2.a;
             }

@@ -883,3 +883,29 @@ fun copyLinkToClipboard(
     // or setPrimaryClip throws.
     copied.value = true
 }
+
+/** BookmarkDialogs.showScanActionLabel under the name the composables above call. */
+@Composable
+fun ScanActionRow(
+    icon: Int,
+    label: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    selected: Boolean = false,
+    accent: Boolean = false,
+    testTag: String? = null,
+    value: String? = null
+) {
+    // An omitted testTag takes the label (bit 0x80), an omitted value stays null (bit 0x100).
+    val defaults = (if (testTag == null) 0x80 else 0) or (if (value == null) 0x100 else 0)
+    BookmarkDialogs.showScanActionLabel(icon, label, onClick, bridge.ModifierAdapter.of(modifier), enabled, selected,
+        accent, testTag, value, bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, defaults)
+}
+
+/** BookmarkDialogs.drawIcon; an unspecified tint takes the theme's icon colour (bit 8). */
+@Composable
+fun Icon(icon: Int, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    BookmarkDialogs.drawIcon(icon, contentDescription, modifier, tint.value.toLong(),
+        bridge.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0, if (tint == Color.Unspecified) 8 else 0)
+}

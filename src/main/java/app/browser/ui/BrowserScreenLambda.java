@@ -71,7 +71,7 @@ public final class BrowserScreenLambda implements Function2 {
         // Arguments must stay in browserScreen's parameter order. Six Function0 and two Callback
         // fields sit side by side, so swapping two of the same type compiles but wires the wrong
         // handler.
-        BookmarkDialogs.browserScreen(this.host, this.store, this.prompt, this.title, this.onBack, this.onForward, this.onRefresh, this.onHome, this.onMenu, this.content, this.onDismiss, this.onSelect, this.onLongPress, this.mode, this.enabled, this.theme, this.settings, this.resources, this.scope, composer, flags);
+        browser.BrowserScreens.PrivateTabScreen(this.host, this.store, this.prompt, this.title, this.onBack, this.onForward, this.onRefresh, this.onHome, this.onMenu, this.content, this.onDismiss, this.onSelect, this.onLongPress, this.mode, this.enabled, this.theme, this.settings, this.resources, this.scope, composer, flags);
         return Unit.INSTANCE;
     }
 }

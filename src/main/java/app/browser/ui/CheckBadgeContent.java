@@ -34,7 +34,7 @@ public final class CheckBadgeContent implements Function2 {
       if (composer.R(changed & 1, (changed & 3) != 2)) {
          if ((Boolean)this.checked.getValue()) {
             composer.Z(1398777632);
-            BookmarkDialogs.CheckIcon(R.drawable.ph_check, "已选择", null, 0L, composer, 48, 12);
+            BookmarkDialogs.drawIcon(R.drawable.ph_check, "已选择", null, 0L, composer, 48, 12);
          } else {
             composer.Z(407159108);
          }
@@ -51,7 +51,7 @@ public final class CheckBadgeContent implements Function2 {
       if (composer.R(changed & 1, (changed & 3) != 2)) {
          if (!(Boolean)this.checked.getValue()) {
             composer.Z(-738268425);
-            BookmarkDialogs.CheckIcon(R.drawable.ph_check, "已选择", null, 0L, composer, 48, 12);
+            BookmarkDialogs.drawIcon(R.drawable.ph_check, "已选择", null, 0L, composer, 48, 12);
          } else {
             composer.Z(-1417111379);
          }

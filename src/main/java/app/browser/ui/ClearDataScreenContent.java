@@ -265,10 +265,10 @@ public final class ClearDataScreenContent implements Function2 {
             BookmarkManagerViewModel pageState = this.pageState;
             // The transfer actions are remembered and bound before the branch on isWide, so both
             // layouts keep them in the same slots.
-            BookmarkTransferActions transferActions = BookmarkDialogs.rememberTransferActions(pageState, composer);
-            BookmarkDialogs.bindTransferActions(pageState, transferActions, composer, 0);
+            BookmarkTransferActions transferActions = BookmarkDialogs.rememberImportLaunchers(pageState, composer);
+            BookmarkDialogs.showBookmarkDialog(pageState, transferActions, composer, 0);
             DocumentViewModel tabState = this.tabState;
-            BookmarkDialogs.bindDocument(tabState, composer, 0);
+            BookmarkDialogs.showDialogs(tabState, composer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // This sentinel marks a slot with nothing remembered yet. Every rememberedValue()
@@ -392,7 +392,7 @@ public final class ClearDataScreenContent implements Function2 {
                 MutableState privateTabsState = this.privateTabsState;
                 // The pointer handler is keyed on this flag. When the flag flips, the running
                 // handler restarts with the current state.
-                Boolean pointerKey = BookmarkDialogs.flagOf(privateTabsState);
+                Boolean pointerKey = ui.BrowserScreens.isChecked(privateTabsState);
                 boolean privateTabsChanged = composer.changed(privateTabsState);
                 FocusManager insets = this.insets;
                 boolean focusChanged = privateTabsChanged | composer.changedInstance(insets);
@@ -453,7 +453,7 @@ public final class ClearDataScreenContent implements Function2 {
                 // loading=true, ready=false leads to the placeholder branch, while enabled=false
                 // always passes.
                 if (contentVisible && !(Boolean) tabsLoadingState.getValue()
-                        && (!BookmarkDialogs.settingsOf(filterState).current().filterEnabled || !((FilterStatus) clearHistoryState.getValue()).loading || ((FilterStatus) clearHistoryState.getValue()).ready)) {
+                        && (!ui.BrowserScreens.getPageState(filterState).current().filterEnabled || !((FilterStatus) clearHistoryState.getValue()).loading || ((FilterStatus) clearHistoryState.getValue()).ready)) {
                     composer.startReplaceGroup(1061413893);
                     BottomTab selectedTab = (BottomTab) browserState.getValue();
                     String tabKey;
@@ -570,7 +570,7 @@ public final class ClearDataScreenContent implements Function2 {
                 composer.endNode();
                 if ((Boolean) tabsState.getValue()) {
                     composer.startReplaceGroup(1726933938);
-                    FilterConfig filterConfig = BookmarkDialogs.settingsOf(filterState).current().filterConfig();
+                    FilterConfig filterConfig = ui.BrowserScreens.getPageState(filterState).current().filterConfig();
                     boolean tabsChanged = composer.changed(tabsState);
                     Object dismissFilter = composer.rememberedValue();
                     if (tabsChanged || dismissFilter == empty) {
@@ -588,7 +588,7 @@ public final class ClearDataScreenContent implements Function2 {
                         saveFilter = new FilterSaveAction(tabsState, navigator, viewModel, browserState, insets, lazyListState, privateTabsState);
                         composer.updateRememberedValue(saveFilter);
                     }
-                    BookmarkDialogs.showFilterDialog(filterConfig, onDismissFilter, (Callback) saveFilter, composer, 0);
+                    BookmarkDialogs.showScanDialog(filterConfig, onDismissFilter, (Callback) saveFilter, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1973133896);
@@ -680,7 +680,7 @@ public final class ClearDataScreenContent implements Function2 {
                         cancelPick = new ManagerStateAction(viewModel, topBarState, 0);
                         composer.updateRememberedValue(cancelPick);
                     }
-                    BookmarkDialogs.showNavigationPicker(navigationPicker, onDismissPicker, onPick, (Function0) cancelPick, composer, 48);
+                    BookmarkDialogs.showPickerDialog(navigationPicker, onDismissPicker, onPick, (Function0) cancelPick, composer, 48);
                 }
                 composer.endReplaceGroup();
                 // This flag opens the page menu sheet.
@@ -689,10 +689,10 @@ public final class ClearDataScreenContent implements Function2 {
                 MutableState downloadState = this.downloadState;
                 if (showPageMenu) {
                     composer.startReplaceGroup(1996561805);
-                    boolean filterEnabled = BookmarkDialogs.settingsOf(filterState).current().filterEnabled;
+                    boolean filterEnabled = ui.BrowserScreens.getPageState(filterState).current().filterEnabled;
                     boolean incognito = navigator.isIncognito();
                     // A site is exempt when its host appears in the filter settings' exempt list.
-                    boolean siteExempt = CollectionUtils.contains(BookmarkDialogs.settingsOf(filterState).current().exemptHosts, CompatUtils.hostOf(tabActions.currentUrl()));
+                    boolean siteExempt = CollectionUtils.contains(ui.BrowserScreens.getPageState(filterState).current().exemptHosts, CompatUtils.hostOf(tabActions.currentUrl()));
                     Object closeMenu = composer.rememberedValue();
                     if (closeMenu == empty) {
                         closeMenu = new StateAction(sortState, 7);
@@ -1001,7 +1001,7 @@ public final class ClearDataScreenContent implements Function2 {
                         confirmClear = new ConfirmClearAction(viewModel, siteDataState, tabsLoadingState, browserState, navigator, 0);
                         composer.updateRememberedValue(confirmClear);
                     }
-                    BookmarkDialogs.confirmDialog("\u6e05\u9664\u6d4f\u89c8\u6570\u636e\uff1f",
+                    BookmarkDialogs.showClearConfirmDialog("\u6e05\u9664\u6d4f\u89c8\u6570\u636e\uff1f",
                             "\u5c06\u5173\u95ed\u5f53\u524d\u6a21\u5f0f\u7684\u6807\u7b7e\uff0c\u6e05\u9664\u5386\u53f2\u3001Cookie\u3001\u7f13\u5b58\u3001\u7f51\u7ad9\u5b58\u50a8\u4e0e\u7f51\u7ad9\u6388\u6743\u3002\u4e66\u7b7e\u4e0e\u8bbe\u7f6e\u4f1a\u4fdd\u7559\u3002\u53e6\u4e00\u6a21\u5f0f\u7684\u7f51\u9875\u6570\u636e\u72ec\u7acb\u3002",
                             onDismissClear, (Function0) confirmClear, null, composer, 438, 16);
                 } else {
@@ -1023,7 +1023,7 @@ public final class ClearDataScreenContent implements Function2 {
                         confirmHistory = new ViewModelStateAction(navigator, cookieDialogState, 1);
                         composer.updateRememberedValue(confirmHistory);
                     }
-                    BookmarkDialogs.confirmDialog("\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\uff1f",
+                    BookmarkDialogs.showClearConfirmDialog("\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\uff1f",
                             "\u6b64\u64cd\u4f5c\u4ec5\u5220\u9664\u5386\u53f2\u8bb0\u5f55\uff0c\u4fdd\u7559\u4e66\u7b7e\u4e0e\u5df2\u6253\u5f00\u7684\u7f51\u9875\u3002",
                             onDismissHistory, (Function0) confirmHistory, null, composer, 438, 16);
                 } else {
@@ -1052,7 +1052,7 @@ public final class ClearDataScreenContent implements Function2 {
                     }
                     // Only this confirmation passes its own confirm label; the other two pass
                     // null.
-                    BookmarkDialogs.confirmDialog("\u5173\u95ed\u5168\u90e8\u9690\u79c1\u6807\u7b7e\uff1f", message, onDismissCloseAll, (Function0) confirmCloseAll,
+                    BookmarkDialogs.showClearConfirmDialog("\u5173\u95ed\u5168\u90e8\u9690\u79c1\u6807\u7b7e\uff1f", message, onDismissCloseAll, (Function0) confirmCloseAll,
                             "\u5173\u95ed\u5e76\u6e05\u7406", composer, 24966, 0);
                 } else {
                     composer.startReplaceGroup(1973133896);

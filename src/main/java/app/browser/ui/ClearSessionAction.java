@@ -30,7 +30,7 @@ public final class ClearSessionAction implements kotlin.jvm.functions.Function0 
                 tab.cancelEditing();
                 v2.i_2.a(this.focusManager);
                 this.dialogState.setValue(Boolean.FALSE);
-                app.browser.ui.BookmarkDialogs.setEnabled(this.targetState, true);
+                ui.BrowserScreens.setEnabled(this.targetState, true);
                 return kotlin.Unit.INSTANCE;
             default:
                 app.webview.TabManager tab2 = this.tabManager;
@@ -38,7 +38,7 @@ public final class ClearSessionAction implements kotlin.jvm.functions.Function0 
                 tab2.cancelEditing();
                 v2.i_2.a(this.focusManager);
                 this.dialogState.setValue(Boolean.FALSE);
-                app.browser.ui.BookmarkDialogs.setVisible(this.targetState, true);
+                ui.BrowserScreens.setVisible(this.targetState, true);
                 return kotlin.Unit.INSTANCE;
         }
     }

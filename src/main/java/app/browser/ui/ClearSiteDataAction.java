@@ -36,7 +36,7 @@ public final class ClearSiteDataAction implements j7.a_2 {
     @Override
     public final Object a() {
         // folderId is read from bookmarkFolder when the action runs, not when it is constructed.
-        BookmarkDialogs.bookmarkIcon(this.focusManager, this.keyboardController, this.coroutineScope, this.mutableState, this.mutableState2, this.listState, this.bookmarkFolder.folderId);
+        BookmarkDialogs.clearSearch(this.focusManager, this.keyboardController, this.coroutineScope, this.mutableState, this.mutableState2, this.listState, this.bookmarkFolder.folderId);
         return w6.o_2.a;
     }
 }

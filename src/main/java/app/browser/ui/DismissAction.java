@@ -28,19 +28,19 @@ public final class DismissAction implements Function0 {
                 this.action.invoke();
                 break;
             case 1:
-                BookmarkDialogs.updateState(this.state, false);
+                ui.BrowserScreens.setVisible(this.state, false);
                 this.action.invoke();
                 break;
             case 2:
-                BookmarkDialogs.updateState(this.state, false);
+                ui.BrowserScreens.setVisible(this.state, false);
                 this.action.invoke();
                 break;
             case 3:
-                BookmarkDialogs.updateState(this.state, false);
+                ui.BrowserScreens.setVisible(this.state, false);
                 this.action.invoke();
                 break;
             case 4:
-                BookmarkDialogs.updateState(this.state, false);
+                ui.BrowserScreens.setVisible(this.state, false);
                 this.action.invoke();
                 break;
             case 5:

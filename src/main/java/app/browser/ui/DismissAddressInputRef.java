@@ -28,7 +28,7 @@ public final class DismissAddressInputRef extends FunctionReference implements F
 
     @Override
     public final Object invoke() {
-        BookmarkDialogs.commitPendingChange(this.inputVisible, this.inputState, this.keyboardController, this.focusManager);
+        BookmarkDialogs.hideKeyboardIfFocused(this.inputVisible, this.inputState, this.keyboardController, this.focusManager);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class EditDialogContent implements j7.f_2 {
             // One flag, derived from busy, disables both the cancel icon and the confirm button,
             // so neither can fire while busy is true.
             boolean enabled = !busy;
-            BookmarkDialogs.iconButton(dev.moye.browser.R.drawable.ph_arrow_left, "取消编辑", onCancel, null, enabled, false, false, cancelTag, null, null, false, false, null, composer, 54, 0, 8040);
+            BookmarkDialogs.BarIconButton(dev.moye.browser.R.drawable.ph_arrow_left, "取消编辑", onCancel, null, enabled, false, false, cancelTag, null, null, false, false, null, composer, 54, 0, 8040);
             float weight = 1.0f;
             // weight is the constant 1.0, so this check never reports here. It matters only if the
             // weight becomes a variable.

@@ -200,7 +200,7 @@ public final class ItemRowContent implements j7.g_2 {
                     String scopeLabel = page == null ? "\u6b64\u7f51\u7ad9" : "\u4ec5\u6b64\u9875\u9762";
                     q2.p_2 modifierSize = androidx.compose.foundation.layout.a_2.s(companion, IconSize.small);
                     e2.u2_2 localAppColors = LocalAppColors.current;
-                    BookmarkDialogs.showIcon(iconRes, scopeLabel, modifierSize, ((Actions) composer.j(localAppColors)).secondary, composer, 384, 0);
+                    BookmarkDialogs.drawIcon(iconRes, scopeLabel, modifierSize, ((Actions) composer.j(localAppColors)).secondary, composer, 384, 0);
                     h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(Spacing.medium));
                     if (!(1.0F > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
@@ -248,7 +248,7 @@ public final class ItemRowContent implements j7.g_2 {
                         objRememberedValue4 = new DispatchAction(3, onDelete, userElementRule);
                         composer.j0(objRememberedValue4);
                     }
-                    BookmarkDialogs.ActionIconButton(dev.moye.browser.R.drawable.ph_trash, str4, (j7.a_2) objRememberedValue4, null, false, false, false,
+                    BookmarkDialogs.showScanActionLabel(dev.moye.browser.R.drawable.ph_trash, str4, (j7.a_2) objRememberedValue4, null, false, false, false,
                             b0.c_2.k("rule_delete_", userElementRule.id), null, composer, 0, 376);
                     // Closes the outer row, so the divider is placed below it, not inside it.
                     composer.p(true);

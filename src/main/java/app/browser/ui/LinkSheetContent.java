@@ -143,14 +143,14 @@ public final class LinkSheetContent implements Function4 {
                 }
                 // Opening uses onOpenLink and copying uses onCopyLink. The image rows reuse the
                 // same two callbacks.
-                BookmarkDialogs.ScanActionRow(dev.moye.browser.R.drawable.ph_arrow_square_out, "\u5728\u65b0\u6807\u7b7e\u9875\u6253\u5f00\u94fe\u63a5", (Function0) openAction, null, false, false, false, null, null, composer, 48, 504);
+                BookmarkDialogs.showScanActionLabel(dev.moye.browser.R.drawable.ph_arrow_square_out, "\u5728\u65b0\u6807\u7b7e\u9875\u6253\u5f00\u94fe\u63a5", (Function0) openAction, null, false, false, false, null, null, composer, 48, 504);
                 boolean t2 = composer.f(callback2) | composer.f(str2);
                 Object copyAction = composer.O();
                 if (t2 || copyAction == empty) {
                     copyAction = new TextAction(callback2, str2, 4);
                     composer.j0(copyAction);
                 }
-                BookmarkDialogs.ScanActionRow(dev.moye.browser.R.drawable.ph_copy, "\u590d\u5236\u94fe\u63a5", (Function0) copyAction, null, false, false, false, null, null, composer, 48, 504);
+                BookmarkDialogs.showScanActionLabel(dev.moye.browser.R.drawable.ph_copy, "\u590d\u5236\u94fe\u63a5", (Function0) copyAction, null, false, false, false, null, null, composer, 48, 504);
                 // The p(true) closes the link row, and the p(false) closes its Z group.
                 composer.p(true);
                 composer.p(false);
@@ -188,14 +188,14 @@ public final class LinkSheetContent implements Function4 {
                     viewAction = new TextAction(callback, str5, 5);
                     composer.j0(viewAction);
                 }
-                BookmarkDialogs.ScanActionRow(dev.moye.browser.R.drawable.ph_image, "\u67e5\u770b\u56fe\u7247", (Function0) viewAction, null, false, false, false, null, null, composer, 48, 504);
+                BookmarkDialogs.showScanActionLabel(dev.moye.browser.R.drawable.ph_image, "\u67e5\u770b\u56fe\u7247", (Function0) viewAction, null, false, false, false, null, null, composer, 48, 504);
                 boolean t4 = composer.f(callback2) | composer.f(str5);
                 Object copyImageAction = composer.O();
                 if (t4 || copyImageAction == empty) {
                     copyImageAction = new TextAction(callback2, str5, 6);
                     composer.j0(copyImageAction);
                 }
-                BookmarkDialogs.ScanActionRow(dev.moye.browser.R.drawable.ph_copy, "\u590d\u5236\u56fe\u7247\u5730\u5740", (Function0) copyImageAction, null, false, false, false, null, null, composer, 48, 504);
+                BookmarkDialogs.showScanActionLabel(dev.moye.browser.R.drawable.ph_copy, "\u590d\u5236\u56fe\u7247\u5730\u5740", (Function0) copyImageAction, null, false, false, false, null, null, composer, 48, 504);
                 composer.p(true);
             }
             composer.p(false);

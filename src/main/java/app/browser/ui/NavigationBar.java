@@ -85,7 +85,7 @@ public final class NavigationBar implements Function2 {
             BrowserTab browserTab = this.tab;
             // Back is enabled from canResumeHome() alone, whatever the navigation index is.
             boolean canResumeHome = browserTab.canResumeHome();
-            BookmarkDialogs.LabeledActionRow(R.drawable.ph_arrow_left, "后退", this.onBack, null, canResumeHome, false, false, "back", this.onBackLongClick, "选择返回的页面", false, false, null, composer, 817889334, 0, 7272);
+            BookmarkDialogs.BarIconButton(R.drawable.ph_arrow_left, "后退", this.onBack, null, canResumeHome, false, false, "back", this.onBackLongClick, "选择返回的页面", false, false, null, composer, 817889334, 0, 7272);
             // On the home view, forward is enabled only when the home view cannot resume and
             // s7.e_2.Y is false for the tab's url. Off the home view, it depends on the navigation
             // entries instead.
@@ -114,12 +114,12 @@ public final class NavigationBar implements Function2 {
                     canGoForward = false;
                 }
             }
-            BookmarkDialogs.LabeledActionRow(R.drawable.ph_arrow_right, "前进", this.onForward, null, canGoForward, false, false, "forward", this.onForwardLongClick, "选择前进的页面", false, false, null, composer, 817889334, 0, 7272);
+            BookmarkDialogs.BarIconButton(R.drawable.ph_arrow_right, "前进", this.onForward, null, canGoForward, false, false, "forward", this.onForwardLongClick, "选择前进的页面", false, false, null, composer, 817889334, 0, 7272);
             boolean isShowingHome = browserTab.isShowingHome();
             ComposableLambda composableLambda = BookmarkDialogs.homeContent;
             // Home passes false in the slot where back and forward pass their enabled flag, and
             // passes isShowingHome in the slot after it.
-            BookmarkDialogs.LabeledActionRow(R.drawable.ph_house, "首页", this.onHome, null, false, isShowingHome, false, "home", null, null, false, false, composableLambda, composer, 12582966, 432, 1880);
+            BookmarkDialogs.BarIconButton(R.drawable.ph_house, "首页", this.onHome, null, false, isShowingHome, false, "home", null, null, false, false, composableLambda, composer, 12582966, 432, 1880);
             Modifier modifierTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.s(q2.m_2.a, Dimens.tabsButtonSize), "tabs");
             int i4 = this.tabCount;
             // The lambda built from tabCount is replaced only when composer.d(tabCount) is true or
@@ -171,7 +171,7 @@ public final class NavigationBar implements Function2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier modifierAligned = boxScope.a(modifierS2, alignment);
             Actions actions = this.colors;
-            BookmarkDialogs.showIconRow(R.drawable.ph_stack_simple, null, modifierAligned, actions.contentColor, composer, 54, 0);
+            BookmarkDialogs.drawIcon(R.drawable.ph_stack_simple, null, modifierAligned, actions.contentColor, composer, 54, 0);
             // The badge shows the raw count with no cap or formatting, so 0 and negative values
             // print as they are.
             String strValueOf = String.valueOf(i4);
@@ -184,7 +184,7 @@ public final class NavigationBar implements Function2 {
             composer.p(true);
             // Menu comes after the two inner boxes are closed, so it sits in the row rather than
             // inside the tabs box.
-            BookmarkDialogs.LabeledActionRow(R.drawable.ph_dots_three, "菜单", this.onMenu, null, false, false, false, "menu", null, null, false, false, null, composer, 12582966, 0, 8056);
+            BookmarkDialogs.BarIconButton(R.drawable.ph_dots_three, "菜单", this.onMenu, null, false, false, false, "menu", null, null, false, false, null, composer, 12582966, 0, 8056);
             composer.p(true);
         } else {
             composer.U();

@@ -185,7 +185,7 @@ public final class NavigationEntryLambda implements Lambda4 {
             // A check for the current entry, else an arrow that follows the direction.
             int iconRes = isCurrent ? dev.moye.browser.R.drawable.ph_check : forward ? dev.moye.browser.R.drawable.ph_arrow_right : dev.moye.browser.R.drawable.ph_arrow_left;
             long iconTint = isCurrent ? this.colors.accent : this.colors.textSecondary;
-            BookmarkDialogs.showIcon(iconRes, null, null, iconTint, composer, 48, 4);
+            BookmarkDialogs.drawIcon(iconRes, null, null, iconTint, composer, 48, 4);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.x(IconSize.entryIconGap));
             // Always passes for the constant 1.0f used in the weight below.
             if (!(1.0f > 0.0)) {

@@ -30,7 +30,7 @@ public final class PrivacyToggleAction implements kotlin.jvm.functions.Function0
                 app.webview.TabManager tab = this.tabManager;
                 tab.dismissMenus();
                 tab.cancelEditing();
-                app.browser.ui.BookmarkDialogs.dismissInput(this.focusManager, this.keyboardController, this.dialogState);
+                ui.BrowserScreens.dismissOverlay(this.focusManager, this.keyboardController, this.dialogState);
                 // privateState is not written here. The setter is wrapped in an ActionRunner and
                 // queued on the tab manager, after menus, editing and input are dismissed.
                 app.browser.ui.TabSelectionSetter setter = new app.browser.ui.TabSelectionSetter((app.state.MutableState) this.privateState, false);
@@ -40,7 +40,7 @@ public final class PrivacyToggleAction implements kotlin.jvm.functions.Function0
                 app.webview.TabManager tab2 = this.tabManager;
                 tab2.dismissMenus();
                 tab2.cancelEditing();
-                app.browser.ui.BookmarkDialogs.dismissInput(this.focusManager, this.keyboardController, this.dialogState);
+                ui.BrowserScreens.dismissOverlay(this.focusManager, this.keyboardController, this.dialogState);
                 app.browser.ui.TabSelectionSetter setter2 = new app.browser.ui.TabSelectionSetter((app.state.MutableState) this.privateState, true);
                 tab2.enqueue(new app.browser.ui.ActionRunner(6, tab2, setter2));
                 return kotlin.Unit.INSTANCE;

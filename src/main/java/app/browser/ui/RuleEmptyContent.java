@@ -106,7 +106,7 @@ public final class RuleEmptyContent implements j7.f_2 {
             // Icon and gap are emitted together, so they match what the fit check counted.
             if (fitsIcon != 0) {
                 composer.Z(-536603025);
-                BookmarkDialogs.showIcon(dev.moye.browser.R.drawable.ph_list_bullets, null,
+                BookmarkDialogs.drawIcon(dev.moye.browser.R.drawable.ph_list_bullets, null,
                         androidx.compose.foundation.layout.a_2.s(companion, iconSize), actions.secondary, composer, 48, 0);
                 h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(companion, iconGap));
             } else {

@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                 HistoryItems.OpenSourceScreen(e2.b_2.x(1), composer, this.onBack, this.body, this.modifier);
                 break;
             default:
-                BookmarkDialogs.ScanCameraPreview(e2.b_2.x(49), composer, this.onBack, this.body, this.modifier);
+                BookmarkDialogs.ScanCameraPreviewSection(e2.b_2.x(49), composer, this.onBack, this.body, this.modifier);
                 break;
         }
         return Unit.INSTANCE;

@@ -245,7 +245,7 @@ public final class ScreenSlotLambda implements Function3 {
                 }
                 // Slots 6 and 21 emit the same icon, spacer and label. Changing one does not
                 // change the other.
-                BookmarkDialogs.icon(R.drawable.ph_arrow_left, null, null, 0L, $composer7, 54, 12);
+                BookmarkDialogs.drawIcon(R.drawable.ph_arrow_left, null, null, 0L, $composer7, 54, 12);
                 // The horizontal gap between icon and label is mediumSpacing, the same in slots 6,
                 // 7 and 21.
                 BoxUtils.spacer($composer7, androidx.compose.foundation.layout.a_2.x(IconSize.mediumSpacing));
@@ -414,7 +414,7 @@ public final class ScreenSlotLambda implements Function3 {
                     $composer21.U();
                     return unit;
                 }
-                BookmarkDialogs.icon(R.drawable.ph_plus, null, null, 0L, $composer21, 54, 12);
+                BookmarkDialogs.drawIcon(R.drawable.ph_plus, null, null, 0L, $composer21, 54, 12);
                 BoxUtils.spacer($composer21, androidx.compose.foundation.layout.a_2.x(IconSize.mediumSpacing));
                 // Only this label takes the receiver's contentModifier(). Its trailing flag
                 // argument therefore differs from the other plain labels.
@@ -429,7 +429,7 @@ public final class ScreenSlotLambda implements Function3 {
                     $composer22.U();
                     return unit;
                 }
-                BookmarkDialogs.icon(R.drawable.ph_arrow_left, null, null, 0L, $composer22, 54, 12);
+                BookmarkDialogs.drawIcon(R.drawable.ph_arrow_left, null, null, 0L, $composer22, 54, 12);
                 BoxUtils.spacer($composer22, androidx.compose.foundation.layout.a_2.x(IconSize.mediumSpacing));
                 TextDisplay.text("上一级", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 return unit;

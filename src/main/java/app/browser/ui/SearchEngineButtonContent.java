@@ -37,7 +37,7 @@ public final class SearchEngineButtonContent implements j7.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The icon is emitted first, then h1.c_2.d with Dimens.f, then the label. Keep
                     // this order so the three keep their relative position.
-                    BookmarkDialogs.Icon(R.drawable.ph_plus, null, androidx.compose.foundation.layout.a_2.s(q2.m_2.a, Dimens.m), 0L, composer, 438, 8);
+                    BookmarkDialogs.drawIcon(R.drawable.ph_plus, null, androidx.compose.foundation.layout.a_2.s(q2.m_2.a, Dimens.m), 0L, composer, 438, 8);
                     h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(Dimens.f));
                     b2.z1_2.b("添加搜索引擎", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.U();
@@ -75,7 +75,7 @@ public final class SearchEngineButtonContent implements j7.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // This icon passes a null modifier and different trailing ints from slot 1's
                     // icon. Copy the arguments together if you move them between cases.
-                    BookmarkDialogs.Icon(R.drawable.ph_trash, null, null, 0L, composer, 54, 12);
+                    BookmarkDialogs.drawIcon(R.drawable.ph_trash, null, null, 0L, composer, 54, 12);
                     h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(IconSize.b));
                     b2.z1_2.b("关闭全部隐私标签", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.U();
@@ -105,7 +105,7 @@ public final class SearchEngineButtonContent implements j7.f_2 {
                 int changed = (Integer) changedArg;
                 k7.j_2.e(scope, "$this$MoyeTextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    BookmarkDialogs.Icon(R.drawable.ph_copy, null, null, 0L, composer, 54, 12);
+                    BookmarkDialogs.drawIcon(R.drawable.ph_copy, null, null, 0L, composer, 54, 12);
                     h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(IconSize.b));
                     b2.z1_2.b("复制原文", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.U();
@@ -119,7 +119,7 @@ public final class SearchEngineButtonContent implements j7.f_2 {
                 int changed = (Integer) changedArg;
                 k7.j_2.e(scope, "$this$MoyeTextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    BookmarkDialogs.Icon(R.drawable.ph_copy, null, null, 0L, composer, 54, 12);
+                    BookmarkDialogs.drawIcon(R.drawable.ph_copy, null, null, 0L, composer, 54, 12);
                     h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(IconSize.b));
                     b2.z1_2.b("复制正文", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.U();

@@ -63,7 +63,7 @@ public final class SearchEngineEditorLambda implements Function2 {
       int flags = ComposeUtils.updateChangedFlags(24577);
       // Arguments must stay in searchEngineEditor's parameter order. Eight of them are Function0,
       // so swapping two still compiles but wires the wrong handler.
-      BookmarkDialogs.searchEngineEditor(settings, index, onEngineSelect, onAdd, onRemove, onEdit, onMove, onDismiss, modifier, onTest, onSave, title, composer, flags);
+      ui.SettingsComposables.SettingsScreen(settings, index, onEngineSelect, onAdd, onRemove, onEdit, onMove, onDismiss, modifier, onTest, onSave, title, composer, flags);
       return Unit.INSTANCE;
    }
 }

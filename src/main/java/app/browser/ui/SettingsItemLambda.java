@@ -41,7 +41,7 @@ public final class SettingsItemLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Arguments must stay in settingsItem's parameter order. onClick and onDismiss are both
       // Function0, so swapping them still compiles but wires the wrong handler.
-      BookmarkDialogs.settingsItem(this.settings, this.repository, this.title, this.onClick, this.onSelect, this.onDismiss, this.modifier, composer, ComposeUtils.updateChangedFlags(1));
+      BookmarkDialogs.FilterSettingsContent(this.settings, this.repository, this.title, this.onClick, this.onSelect, this.onDismiss, this.modifier, composer, ComposeUtils.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 }

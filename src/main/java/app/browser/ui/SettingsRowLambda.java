@@ -40,7 +40,7 @@ public final class SettingsRowLambda implements Function2 {
       int flags = this.flags;
       // Bit 1 is forced on before updateChangedFlags. For example, flags 0 becomes 1 and flags 6
       // becomes 7.
-      BookmarkDialogs.settingsRow(title, subtitle, enabled, tag, onClick, composer, ComposeUtils.updateChangedFlags(flags | 1));
+      BookmarkDialogs.FilterSwitchRow(title, subtitle, enabled, tag, onClick, composer, ComposeUtils.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 }

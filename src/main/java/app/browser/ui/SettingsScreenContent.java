@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements j7.e_2 {
         // Argument order must match drawBrowserContent's parameter list exactly, followed by
         // composer and the packed int unchanged. expanded and enabled are fixed at construction,
         // so a new value needs a new SettingsScreenContent.
-        BookmarkDialogs.drawBrowserContent(navigator, onBack, selectedState, store, listState, onSelect, theme, callbacks, uiState, filters, onFilterChange, dataSource, expanded, colors, content, onClick, onLongClick, onToggle, onNavigate, showDialog, onConfirm, dialogState, onCancel, query, selection, pending, enabled, onRetry, progress, modifier, errorMessage, warning, loading, visible, onRefresh, onDelete, onEdit, onShare, extraModifier, composer, intValue);
+        ui.BrowserScreens.drawBrowserContent(navigator, onBack, selectedState, store, listState, onSelect, theme, callbacks, uiState, filters, onFilterChange, dataSource, expanded, colors, content, onClick, onLongClick, onToggle, onNavigate, showDialog, onConfirm, dialogState, onCancel, query, selection, pending, enabled, onRetry, progress, modifier, errorMessage, warning, loading, visible, onRefresh, onDelete, onEdit, onShare, extraModifier, composer, intValue);
         return w6.o_2.a;
     }
 }

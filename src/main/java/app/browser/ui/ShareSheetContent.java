@@ -130,7 +130,7 @@ public final class ShareSheetContent implements Function4 {
                     hideQr = new ScreenStateMapper(qrVisible, 11);
                     composer.j0(hideQr);
                 }
-                BookmarkDialogs.LabeledActionRow(R.drawable.ph_arrow_left, "\u8fd4\u56de\u5206\u4eab\u65b9\u5f0f", (Function0) hideQr,
+                BookmarkDialogs.BarIconButton(R.drawable.ph_arrow_left, "\u8fd4\u56de\u5206\u4eab\u65b9\u5f0f", (Function0) hideQr,
                         null, false, false, false, "share_back", null, null, false, false, null, composer, 12582966, 0, 8056);
             } else {
                 composer.Z(1054590598);
@@ -214,7 +214,7 @@ public final class ShareSheetContent implements Function4 {
                 inlineCopy = new CopyLinkAction(share, includeTitle, context, (app.state.MutableState) copied, 0);
                 composer.j0(inlineCopy);
             }
-            BookmarkDialogs.LabeledActionRow(inlineIcon, inlineLabel, (Function0) inlineCopy, null, false, false, false, "share_copy_inline", null, null, false,
+            BookmarkDialogs.BarIconButton(inlineIcon, inlineLabel, (Function0) inlineCopy, null, false, false, false, "share_copy_inline", null, null, false,
                     false, null, composer, 12582912, 0, 8056);
             composer.p(true);
 

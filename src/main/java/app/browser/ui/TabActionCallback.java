@@ -38,7 +38,7 @@ public final class TabActionCallback implements j7.a_2 {
                 break;
             }
             case 1: {
-                BookmarkDialogs.setVisible(this.state, false);
+                ui.BrowserScreens.setVisible(this.state, false);
                 BrowserEngine engine = this.tabs;
                 BrowserViewModel b = engine.viewModel;
                 String tabId = b.getActiveTab().id;

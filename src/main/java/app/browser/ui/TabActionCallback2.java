@@ -30,7 +30,7 @@ public final class TabActionCallback2 implements j7.a_2 {
                     if (!tab.isNewTab() && m8.b_2.F(tab.url)) {
                         viewModel.launchAction(new c2.h_2(viewModel, tab, null, 2));
                     }
-                    BookmarkDialogs.setVisible(this.state, false);
+                    ui.BrowserScreens.setVisible(this.state, false);
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class TabActionCallback2 implements j7.a_2 {
             case 2:
                 {
                     this.viewModel.updateSearchText("");
-                    BookmarkDialogs.setEnabled(this.state, false);
+                    ui.BrowserScreens.setEnabled(this.state, false);
                     break;
                 }
             default:

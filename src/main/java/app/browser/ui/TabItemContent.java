@@ -254,7 +254,7 @@ public final class TabItemContent implements j7.g_2 {
                         // globe with none.
                         if (!isActive && tab.isNewTab()) {
                             composer.Z(-153015965);
-                            BookmarkDialogs.BlankTabIcon(
+                            BookmarkDialogs.BrandIcon(
                                     androidx.compose.foundation.layout.a_2.s(modifierCompanion, SpacingDefaults.icon),
                                     composer, 6);
                             composer.p(false);
@@ -269,7 +269,7 @@ public final class TabItemContent implements j7.g_2 {
                             } else {
                                 tint = palette.textSecondary;
                             }
-                            BookmarkDialogs.AppIcon(iconRes, description, null, tint, composer, 0, 4);
+                            BookmarkDialogs.drawIcon(iconRes, description, null, tint, composer, 0, 4);
                             composer.p(false);
                         }
                         h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(Dimens.iconGap));
@@ -323,7 +323,7 @@ public final class TabItemContent implements j7.g_2 {
                             composer.j0(closeAction);
                         }
                         // The close button's tag is built from the tab id.
-                        BookmarkDialogs.IconActionButton(dev.moye.browser.R.drawable.ph_x, closeLabel,
+                        BookmarkDialogs.BarIconButton(dev.moye.browser.R.drawable.ph_x, closeLabel,
                                 (j7.a_2) closeAction, null, false, false, false, b0.c_2.k("close_tab_", tab.id), null,
                                 null, false, false, null, composer, 6, 0, 8056);
                         composer.p(true);

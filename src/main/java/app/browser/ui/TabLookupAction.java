@@ -30,7 +30,7 @@ public final class TabLookupAction implements kotlin.jvm.functions.Function0 {
         app.browser.model.BookmarkFolder tabHierarchy = (app.browser.model.BookmarkFolder) this.library.folders.get(x6.m_2.f0(this.path));
         // A null lookup result is not an error: bookmarkIcon then receives a null folder id.
         String destinationFolderId = tabHierarchy != null ? tabHierarchy.id : null;
-        app.browser.ui.BookmarkDialogs.bookmarkIcon(this.focusManager, this.keyboardController, this.scope, this.firstState, this.secondState, this.listState, destinationFolderId);
+        app.browser.ui.BookmarkDialogs.clearSearch(this.focusManager, this.keyboardController, this.scope, this.firstState, this.secondState, this.listState, destinationFolderId);
         return kotlin.Unit.INSTANCE;
     }
 }

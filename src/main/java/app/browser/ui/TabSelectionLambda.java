@@ -30,7 +30,7 @@ public final class TabSelectionLambda implements Callback {
                     ? BottomTab.HISTORY
                     : BottomTab.BOOKMARKS;
             this.tabState.setValue(tab);
-            BookmarkDialogs.setVisible(this.resetState, false);
+            ui.BrowserScreens.setVisible(this.resetState, false);
             break;
          }
          case 1:{

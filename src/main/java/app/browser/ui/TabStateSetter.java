@@ -20,19 +20,19 @@ public final class TabStateSetter implements j7.a_2 {
     public final Object a() {
         switch (selector) {
             case 0:
-                BookmarkDialogs.setEnabled(first, false);
+                ui.BrowserScreens.setEnabled(first, false);
                 second.setValue(Boolean.TRUE);
                 break;
             case 1:
                 first.setValue(SettingsSection.SETTINGS);
-                BookmarkDialogs.setVisible(second, false);
+                ui.BrowserScreens.setVisible(second, false);
                 break;
             case 2:
-                BookmarkDialogs.setVisible(first, false);
+                ui.BrowserScreens.setVisible(first, false);
                 second.setValue(Boolean.TRUE);
                 break;
             case 3:
-                BookmarkDialogs.setVisible(first, false);
+                ui.BrowserScreens.setVisible(first, false);
                 second.setValue(Boolean.TRUE);
                 break;
             case 4:

@@ -48,7 +48,7 @@ public final class TextButtonLambda implements Lambda3 {
             // The tint is read from the composition local each time, so a color change reaches the
             // icon.
             long tint = ((Actions) composer.consume(LocalAppColors.key)).accent;
-            BookmarkDialogs.showIcon(this.id, null, iconModifier, tint, composer, 432, 0);
+            BookmarkDialogs.drawIcon(this.id, null, iconModifier, tint, composer, 432, 0);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.x(IconSize.buttonIconGap));
             TextDisplay.show(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

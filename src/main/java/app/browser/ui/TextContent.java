@@ -71,12 +71,12 @@ public final class TextContent implements j7.e_2 {
                 ((Integer) obj2).getClass();
                 // Variants 3, 4 and default ignore the incoming flags and pass fixed ones to the
                 // callee, so they never skip at this level.
-                BookmarkDialogs.labelContent(str, composer4, e2.b_2.x(1));
+                BookmarkDialogs.showLoadingPage(str, composer4, e2.b_2.x(1));
                 return unit;
             case 4:
                 e2.s_2 composer5 = (e2.s_2) obj;
                 ((Integer) obj2).getClass();
-                BookmarkDialogs.messageContent(str, composer5, e2.b_2.x(7));
+                BookmarkDialogs.showScanMessage(str, composer5, e2.b_2.x(7));
                 return unit;
             case 5:
                 e2.s_2 composer6 = (e2.s_2) obj;

@@ -70,7 +70,7 @@ public final class ToolbarLambda implements Function3 {
                     }
                     // onCreate's flag bits are shifted into a higher position before being
                     // combined with the fixed flags for LabeledActionRow.
-                    BookmarkDialogs.LabeledActionRow(R.drawable.ph_dots_three, url, (Function0) objO2, modifierA, false, false, false, title, onCreate, "显示提示", false, false, null, composer, (iIntValue << 24) & 234881024 | 805306758, 0, 7280);
+                    BookmarkDialogs.BarIconButton(R.drawable.ph_dots_three, url, (Function0) objO2, modifierA, false, false, false, title, onCreate, "显示提示", false, false, null, composer, (iIntValue << 24) & 234881024 | 805306758, 0, 7280);
                 } else {
                     composer.U();
                 }

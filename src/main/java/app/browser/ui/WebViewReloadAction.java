@@ -37,7 +37,7 @@ public final class WebViewReloadAction implements Function0 {
                 KeyboardController dispatcher = this.dispatcher;
                 MutableState visibleState = this.visibleState;
                 FocusManager focusManager = this.focusManager;
-                BookmarkDialogs.dismissOverlay(focusManager, dispatcher, visibleState);
+                ui.BrowserScreens.dismissOverlay(focusManager, dispatcher, visibleState);
                 TabManager scriptTab = this.tab;
                 scriptTab.getClass();
                 scriptTab.evaluate(new ScriptSource(scriptTab, 4));
@@ -46,7 +46,7 @@ public final class WebViewReloadAction implements Function0 {
                 KeyboardController dispatcher2 = this.dispatcher;
                 MutableState visibleState2 = this.visibleState;
                 FocusManager focusManager2 = this.focusManager;
-                BookmarkDialogs.dismissOverlay(focusManager2, dispatcher2, visibleState2);
+                ui.BrowserScreens.dismissOverlay(focusManager2, dispatcher2, visibleState2);
                 TabManager tab = this.tab;
                 tab.reload();
                 // The loading flag is set here right after reload() is requested, not waited for.
