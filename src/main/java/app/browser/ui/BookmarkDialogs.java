@@ -430,7 +430,7 @@ public abstract class BookmarkDialogs {
         if (scope != null) {
             // The restart captures the original changed value rather than dirty, so the bits are
             // recomputed each time this runs again.
-            scope.d = new ErrorPageRestart(error, url, retry, home, isNetworkAvailable, changed);
+            scope.d = new ActionButtonContent(error, url, retry, home, isNetworkAvailable, changed);
         }
     }
 
@@ -2033,7 +2033,7 @@ public abstract class BookmarkDialogs {
         // changed flags.
         e2.v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new LibraryContentRestart(data, historyMode, hideHistory, onTab, onBack, onOpen, onDelete,
+            restartScope.d = new SectionLambda(data, historyMode, hideHistory, onTab, onBack, onOpen, onDelete,
                     onClear, modifier, onSave, onRestore, snapshot, onLongClick, onOpenFolder, onOpenLink,
                     onRetrySnippet, onOpenDiagnosticDetail, changed);
         }
@@ -2205,7 +2205,7 @@ public abstract class BookmarkDialogs {
         }
         e2.v1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ActionRowRestart(label, description, selected, onClick, modifier, content, changed);
+            restartScope.d = new BookmarkTransferDialog(label, description, selected, onClick, modifier, content, changed);
         }
     }
 
@@ -2250,7 +2250,7 @@ public abstract class BookmarkDialogs {
 		}
 		ScopeUpdateRecord scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new BrandHeaderLambda(changed);
+			scope.block = new ComposeLambda(changed);
 		}
 	}
 
@@ -2828,7 +2828,7 @@ public abstract class BookmarkDialogs {
         if (scope != null) {
             // The callback stored in the scope gets the caller's changed bits, not dirty, so a
             // rerun recomputes every comparison.
-            scope.d = new ScanCameraPreviewLambda(onResult, action, modifier, changed);
+            scope.d = new ScreenContent(onResult, action, modifier, changed);
         }
     }
 
@@ -2962,7 +2962,7 @@ public abstract class BookmarkDialogs {
         e2.v1_2 scope = composer.t();
         if (scope != null) {
             // The scope callback receives the original changed value.
-            scope.d = new b2.q_2(result, onUse, onRescan, modifier, changed, 6);
+            scope.d = new SearchSettingsLambda(result, onUse, onRescan, modifier, changed, 6);
         }
     }
 
@@ -3267,7 +3267,7 @@ public abstract class BookmarkDialogs {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QrScannerLambda(changed, message, 4);
+            scope.d = new TextContent(changed, message, 4);
         }
     }
 
@@ -3400,7 +3400,7 @@ public abstract class BookmarkDialogs {
         } else composer.U();
         e2.v1_2 recordT = composer.t();
         if (recordT != null) {
-            recordT.d = new PageRowUpdateLambda(title, url, icon, onClick, tag, $changed);
+            recordT.d = new ActionWithParams(title, url, icon, onClick, tag, $changed);
         }
     }
 
@@ -3434,7 +3434,7 @@ public abstract class BookmarkDialogs {
         }
         e2.v1_2 recordT = composer.t();
         if (recordT != null) {
-            recordT.d = new PageRowUpdateLambda(text, onClick, stringResource2, num2, $changed, i);
+            recordT.d = new ActionWithParams(text, onClick, stringResource2, num2, $changed, i);
         }
     }
 
@@ -3865,7 +3865,7 @@ public abstract class BookmarkDialogs {
         // UpdatePage with the same arguments and the caller's original $changed flags.
         ScopeUpdateRecord scopeUpdateRecordT = $composer.endRestartGroup();
         if (scopeUpdateRecordT != null) {
-            scopeUpdateRecordT.block = new UpdatePageRestart(state, automaticUpdatesEnabled, onAutomatic, onBack, onCheck, onDownload, onCancel, onInstall, onSkip, onLater, modifier, $changed);
+            scopeUpdateRecordT.block = new ToolbarContent(state, automaticUpdatesEnabled, onAutomatic, onBack, onCheck, onDownload, onCancel, onInstall, onSkip, onLater, modifier, $changed);
         }
     }
 
@@ -4127,7 +4127,7 @@ public abstract class BookmarkDialogs {
         // recomposition of this scope repeats the call with the same inputs.
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BarIconButtonRestart(icon, label, onClick, modifierValue, enabled, selected, forceSurface,
+            scope.d = new BrowserScreenContent(icon, label, onClick, modifierValue, enabled, selected, forceSurface,
                     testTagValue, onLongClickValue, onClickLabelValue, active, surfaceWhenSelected, contentValue,
                     changed, changed1, defaults);
         }
@@ -4490,7 +4490,7 @@ public abstract class BookmarkDialogs {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookmarkTopBarRestart(count, selectedCount, onNewFolder, onSelect, onImport, onExport,
+            scope.d = new ActionWithParams(count, selectedCount, onNewFolder, onSelect, onImport, onExport,
                     changed);
         }
     }
@@ -5602,7 +5602,7 @@ public abstract class BookmarkDialogs {
         // Every parameter is captured here, so a parameter added to this function must also be
         // passed to this constructor.
         if (scope != null) {
-            scope.d = new BrowserToolbarRestart(tab, browserToolbarAllowed, preferences, followSystemAppearance,
+            scope.d = new ScaffoldLambda(tab, browserToolbarAllowed, preferences, followSystemAppearance,
                     onPreference, callback, onSubmit, onBack, onForward, onHome, onRefresh, onTabs, onMenu,
                     onBackHistory, onForwardHistory, onScan, onToolbarPlaced, surfaceForced, onAddressFieldEvent,
                     onToggleReader, recomposeFlags);
