@@ -46,7 +46,6 @@ import app.browser.effects.FocusEffects;
 import app.browser.effects.SemanticsActions;
 import app.browser.input.InputResolver;
 import app.browser.lambda.StateLambda;
-import app.browser.library.BookmarkLibrary;
 import app.browser.model.AppRelease;
 import app.browser.model.BookmarkFolder;
 import app.browser.model.BookmarkImportPlan;
@@ -78,12 +77,10 @@ import app.browser.model.SearchEngine;
 import app.browser.model.SearchProvider;
 import app.browser.model.Tab;
 import app.browser.reference.MethodReferenceLambda;
-import app.browser.state.BookmarkDraft;
-import app.browser.state.BookmarkEditorState;
-import app.browser.state.BookmarkEditorViewModel;
-import app.browser.state.EditTarget;
-import app.browser.state.FolderDraft;
-import app.browser.state.FolderPickerKey;
+import app.bookmark.Bookmark;
+import app.bookmark.SyncStatus;
+import app.bookmark.Folder;
+import app.bookmark.BookmarkFolderPickerKey;
 import app.browser.tabs.TabManagerAction;
 import app.browser.theme.AppFonts;
 import app.browser.theme.BrowserColors;
@@ -4133,8 +4130,8 @@ public abstract class BookmarkDialogs {
         }
     }
 
-    public static final void BookmarkEditor(BookmarkEditorState state, BookmarkLibrary library,
-            BookmarkEditorViewModel viewModel, e2.s_2 composer, int changed) {
+    public static final void BookmarkEditor(BookmarkManagerState state, BookmarkLibrarySnapshot library,
+            BookmarkManagerViewModel viewModel, e2.s_2 composer, int changed) {
         composer.a0(-1572531367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4153,7 +4150,7 @@ public abstract class BookmarkDialogs {
         // The mask 0x93 keeps bit 0 and the low bit of the three slots. The value 146 (0x92) means
         // all three reported unchanged, so the body is skipped.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            EditTarget draft = state.draft;
+            SyncStatus draft = state.draft;
             // With no draft the method still registers a restart before returning, so it runs
             // again once a draft is set.
             if (draft == null) {
@@ -4166,15 +4163,15 @@ public abstract class BookmarkDialogs {
                 return;
             }
             List paths = null;
-            BookmarkDraft entry;
-            if (draft instanceof BookmarkDraft) {
-                entry = (BookmarkDraft) draft;
+            Bookmark entry;
+            if (draft instanceof Bookmark) {
+                entry = (Bookmark) draft;
             } else {
                 entry = null;
             }
-            FolderDraft folderDraft;
-            if (draft instanceof FolderDraft) {
-                folderDraft = (FolderDraft) draft;
+            Folder folderDraft;
+            if (draft instanceof Folder) {
+                folderDraft = (Folder) draft;
             } else {
                 folderDraft = null;
             }
@@ -4217,7 +4214,7 @@ public abstract class BookmarkDialogs {
             e2.w0_2 empty = e2.n_2.a;
             if (viewModelChanged || rememberedDismiss == empty) {
                 MethodReferenceLambda reference = new MethodReferenceLambda(0, viewModel,
-                        BookmarkEditorViewModel.class, "requestDismiss", "requestDismiss()V", 0, 0, 8);
+                        BookmarkManagerViewModel.class, "requestDismiss", "requestDismiss()V", 0, 0, 8);
                 composer.j0(reference);
                 rememberedDismiss = reference;
             }
@@ -4226,7 +4223,7 @@ public abstract class BookmarkDialogs {
             Object rememberedSave = composer.O();
             if (viewModelChangedForSave || rememberedSave == empty) {
                 MethodReferenceLambda reference = new MethodReferenceLambda(0, viewModel,
-                        BookmarkEditorViewModel.class, "save", "save()V", 0, 0, 9);
+                        BookmarkManagerViewModel.class, "save", "save()V", 0, 0, 9);
                 composer.j0(reference);
                 rememberedSave = reference;
             }
@@ -4292,8 +4289,8 @@ public abstract class BookmarkDialogs {
      * Shows the folder picker while state.pickerKey is set. When it is null, the method only
      * registers a restart and returns.
      */
-    public static final void showFolderPicker(BookmarkEditorState state, BookmarkLibrary library,
-            BookmarkEditorViewModel viewModel, e2.s_2 composer, int changed) {
+    public static final void showFolderPicker(BookmarkManagerState state, BookmarkLibrarySnapshot library,
+            BookmarkManagerViewModel viewModel, e2.s_2 composer, int changed) {
         composer.a0(1167057836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4310,7 +4307,7 @@ public abstract class BookmarkDialogs {
         e2.v1_2 scope;
         BookmarkDialogRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            FolderPickerKey pickerKey = state.pickerKey;
+            BookmarkFolderPickerKey pickerKey = state.pickerKey;
             if (pickerKey == null) {
                 scope = composer.t();
                 if (scope != null) {
@@ -4336,10 +4333,10 @@ public abstract class BookmarkDialogs {
             }
             // Without a browsed folder, the picker lists from x6.t_2.P.
             List currentPaths = browsingPaths == null ? x6.t_2.P : browsingPaths;
-            EditTarget draft = state.draft;
-            FolderDraft folderDraft;
-            if (draft instanceof FolderDraft) {
-                folderDraft = (FolderDraft) draft;
+            SyncStatus draft = state.draft;
+            Folder folderDraft;
+            if (draft instanceof Folder) {
+                folderDraft = (Folder) draft;
             } else {
                 folderDraft = null;
             }
@@ -4401,7 +4398,7 @@ public abstract class BookmarkDialogs {
             Object rememberedDismiss = composer.O();
             if (viewModelChanged || rememberedDismiss == empty) {
                 MethodReferenceLambda reference = new MethodReferenceLambda(0, viewModel,
-                        BookmarkEditorViewModel.class, "requestDismiss", "requestDismiss()V", 0, 0, 11);
+                        BookmarkManagerViewModel.class, "requestDismiss", "requestDismiss()V", 0, 0, 11);
                 composer.j0(reference);
                 rememberedDismiss = reference;
             }
