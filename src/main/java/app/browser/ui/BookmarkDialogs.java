@@ -438,7 +438,7 @@ public abstract class BookmarkDialogs {
      * callback arguments must be non-null. selectedSiteOrigin may be null, and then the
      * current-site row is omitted.
      */
-    public static final void FilterSettingsContent(final Preferences preferences, final FilterStatus filterStatus, final String selectedSiteOrigin, final Action onBack, final functions.Callback onPreference, final Action onUpdateSubscriptions, final ModifierChain modifier, GroupComposer composer, final int changedParameters) {
+    public static final void FilterSettingsContent(final Preferences preferences, final FilterStatus filterStatus, final String selectedSiteOrigin, final Action onBack, final functions.Callback onPreference, final Action onUpdateSubscriptions, final ModifierChain modifier, e2.s_2 composer, final int changedParameters) {
         Vertical centerVertically = Alignments.centerVertically;
         Checks.checkParameter(preferences, "preferences");
         List exceptions = preferences.filterExceptions;
@@ -752,7 +752,7 @@ public abstract class BookmarkDialogs {
      * title and detail, then a switch. The toggle modifier receives checked and onCheckedChange,
      * so a tap on the row reports the new state through onCheckedChange.
      */
-    public static final void FilterSwitchRow(final String title, final String detail, final boolean checked, final String testTag, final functions.Callback onCheckedChange, GroupComposer composer, final int changedParameters) {
+    public static final void FilterSwitchRow(final String title, final String detail, final boolean checked, final String testTag, final functions.Callback onCheckedChange, e2.s_2 composer, final int changedParameters) {
         int iV = changedParameters;
         composer.startRestartGroup(1609212742);
         // Bit flags recording which parameters changed since the last composition.
@@ -852,7 +852,7 @@ public abstract class BookmarkDialogs {
      * Only onClick is compared for change, so icon, title and tag are treated as fixed by their
      * callers.
      */
-    public static final void LinkRow(int icon, int $changed, Composer composer, final Function0 onClick, final String title, final String tag) {
+    public static final void LinkRow(int icon, int $changed, e2.s_2 composer, final Function0 onClick, final String title, final String tag) {
         composer.startRestartGroup(526993475);
         int dirty = (composer.changedInstance(onClick) ? 2048 : 1024) | $changed;
         // Skipping needs the masked flags to equal exactly 1170. Callers pass 438, and 438 & 1171
@@ -878,7 +878,7 @@ public abstract class BookmarkDialogs {
      * project list and a feedback section that can copy the app and WebView info. Tapping a link
      * calls onOpen, and the copy action reports through onNotice.
      */
-    public static final void GleaningScreen(final Function0 onBack, final Callback onOpen, final Callback onNotice, Modifier modifier, Composer composer, final int $changed) {
+    public static final void GleaningScreen(final Function0 onBack, final Callback onOpen, final Callback onNotice, Modifier modifier, e2.s_2 composer, final int $changed) {
         Horizontal horizontal = Alignment.start;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -1249,7 +1249,7 @@ public abstract class BookmarkDialogs {
     }
 
 
-    public static final void showBookmarks(List bookmarks, boolean introDismissed, Callback onOpen, boolean introDismissedState, Function0 onDismissIntro, Composer composer, int changedFlags) {
+    public static final void showBookmarks(List bookmarks, boolean introDismissed, Callback onOpen, boolean introDismissedState, Function0 onDismissIntro, e2.s_2 composer, int changedFlags) {
         Vertical centerVertically = Alignment.CenterVertically;
         AlignmentHorizontal start = Alignment.Start;
         Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
@@ -1567,7 +1567,7 @@ public abstract class BookmarkDialogs {
      * Renders one full-width row on the surface color with an icon, a gap and a label. Only the
      * label is compared for changes here.
      */
-    public static final void showIconLabel(String label, int icon, Composer composer, int changedFlags) {
+    public static final void showIconLabel(String label, int icon, e2.s_2 composer, int changedFlags) {
         composer.startRestartGroup(-1051052994);
         int dirty = changedFlags | (composer.changed(label) ? 4 : 2);
         // 0x13 selects bit 0 plus the label slot and the "same" bit of the icon slot. The value 18
@@ -1621,7 +1621,7 @@ public abstract class BookmarkDialogs {
      * Shows a labeled section whose toolbar opens a popup built from list. Whether it is open is
      * local state, starting closed.
      */
-    public static final void showExpandableSection(String title, String subtitle, List list, Composer composer, int changedFlags) {
+    public static final void showExpandableSection(String title, String subtitle, List list, e2.s_2 composer, int changedFlags) {
         composer.startRestartGroup(1713621402);
         int dirty = (composer.changed(title) ? 4 : 2) | changedFlags | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128);
         // 0x93 covers bit 0 and the "same" bits for title, subtitle and list. 146 (0x92) means all
@@ -2212,7 +2212,7 @@ public abstract class BookmarkDialogs {
  * so the composer can rerun it with the same arguments.
  */
 
-	public static final void showBrandHeader(int changed, Composer composer) {
+	public static final void showBrandHeader(int changed, e2.s_2 composer) {
 		composer.startRestartGroup(-762759961);
 		// With no parameters, the body is skipped only when changed is 0.
 		if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -2255,7 +2255,7 @@ public abstract class BookmarkDialogs {
 	 * Bottom sheet listing back or forward history from the picker's state. onDismiss, onPick and
 	 * onHome must be non-null; onDismiss goes straight to the sheet.
 	 */
-	public static final void showPickerDialog(NavigationPicker navigationPicker, Function0 onDismiss, Callback onPick, Function0 onHome, Composer composer, int changed) {
+	public static final void showPickerDialog(NavigationPicker navigationPicker, Function0 onDismiss, Callback onPick, Function0 onHome, e2.s_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 		Intrinsics.checkNotNullParameter(onPick, "onPick");
 		Intrinsics.checkNotNullParameter(onHome, "onHome");
@@ -2293,7 +2293,7 @@ public abstract class BookmarkDialogs {
 	 * Top bar with a back action, title, optional subtitle and trailing actions. In defaults, bit
 	 * 4 marks subtitle, bit 8 backLabel and bit 16 actions as omitted.
 	 */
-	public static final void showTopBar(String title, Function0 onBack, String subtitle, String backLabel, Function3 actions, Composer composer, int changed, int defaults) {
+	public static final void showTopBar(String title, Function0 onBack, String subtitle, String backLabel, Function3 actions, e2.s_2 composer, int changed, int defaults) {
 		Intrinsics.checkNotNullParameter(onBack, "onBack");
 		composer.startRestartGroup(-1853153634);
 		int dirty;
@@ -2443,7 +2443,7 @@ public abstract class BookmarkDialogs {
 	/**
 	 * Full-size placeholder shown while url loads: a spinner and the host being opened.
 	 */
-	public static final void showLoadingPage(String url, Composer composer, int changed) {
+	public static final void showLoadingPage(String url, e2.s_2 composer, int changed) {
 		Intrinsics.checkNotNullParameter(url, "url");
 		composer.startRestartGroup(1483642953);
 		int dirty = changed | (composer.changed(url) ? 4 : 2);
@@ -2521,7 +2521,7 @@ public abstract class BookmarkDialogs {
 	 * Draws a resource icon at SpacingDefaults.iconSize. In defaults, bit 4 marks the modifier and
 	 * bit 8 the tint as omitted; an omitted tint comes from LocalColorDefaults.
 	 */
-	public static final void drawIcon(int iconRes, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+	public static final void drawIcon(int iconRes, String contentDescription, Modifier modifier, long tint, e2.s_2 composer, int changed, int defaults) {
 		composer.startRestartGroup(-476620398);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -2581,7 +2581,7 @@ public abstract class BookmarkDialogs {
 	 * Row for one project: icon, name, summary and detail, plus an open marker and click action
 	 * only when the project has a URL.
 	 */
-	public static final void showProjectItem(GleaningProject current, Callback callback, Composer composer, int changed) {
+	public static final void showProjectItem(GleaningProject current, Callback callback, e2.s_2 composer, int changed) {
 		composer.startRestartGroup(385044683);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -3449,7 +3449,7 @@ public abstract class BookmarkDialogs {
                                   final Callback onAutomatic,
                                   final Function0 onBack, final Function0 onCheck, final Function0 onDownload,
                                   final Function0 onCancel, final Function0 onInstall, final Function0 onSkip,
-                                  final Function0 onLater, Modifier modifier, Composer $composer, final int $changed) {
+                                  final Function0 onLater, Modifier modifier, e2.s_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         final boolean alreadyLatest = state.upToDate;
         final UpdatePhase phase = state.phase;
@@ -5628,7 +5628,7 @@ public abstract class BookmarkDialogs {
         }
     }
 
-    public static final void showClearConfirmDialog(String str, String text, Function0 function0, Function0 function0_2, String confirmLabel, s_2 composer, int changedBits, int defaults) {
+    public static final void showClearConfirmDialog(String str, String text, Function0 function0, Function0 function0_2, String confirmLabel, e2.s_2 composer, int changedBits, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
         Intrinsics.checkNotNullParameter(function0_2, "onConfirm");
