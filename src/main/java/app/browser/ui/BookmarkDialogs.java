@@ -53,7 +53,6 @@ import app.browser.model.BookmarkLibrarySnapshot;
 import app.browser.model.BrowserData;
 import app.browser.model.BrowserPreferences;
 import app.browser.model.ElementDraft;
-import app.browser.model.EmptyContent;
 import app.browser.model.FilterLists;
 import app.browser.model.FilterSubscription;
 import app.browser.model.GleaningProject;
@@ -2918,7 +2917,7 @@ public abstract class BookmarkDialogs {
             } else {
                 // Any action that is not NavigateAction, InvalidResult or EmptyContent throws
                 // here, after the group opened at 179 is closed.
-                if (!action.equals(EmptyContent.INSTANCE)) {
+                if (!action.equals(NavigationNone.INSTANCE)) {
                     composer.Z(2106622534);
                     composer.p(false);
                     throw new f0.d_2(0);
@@ -5478,7 +5477,7 @@ public abstract class BookmarkDialogs {
                 // to 9 drops to bits 1 to 3, and onPreference at bits 13 to 15 drops to bits 4 to
                 // 6. Example: a changed preferences gives 256 >> 6 = 4, the "changed" value of the
                 // callee's first slot.
-                SearchEngineMenu.Button(preferences, onPreference, menuAction, (j7.a_2) rememberedDismissAction,
+                BrowserDialogs.showSearchEngineSwitcher(preferences, onPreference, menuAction, (j7.a_2) rememberedDismissAction,
                         composer, dirty >> 6 & 0xe | dirty >> 9 & 0x70);
                 composer.s();
             }

@@ -1,3 +1,5 @@
+@file:JvmName("BrowserDialogs")
+
 package app.browser.ui
 
 import android.content.ClipData
