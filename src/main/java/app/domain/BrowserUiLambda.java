@@ -266,8 +266,8 @@ public final class BrowserUiLambda implements Function2 {
                         boolean enabled = !((BookmarkManagerState) managerState.getValue()).busy;
                         boolean isError = ((BookmarkManagerState) managerState.getValue()).error != null;
                         InputFields.labeledField(fallbackText, (Function1) onNameChange, fieldModifier,
-                                BrowserComposables.newFolderLabel, true, 0, 0, null, isError, enabled, composer, 28032, 224);
-                        BrowserComposables.errorText(((BookmarkManagerState) managerState.getValue()).error, composer, 0);
+                                app.browser.ui.BookmarkDialogs.auxContent, true, 0, 0, null, isError, enabled, composer, 28032, 224);
+                        app.browser.ui.BookmarkDialogs.BookmarkError(((BookmarkManagerState) managerState.getValue()).error, composer, 0);
                         // Closes the node group opened by startReusableNode. A missing call would
                         // unbalance every later group.
                         composer.endGroup(true);
@@ -337,7 +337,7 @@ public final class BrowserUiLambda implements Function2 {
                     List entries = (List) third;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    BrowserComposables.detailSection(title, body, entries, composer, ComposerHelpers.updateChangedFlags(1));
+                    app.browser.ui.BookmarkDialogs.showExpandableSection(title, body, entries, composer, ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -504,7 +504,7 @@ public final class BrowserUiLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The check icon is always emitted; only its tint changes. Unselected rows
                         // stay the same size and keep it transparent.
-                        BrowserComposables.icon(dev.moye.browser.R.drawable.ph_check, null, null,
+                        app.browser.ui.BookmarkDialogs.drawIcon(dev.moye.browser.R.drawable.ph_check, null, null,
                                 Checks.areEqual(provider.id, engine.name()) ? colors.accent : Colors.transparent, composer,
                                 54, 4);
                     } else {
@@ -520,7 +520,7 @@ public final class BrowserUiLambda implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int flags = (Integer) secondArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        BrowserComposables.icon(dev.moye.browser.R.drawable.ph_check, null, null,
+                        app.browser.ui.BookmarkDialogs.drawIcon(dev.moye.browser.R.drawable.ph_check, null, null,
                                 Checks.areEqual(provider.id, selected.id) ? colors.accent : Colors.transparent, composer,
                                 54, 4);
                     } else {
@@ -572,7 +572,7 @@ public final class BrowserUiLambda implements Function2 {
                             composer.updateRememberedValue(onNameChange);
                         }
                         InputFields.labeledField(name, (Function1) onNameChange, nameModifier,
-                                BrowserComposables.engineNameLabel, true, 0, 0, null, nameError, false, composer, 28032, 736);
+                                app.browser.ui.BookmarkDialogs.statusContent, true, 0, 0, null, nameError, false, composer, 28032, 736);
                         String url = (String) urlState.getValue();
                         KeyboardConfig keyboardConfig = new KeyboardConfig(123);
                         boolean urlError = (String) errorState.getValue() != null;
@@ -585,7 +585,7 @@ public final class BrowserUiLambda implements Function2 {
                             composer.updateRememberedValue(onUrlChange);
                         }
                         InputFields.labeledField(url, (Function1) onUrlChange, urlModifier,
-                                BrowserComposables.engineUrlLabel, false, 2, 4, keyboardConfig, urlError, false, composer,
+                                app.browser.ui.BookmarkDialogs.confirmLambda, false, 2, 4, keyboardConfig, urlError, false, composer,
                                 14355840, 528);
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
                         TextStyle smallText = ((Typography) composer.consume(typographyKey)).smallText;

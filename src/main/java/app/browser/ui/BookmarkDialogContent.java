@@ -45,7 +45,7 @@ public final class BookmarkDialogContent implements Function2 {
                     }
                     ButtonKt.StyledButton((Function0) (FunctionReference) remembered,
                             androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "bookmark_discard_confirm"), false, null,
-                            null, 0, BrowserScreens.discardLabel, composer, 1572912, 60);
+                            null, 0, BookmarkDialogs.bodyContent, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class BookmarkDialogContent implements Function2 {
                     }
                     ButtonKt.StyledButton((Function0) (FunctionReference) remembered,
                             androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "bookmark_keep_editing"), false, null,
-                            null, 0, BrowserScreens.importFailedTitle, composer, 1572912, 60);
+                            null, 0, BookmarkDialogs.importFailedTitle, composer, 1572912, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class BookmarkDialogContent implements Function2 {
                 // This branch has no skip check, and the incoming flags are read but discarded.
                 // showDialogs always receives ComposeUtils.changedFlags(1).
                 int flags = ComposeUtils.changedFlags(1);
-                BrowserScreens.showDialogs(this.viewModel, composer, flags);
+                BookmarkDialogs.showDialogs(this.viewModel, composer, flags);
                 return Unit.instance;
             }
         }

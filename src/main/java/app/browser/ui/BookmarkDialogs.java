@@ -4562,9 +4562,9 @@ public abstract class BookmarkDialogs {
                     onDismiss = argsPlaceholder;
                 }
                 m2.c_2 destructiveDialogActions = m2.h_2.d(-1579800020,
-                        new BookmarkManagerDialogLambda(viewModel, 0, (byte) 0), composer);
+                        new BookmarkDialogContent(viewModel, 0, (byte) 0), composer);
                 m2.c_2 dismissActions = m2.h_2.d(905263691,
-                        new BookmarkManagerDialogLambda(viewModel, 1, (byte) 0), composer);
+                        new BookmarkDialogContent(viewModel, 1, (byte) 0), composer);
                 ComponentsKt.ActionDialog((j7.a_2) onDismiss, BrowsingSessionLocal, dangerMessage, destructiveDialogActions,
                         dismissActions, null, ButtonStyle.DANGER, composer, 1600944, 32);
                 composer.p(false);
@@ -4635,7 +4635,7 @@ public abstract class BookmarkDialogs {
         // changed bits.
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookmarkManagerDialogLambda(viewModel, changed);
+            scope.d = new BookmarkDialogContent(viewModel, changed);
         }
     }
 

@@ -185,7 +185,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both tabs get weight 1 and split the row width equally.
-                Modifier tabSurface = BrowserComponents.styledSurface(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F), this.$isHistory == tabIsHistory, false, 0.0F, null, composer, 0, 29);
+                Modifier tabSurface = BookmarkDialogs.applyControlSurface(androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(1.0F, true), 1.0F), this.$isHistory == tabIsHistory, false, 0.0F, null, composer, 0, 29);
                 Modifier tabMinHeight = androidx.compose.foundation.layout.a_2.j(SpacingDefaults.minHeight, 0.0F, 2, tabSurface);
                 boolean selected = this.$isHistory == tabIsHistory;
                 ClickableCallback role = new ClickableCallback(4);
@@ -227,7 +227,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                 // of shifting later slots.
                 if (this.$isHistory == tabIsHistory) {
                     composer.startReplaceGroup(764869166);
-                    BrowserComponents.drawableIcon(dev.moye.browser.R.drawable.ph_check, null, androidx.compose.foundation.layout.a_2.s(companion, Dimens.checkIconSize), this.$colors.accent, composer, 438, 0);
+                    BookmarkDialogs.drawIcon(dev.moye.browser.R.drawable.ph_check, null, androidx.compose.foundation.layout.a_2.s(companion, Dimens.checkIconSize), this.$colors.accent, composer, 438, 0);
                     BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.x(gap));
                 } else {
                     composer.startReplaceGroup(758834923);
@@ -266,7 +266,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                     onUp = new TabLookupAction(this.$uiState, this.$bookmarks, this.$folderPicker, this.$notifications, this.$snapshotFlow, this.$currentFolder$delegate, this.$searchQuery$delegate, this.$this_LazyColumn);
                     composer.updateRememberedValue(onUp);
                 }
-                BrowserControls.StyledButton((Function0) onUp, androidx.compose.ui.platform.a_2.a(companion, "library_folder_up"), false, null, null, 0, BrowserComponents.folderUpContent, composer, 1572912, 60);
+                BrowserControls.StyledButton((Function0) onUp, androidx.compose.ui.platform.a_2.a(companion, "library_folder_up"), false, null, null, 0, BookmarkDialogs.AboutTag, composer, 1572912, 60);
                 BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.h(companion, IconSize.largeGap));
             } else {
                 // An empty replace group with a different key keeps the slot layout consistent
@@ -287,7 +287,7 @@ public final class BookmarkHistoryScreen implements Function3 {
             } else {
                 borderColor = null;
             }
-            Modifier searchSurface = BrowserComponents.styledSurface(searchWidth, false, false, 0.0F, borderColor, composer, 54, 14);
+            Modifier searchSurface = BookmarkDialogs.applyControlSurface(searchWidth, false, false, 0.0F, borderColor, composer, 54, 14);
             Modifier searchHeight = androidx.compose.foundation.layout.a_2.j(Dimens.searchBarHeight, 0.0F, 2, searchSurface);
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.o(Dimens.searchBarPadding, 0.0F, 2, searchHeight);
             HorizontalArrangement start = Arrangement.start;
@@ -313,7 +313,7 @@ public final class BookmarkHistoryScreen implements Function3 {
             }
             ComposeNodeSetter rowSetModifier = ComposeNodeParts.setModifier;
             ComposeUtils.set(composer, rowSetModifier, searchMaterialized);
-            BrowserComponents.drawableIcon(dev.moye.browser.R.drawable.ph_magnifying_glass, null, androidx.compose.foundation.layout.a_2.s(companion, Dimens.searchIconSize), this.$colors.mutedText, composer, 438, 0);
+            BookmarkDialogs.drawIcon(dev.moye.browser.R.drawable.ph_magnifying_glass, null, androidx.compose.foundation.layout.a_2.s(companion, Dimens.searchIconSize), this.$colors.mutedText, composer, 438, 0);
             BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.x(Dimens.iconTextGap));
             // The field content is a remembered composable lambda with a fixed key. It receives
             // the colours, the query state, the directory and the tab flag when it is built.
@@ -331,7 +331,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                     composer.updateRememberedValue(onClear);
                 }
                 Function0 clearSearch = (Function0) onClear;
-                BrowserComponents.drawableIconButton(dev.moye.browser.R.drawable.ph_x, "清空搜索", clearSearch, null, false, false, false, null, null, null, false, false, null, composer, 54, 0, 8184);
+                BookmarkDialogs.BarIconButton(dev.moye.browser.R.drawable.ph_x, "清空搜索", clearSearch, null, false, false, false, null, null, null, false, false, null, composer, 54, 0, 8184);
             } else {
                 composer.startReplaceGroup(895738473);
             }

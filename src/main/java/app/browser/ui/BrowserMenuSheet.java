@@ -242,7 +242,7 @@ public final class BrowserMenuSheet implements Function4 {
             } else {
                 color = theme.muted;
             }
-            Components.icon(R.drawable.ph_shield_check, null, null, color, composer, 48, 4);
+            BookmarkDialogs.drawIcon(R.drawable.ph_shield_check, null, null, color, composer, 48, 4);
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.x(Dimens.iconGap));
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -320,7 +320,7 @@ public final class BrowserMenuSheet implements Function4 {
             }
             // The weight lets the two actions share the row width left after the rules entry.
             MenuWidgets.actionRow(actionItem, new LayoutWeightElement(1.0f, true), 0, composer, 0, 4);
-            Components.listItem(R.drawable.ph_list_bullets, "自定义拦截规则", this.onRulesClick, null, false, false, false,
+            BookmarkDialogs.showScanActionLabel(R.drawable.ph_list_bullets, "自定义拦截规则", this.onRulesClick, null, false, false, false,
                     "user_rules", null, composer, 12582960, 376);
             composer.end(true);
             float dp2px = IconSize.medium;

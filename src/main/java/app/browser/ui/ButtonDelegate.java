@@ -37,7 +37,7 @@ public final class ButtonDelegate implements j7.e_2 {
         // The low bit is always set before x. For example, changed = 4 gives 4 | 1 = 5. flags is
         // passed through unchanged.
         int updatedChanged = e2.b_2.x(this.changed | 1);
-        IconButtonKt.OptionButton(this.kind, this.text, this.action, this.modifier, this.enabled, this.checked, this.selected, this.contentDescription, this.tag, composer, updatedChanged, this.flags);
+        BookmarkDialogs.showScanActionLabel(this.kind, this.text, this.action, this.modifier, this.enabled, this.checked, this.selected, this.contentDescription, this.tag, composer, updatedChanged, this.flags);
         return w6.o_2.a;
     }
 }

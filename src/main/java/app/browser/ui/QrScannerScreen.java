@@ -207,7 +207,7 @@ public final class QrScannerScreen implements Function2 {
             CompositionLocalKey themeKey = LocalAppTheme.key;
             TextDisplay.show("\u626b\u63cf\u4e8c\u7ef4\u7801", titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTheme) composer.consume(themeKey)).title, composer, 6, 0, 131068);
-            BrowserScreens.LabeledActionRow(dev.moye.browser.R.drawable.ph_x, "\u5173\u95ed\u626b\u63cf", onClose, null, false, false, false,
+            BookmarkDialogs.BarIconButton(dev.moye.browser.R.drawable.ph_x, "\u5173\u95ed\u626b\u63cf", onClose, null, false, false, false,
                     "scan_close", null, null, false, false, null, composer, 12582966, 0, 8056);
             // Closes the header row node opened above.
             composer.endGroup(true);
@@ -241,7 +241,7 @@ public final class QrScannerScreen implements Function2 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     Modifier boxModifier = BoxScope.align(scope);
-                    BrowserScreens.showScanResult(result, onScanResult, onDismiss, boxModifier, composer, 0);
+                    BookmarkDialogs.showScanResult(result, onScanResult, onDismiss, boxModifier, composer, 0);
                     composer.endGroup(false);
                 } else if ((String) imageError.getValue() != null) {
                     composer.startReplaceGroup(-980752883);
@@ -277,7 +277,7 @@ public final class QrScannerScreen implements Function2 {
                     // orientation flips.
                     if (isLandscape == 0) {
                         composer.startReplaceGroup(-825194394);
-                        BrowserScreens.drawIcon(dev.moye.browser.R.drawable.ph_qr_code, null,
+                        BookmarkDialogs.drawIcon(dev.moye.browser.R.drawable.ph_qr_code, null,
                                 androidx.compose.foundation.layout.a_2.s(modifier, Dimens.largeIcon), colors.iconTint, composer, 438, 0);
                     } else {
                         composer.startReplaceGroup(181055464);
@@ -297,7 +297,7 @@ public final class QrScannerScreen implements Function2 {
                         returnAction = new StateValueSetter(imageError, 3);
                         composer.updateRememberedValue(returnAction);
                     }
-                    BrowserScreens.drawClickableLabel("\u8fd4\u56de\u76f8\u673a\u626b\u63cf", (Function0) returnAction,
+                    BookmarkDialogs.drawClickableLabel("\u8fd4\u56de\u76f8\u673a\u626b\u63cf", (Function0) returnAction,
                             androidx.compose.ui.platform.a_2.a(modifier, "scan_return_camera"), null, composer, 390, 8);
                     // The first call closes the error column node and the second closes the
                     // replace group.
@@ -330,7 +330,7 @@ public final class QrScannerScreen implements Function2 {
                     // but an empty keyed group is still opened.
                     if (isLandscape == 0) {
                         composer.startReplaceGroup(1698802830);
-                        BrowserScreens.drawIcon(dev.moye.browser.R.drawable.ph_scan, null,
+                        BookmarkDialogs.drawIcon(dev.moye.browser.R.drawable.ph_scan, null,
                                 androidx.compose.foundation.layout.a_2.s(modifier, Dimens.largeIcon), colors.iconTint, composer, 438, 0);
                         BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.h(modifier, medium));
                     } else {
@@ -360,7 +360,7 @@ public final class QrScannerScreen implements Function2 {
                         grantAction = new ActionRunner(launcher, context, permissionRequested, 18);
                         composer.updateRememberedValue(grantAction);
                     }
-                    BrowserScreens.drawClickableLabel(label, (Function0) grantAction,
+                    BookmarkDialogs.drawClickableLabel(label, (Function0) grantAction,
                             androidx.compose.ui.platform.a_2.a(modifier, "scan_grant_permission"), null, composer, 384, 8);
                     // Closes the permission column node, then the replace group.
                     composer.endGroup(true);
@@ -385,7 +385,7 @@ public final class QrScannerScreen implements Function2 {
                         retry = new IncrementAction(imagePicker, 1);
                         composer.updateRememberedValue(retry);
                     }
-                    BrowserScreens.showPermissionGate(48, composer, (Function0) retry, onResult, BoxScope.align(scope));
+                    BookmarkDialogs.ScanCameraPreviewSection(48, composer, (Function0) retry, onResult, BoxScope.align(scope));
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }

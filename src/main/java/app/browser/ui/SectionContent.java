@@ -36,31 +36,31 @@ public final class SectionContent implements Function2 {
                 // Every branch sets bit 0 of the stored $changed before passing it through
                 // updateChangedFlags. The second argument must be a Number or the cast throws.
                 int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
-                BrowserComponents.showFolderPicker(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
+                BookmarkDialogs.showFolderPicker(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
                 break;
             }
             case 1: {
                 ((Number) obj2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
-                BrowserComponents.showToggleItem(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
+                BookmarkDialogs.BookmarkEditor(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
                 break;
             }
             case 2: {
                 ((Number) obj2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
-                BrowserComponents.showToggleItem(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
+                BookmarkDialogs.BookmarkEditor(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
                 break;
             }
             case 3: {
                 ((Number) obj2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
-                BrowserComponents.showPickerDialog(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
+                BookmarkDialogs.showRemovalDialog(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
                 break;
             }
             default: {
                 ((Number) obj2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.$changed | 1);
-                BrowserComponents.showFolderPicker(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
+                BookmarkDialogs.showFolderPicker(this.$editor, this.$actions, this.$bookmarkFolder, (Composer) obj, flags);
                 break;
             }
         }

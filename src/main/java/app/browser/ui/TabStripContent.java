@@ -154,7 +154,7 @@ public final class TabStripContent implements j7.f_2 {
             // WideIconButton after the list instead.
             if (compact) {
                 composer.Z(-781585737);
-                IconButtonKt.IconButton(R.drawable.ph_plus, this.closeLabel, this.onNewTab, null, false, false, true, "new_tab", null, null, false, false, null, composer, 14155782, 0, 7992);
+                BookmarkDialogs.BarIconButton(R.drawable.ph_plus, this.closeLabel, this.onNewTab, null, false, false, true, "new_tab", null, null, false, false, null, composer, 14155782, 0, 7992);
             } else {
                 composer.Z(1538261907);
             }
@@ -199,7 +199,7 @@ public final class TabStripContent implements j7.f_2 {
             if (!compact) {
                 composer.Z(-855669118);
                 h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, IconSize.sectionGap));
-                IconButtonKt.WideIconButton(this.closeLabel, this.onNewTab, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), "new_tab"), R.drawable.ph_plus, composer, 3456, 0);
+                BookmarkDialogs.drawClickableLabel(this.closeLabel, this.onNewTab, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), "new_tab"), R.drawable.ph_plus, composer, 3456, 0);
                 if (this.selected) {
                     composer.Z(-855472671);
                     h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, IconSize.smallGap));

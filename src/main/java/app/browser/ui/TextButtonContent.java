@@ -47,7 +47,7 @@ public final class TextButtonContent implements j7.f_2 {
                     }
                     // showTooltip's bits are moved into the callee's flags. For example, 4 << 24 =
                     // 67108864, which the mask 234881024 keeps.
-                    IconButtonKt.IconButton(R.drawable.ph_dots_three, "书签管理", (j7.a_2) onClick, modifier, false, false, false, "bookmark_management", showTooltip, "显示提示", false, false, null, composer, 817889718 | (intValue << 24 & 234881024), 0, 7280);
+                    BookmarkDialogs.BarIconButton(R.drawable.ph_dots_three, "书签管理", (j7.a_2) onClick, modifier, false, false, false, "bookmark_management", showTooltip, "显示提示", false, false, null, composer, 817889718 | (intValue << 24 & 234881024), 0, 7280);
                     break;
                 } else {
                     composer.U();
@@ -62,7 +62,7 @@ public final class TextButtonContent implements j7.f_2 {
                     composer2.U();
                     break;
                 } else {
-                    IconButtonKt.Icon(R.drawable.ph_image, null, androidx.compose.foundation.layout.a_2.s(q2.m_2.a, SpacingDefaults.iconSize), 0L, composer2, 432, 8);
+                    BookmarkDialogs.drawIcon(R.drawable.ph_image, null, androidx.compose.foundation.layout.a_2.s(q2.m_2.a, SpacingDefaults.iconSize), 0L, composer2, 432, 8);
                     h1.c_2.d(composer2, androidx.compose.foundation.layout.a_2.x(IconSize.smallGap));
                     // A null state gives the first label, and any other value gives the second.
                     b2.z1_2.b(this.stateValue.getValue() == null ? "从图片识别" : "重新选择图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
