@@ -4145,7 +4145,7 @@ public abstract class BookmarkDialogs {
             dirty |= composer.h(viewModel) ? 256 : 128;
         }
         e2.v1_2 scope;
-        BookmarkDialogRestart restart;
+        SectionContent restart;
         // The mask 0x93 keeps bit 0 and the low bit of the three slots. The value 146 (0x92) means
         // all three reported unchanged, so the body is skipped.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -4155,7 +4155,7 @@ public abstract class BookmarkDialogs {
             if (draft == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new BookmarkDialogRestart(state, library, viewModel, changed, 1);
+                    restart = new SectionContent(state, library, viewModel, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -4238,7 +4238,7 @@ public abstract class BookmarkDialogs {
         if (scope == null) {
             return;
         }
-        restart = new BookmarkDialogRestart(state, library, viewModel, changed, 2);
+        restart = new SectionContent(state, library, viewModel, changed, 2);
         scope.d = restart;
     }
 
@@ -4304,13 +4304,13 @@ public abstract class BookmarkDialogs {
             dirty |= composer.h(viewModel) ? 256 : 128;
         }
         e2.v1_2 scope;
-        BookmarkDialogRestart restart;
+        SectionContent restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             BookmarkFolderPickerKey pickerKey = state.pickerKey;
             if (pickerKey == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new BookmarkDialogRestart(state, library, viewModel, changed, 4);
+                    restart = new SectionContent(state, library, viewModel, changed, 4);
                     scope.d = restart;
                     return;
                 }
@@ -4412,7 +4412,7 @@ public abstract class BookmarkDialogs {
         if (scope == null) {
             return;
         }
-        restart = new BookmarkDialogRestart(state, library, viewModel, changed, 0);
+        restart = new SectionContent(state, library, viewModel, changed, 0);
         scope.d = restart;
     }
 
@@ -4755,7 +4755,7 @@ public abstract class BookmarkDialogs {
             if ((state instanceof LoadingState) || (state instanceof PickingState)) {
                 e2.v1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BookmarkDialogContent(state, onDismiss, onConfirm, onRetry, changed, 0);
+                    scope.d = new ScreenContent2(state, onDismiss, onConfirm, onRetry, changed, 0);
                 }
                 return;
             }
@@ -4819,7 +4819,7 @@ public abstract class BookmarkDialogs {
         }
         e2.v1_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new BookmarkDialogContent(state, onDismiss, onConfirm, onRetry, changed, 1);
+            scope2.d = new ScreenContent2(state, onDismiss, onConfirm, onRetry, changed, 1);
         }
     }
 

@@ -32,14 +32,14 @@ public final class ScreenContent2 implements Function2 {
         e2.s_2 composer = (e2.s_2) p1;
         ((Integer) p2).getClass();
         int updatedChanged = e2.b_2.x(1);
-        ScreenContent.render(this.repository, this.primaryAction, this.secondaryAction, this.callback, composer, updatedChanged);
+        BookmarkDialogs.showImportDialog(this.repository, this.primaryAction, this.secondaryAction, this.callback, composer, updatedChanged);
         break;
       }
       default: {
         e2.s_2 composer = (e2.s_2) p1;
         ((Integer) p2).getClass();
         int updatedChanged = e2.b_2.x(1);
-        ScreenContent.render(this.repository, this.primaryAction, this.secondaryAction, this.callback, composer, updatedChanged);
+        BookmarkDialogs.showImportDialog(this.repository, this.primaryAction, this.secondaryAction, this.callback, composer, updatedChanged);
         break;
       }
     }
