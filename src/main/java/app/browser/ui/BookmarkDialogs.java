@@ -43,9 +43,7 @@ import app.bookmark.TransferOperation;
 import app.bookmark.UpdatePhase;
 import app.bookmark.sync.BrowserActionHandler;
 import app.browser.effects.FocusEffects;
-import app.browser.effects.SemanticsActions;
 import app.browser.input.InputResolver;
-import app.browser.lambda.StateLambda;
 import app.browser.model.AppRelease;
 import app.browser.model.BookmarkFolder;
 import app.browser.model.BookmarkImportPlan;
@@ -70,12 +68,11 @@ import app.browser.model.PageError;
 import app.browser.model.Preferences;
 import app.browser.model.QrScanResult;
 import app.browser.model.ResolvedInput;
-import app.browser.model.SavedStateFactory;
+import app.browser.model.SerializerProvider;
 import app.browser.model.ScanDialogConfig;
 import app.browser.model.SearchEngine;
 import app.browser.model.SearchProvider;
 import app.browser.model.Tab;
-import app.browser.reference.MethodReferenceLambda;
 import app.bookmark.Bookmark;
 import app.bookmark.SyncStatus;
 import app.bookmark.Folder;
@@ -1722,7 +1719,7 @@ public abstract class BookmarkDialogs {
             Object searchInit = composer.O();
             e2.w0_2 empty = e2.n_2.a;
             if (searchInit == empty) {
-                searchInit = new SavedStateFactory(28);
+                searchInit = new SerializerProvider(28);
                 composer.j0(searchInit);
             }
             e2.b1_2 query = (e2.b1_2) n2.m_2.d(keys, (j7.a_2) searchInit, composer, 48);
@@ -1754,7 +1751,7 @@ public abstract class BookmarkDialogs {
             Object[] noKeys = new Object[0];
             Object folderInit = composer.O();
             if (folderInit == empty) {
-                folderInit = new SavedStateFactory(29);
+                folderInit = new SerializerProvider(29);
                 composer.j0(folderInit);
             }
             e2.b1_2 openFolder = (e2.b1_2) n2.m_2.d(noKeys, (j7.a_2) folderInit, composer, 48);
@@ -1930,7 +1927,7 @@ public abstract class BookmarkDialogs {
                                 matchingFolders.add(candidate);
                             }
                         }
-                        defaultList = x6.m_2.s0(matchingFolders, new FolderOrder(1));
+                        defaultList = x6.m_2.s0(matchingFolders, new TabTitleComparator(1));
                     }
                 }
                 composer.j0(defaultList);
@@ -2988,35 +2985,35 @@ public abstract class BookmarkDialogs {
             Object[] requestedKeys = new Object[0];
             Object requestedInit = composer.O();
             if (requestedInit == empty) {
-                requestedInit = new ScanStateInit(5);
+                requestedInit = new LocalDefaults(5);
                 composer.j0(requestedInit);
             }
             e2.b1_2 permissionRequested = (e2.b1_2) n2.m_2.d(requestedKeys, (Function0) requestedInit, composer, 48);
             Object[] resultKeys = new Object[0];
             Object resultInit = composer.O();
             if (resultInit == empty) {
-                resultInit = new ScanStateInit(6);
+                resultInit = new LocalDefaults(6);
                 composer.j0(resultInit);
             }
             e2.b1_2 resultState = (e2.b1_2) n2.m_2.d(resultKeys, (Function0) resultInit, composer, 48);
             Object[] errorKeys = new Object[0];
             Object errorInit = composer.O();
             if (errorInit == empty) {
-                errorInit = new ScanStateInit(7);
+                errorInit = new LocalDefaults(7);
                 composer.j0(errorInit);
             }
             e2.b1_2 errorState = (e2.b1_2) n2.m_2.d(errorKeys, (Function0) errorInit, composer, 48);
             Object[] imageKeys = new Object[0];
             Object imageInit = composer.O();
             if (imageInit == empty) {
-                imageInit = new ScanStateInit(8);
+                imageInit = new LocalDefaults(8);
                 composer.j0(imageInit);
             }
             e2.b1_2 imageState = (e2.b1_2) n2.m_2.d(imageKeys, (Function0) imageInit, composer, 48);
             Object[] busyKeys = new Object[0];
             Object busyInit = composer.O();
             if (busyInit == empty) {
-                busyInit = new ScanStateInit(9);
+                busyInit = new LocalDefaults(9);
                 composer.j0(busyInit);
             }
             e2.b1_2 busyState = (e2.b1_2) n2.m_2.d(busyKeys, (Function0) busyInit, composer, 48);
@@ -4212,7 +4209,7 @@ public abstract class BookmarkDialogs {
             Object rememberedDismiss = composer.O();
             e2.w0_2 empty = e2.n_2.a;
             if (viewModelChanged || rememberedDismiss == empty) {
-                MethodReferenceLambda reference = new MethodReferenceLambda(0, viewModel,
+                PermissionDenyReference reference = new PermissionDenyReference(0, viewModel,
                         BookmarkManagerViewModel.class, "requestDismiss", "requestDismiss()V", 0, 0, 8);
                 composer.j0(reference);
                 rememberedDismiss = reference;
@@ -4221,7 +4218,7 @@ public abstract class BookmarkDialogs {
             boolean viewModelChangedForSave = composer.h(viewModel);
             Object rememberedSave = composer.O();
             if (viewModelChangedForSave || rememberedSave == empty) {
-                MethodReferenceLambda reference = new MethodReferenceLambda(0, viewModel,
+                PermissionDenyReference reference = new PermissionDenyReference(0, viewModel,
                         BookmarkManagerViewModel.class, "save", "save()V", 0, 0, 9);
                 composer.j0(reference);
                 rememberedSave = reference;
@@ -4379,7 +4376,7 @@ public abstract class BookmarkDialogs {
                             matching.add(item);
                         }
                     }
-                    candidates = x6.m_2.s0(matching, new FolderPathComparator(0));
+                    candidates = x6.m_2.s0(matching, new TabTitleComparator(0));
                 }
                 // Blocked folders are removed from both the browsed and the searched list.
                 ArrayList result = new ArrayList<>();
@@ -4396,7 +4393,7 @@ public abstract class BookmarkDialogs {
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedDismiss = composer.O();
             if (viewModelChanged || rememberedDismiss == empty) {
-                MethodReferenceLambda reference = new MethodReferenceLambda(0, viewModel,
+                PermissionDenyReference reference = new PermissionDenyReference(0, viewModel,
                         BookmarkManagerViewModel.class, "requestDismiss", "requestDismiss()V", 0, 0, 11);
                 composer.j0(reference);
                 rememberedDismiss = reference;
@@ -4472,7 +4469,7 @@ public abstract class BookmarkDialogs {
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.O();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateLambda(menuExpanded, 24);
+                rememberedDismiss = new ActionLambda(menuExpanded, 24);
                 composer.j0(rememberedDismiss);
             }
             ComponentsKt.DropdownPopup(expanded, (j7.a_2) rememberedDismiss,
@@ -5383,7 +5380,7 @@ public abstract class BookmarkDialogs {
                         startPadding, 0.0F, itemSpacing, 0.0F, 10), "private_editing_indicator");
                 Object rememberedIndicatorSemantics = composer.O();
                 if (rememberedIndicatorSemantics == empty) {
-                    rememberedIndicatorSemantics = new SemanticsActions(10);
+                    rememberedIndicatorSemantics = new SemanticsLambdaDispatcher(10);
                     composer.j0(rememberedIndicatorSemantics);
                 }
                 j7.c_2 indicatorSemantics = (j7.c_2) rememberedIndicatorSemantics;
@@ -5499,7 +5496,7 @@ public abstract class BookmarkDialogs {
                                 element)), "address_bar");
                 Object rememberedBarSemantics = composer.O();
                 if (rememberedBarSemantics == empty) {
-                    rememberedBarSemantics = new SemanticsActions(12);
+                    rememberedBarSemantics = new SemanticsLambdaDispatcher(12);
                     composer.j0(rememberedBarSemantics);
                 }
                 q2.p_2 barSemantics = x3.m_2.a(barModifier, (j7.c_2) rememberedBarSemantics);
