@@ -1375,8 +1375,8 @@ public abstract class BookmarkDialogs {
             composer.end(true);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, contentPadding));
             ComponentsKt.IntroTextBlock(!introDismissedState, androidx.compose.ui.platform.a_2.a(modifierCompanion, "home_intro"), onDismissIntro,
-                    ComposableLambdaFactory.create(-1901536101, new IntroTextLambda(palette, introDismissed), composer), ComposableLambdaFactory.create(-1000468166, new IntroTextLambda(introDismissed, palette, 1), composer),
-                    ComposableLambdaFactory.create(-99400231, new IntroTextLambda(introDismissed, palette, 2), composer), composer, dirty2 >> 6 & 0x380 | 0x36c30);
+                    ComposableLambdaFactory.create(-1901536101, new OnboardingContent(palette, introDismissed), composer), ComposableLambdaFactory.create(-1000468166, new OnboardingContent(introDismissed, palette, 1), composer),
+                    ComposableLambdaFactory.create(-99400231, new OnboardingContent(introDismissed, palette, 2), composer), composer, dirty2 >> 6 & 0x380 | 0x36c30);
             showScanDetail("\u5e38\u7528\u7f51\u7ad9", "QUICK ACCESS", composer, 54);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, Dimens.gapMedium));
             BoxUtils.BoxWithConstraints(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), null,
@@ -2147,7 +2147,7 @@ public abstract class BookmarkDialogs {
             int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object semantics = composer.O();
             if (semanticsChanged != 0 || semantics == empty) {
-                semantics = new ActionRowSemantics(1, description, selected);
+                semantics = new ActionRowClick(1, description, selected);
                 composer.j0(semantics);
             }
             q2.p_2 clickable = androidx.compose.foundation.a_2.e(x3.m_2.a(decorated, (j7.c_2) semantics),
@@ -3233,10 +3233,10 @@ public abstract class BookmarkDialogs {
                     AppFonts.detailFont, 0L, null, 16777087);
             a4.o0_2 textMeasurer = a4.f0_2.h(composer);
             m4.c_2 density = (m4.c_2) composer.j(q3.o1_2.h);
-            m2.c_2 titleContent = m2.h_2.d(-663129870, new TitleTextLambda(title, titleStyle, 0), composer);
-            m2.c_2 detailContent = m2.h_2.d(-1579379853, new TitleTextLambda(detail, detailStyle, 1), composer);
+            m2.c_2 titleContent = m2.h_2.d(-663129870, new BookmarkTitleText(title, titleStyle, 0), composer);
+            m2.c_2 detailContent = m2.h_2.d(-1579379853, new BookmarkTitleText(detail, detailStyle, 1), composer);
             h1.c_2.a(androidx.compose.foundation.layout.a_2.e(q2.m_2.a, 1.0F), null,
-                    m2.h_2.d(556182502, new DetailContentLambda(density, textMeasurer, title, titleStyle, detail,
+                    m2.h_2.d(556182502, new UpdateContent(density, textMeasurer, title, titleStyle, detail,
                     detailStyle, titleContent, detailContent), composer), composer, 3078, 6);
         } else {
             composer.U();
@@ -3753,7 +3753,7 @@ public abstract class BookmarkDialogs {
             // The action buttons sit in a flow row, so they wrap onto extra lines on narrow
             // screens. The content lambda is remembered under a fixed key and captures the state
             // and callbacks it needs.
-            BoxUtils.FlowRow(null, Arrangement.spacedBy(itemGap), Arrangement.spacedBy(itemGap), null, 0, 0, ComposableLambdaFactory.rememberLambda(1401979831, new UpdatePageContent(state, onCancel, onInstall, onCheck, release, onDownload, onLater, onSkip), $composer), $composer, 1573296, 57);
+            BoxUtils.FlowRow(null, Arrangement.spacedBy(itemGap), Arrangement.spacedBy(itemGap), null, 0, 0, ComposableLambdaFactory.rememberLambda(1401979831, new UpdateContent(state, onCancel, onInstall, onCheck, release, onDownload, onLater, onSkip), $composer), $composer, 1573296, 57);
             if (release != null) {
                 $composer.startReplaceGroup(-1662230557);
                 LayoutMeasurePolicy liveStatMeasurePolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(itemGap), columnAlignment, $composer, 6);
@@ -4066,7 +4066,7 @@ public abstract class BookmarkDialogs {
             int semanticsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object semantics = composer.O();
             if (semanticsChanged != 0 || semantics == empty) {
-                semantics = new IconButtonSemantics(0, label, selected);
+                semantics = new ActionRowClick(0, label, selected);
                 composer.j0(semantics);
             }
             q2.p_2 clickableModifier = androidx.compose.foundation.a_2.g(x3.m_2.a(tagged, (j7.c_2) semantics),
@@ -4399,7 +4399,7 @@ public abstract class BookmarkDialogs {
                 rememberedDismiss = reference;
             }
             ComponentsKt.FullScreenDialog((j7.a_2) rememberedDismiss, "\u9009\u62e9\u6587\u4ef6\u5939",
-                    m2.h_2.d(-389255748, new FolderPickerContent(currentPaths, filteredFolders, pickerKey,
+                    m2.h_2.d(-389255748, new FolderPickerDialogContent(currentPaths, filteredFolders, pickerKey,
                             viewModel, state, library, folderRemovedExternally), composer),
                     composer, 432);
         } else {
@@ -4465,7 +4465,7 @@ public abstract class BookmarkDialogs {
             }
             e2.b_2.u(composer, p3.j_2.d, materialized);
             ComponentsKt.LabeledSection("\u4e66\u7b7e\u7ba1\u7406",
-                    m2.h_2.d(-758419187, new BookmarkTopBarActions(menuExpanded, 0), composer), composer, 54);
+                    m2.h_2.d(-758419187, new TextButtonContent(menuExpanded, 0), composer), composer, 54);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.O();
             if (rememberedDismiss == empty) {
@@ -4473,7 +4473,7 @@ public abstract class BookmarkDialogs {
                 composer.j0(rememberedDismiss);
             }
             ComponentsKt.DropdownPopup(expanded, (j7.a_2) rememberedDismiss,
-                    m2.h_2.d(1450070847, new BookmarkTopBarMenu(onImport, onExport, onNewFolder, count,
+                    m2.h_2.d(1450070847, new BookmarkMenuContent(onImport, onExport, onNewFolder, count,
                             selectedCount, onSelect, menuExpanded), composer),
                     composer, 432);
             // Closes the box node opened above, which holds both the title bar and the dropdown.
@@ -5345,7 +5345,7 @@ public abstract class BookmarkDialogs {
             boolean drawerChanged = composer.f(surfaceAction) | composer.f(surfaceColors) | composer.g(highlighted);
             Object rememberedDrawer = composer.O();
             if (drawerChanged || rememberedDrawer == empty) {
-                rememberedDrawer = new AddressSurfaceDrawer(surfaceAction, surfaceColors, highlighted);
+                rememberedDrawer = new BorderDrawLambda(surfaceAction, surfaceColors, highlighted);
                 composer.j0(rememberedDrawer);
             }
             q2.p_2 drawnSurface = androidx.compose.ui.draw.a_2.c(surfaceModifier, (j7.c_2) rememberedDrawer);
@@ -5481,7 +5481,7 @@ public abstract class BookmarkDialogs {
             if (followSystemAppearance) {
                 composer.Z(1689644896);
                 e2.b_2.a(androidx.compose.foundation.c_2.a().a(Indications.toolbar),
-                        m2.h_2.d(731979370, new AddressFieldContent(onAddressFieldEvent, focusRequester,
+                        m2.h_2.d(731979370, new AddressBarContent(onAddressFieldEvent, focusRequester,
                                 actionDescription, toolbarHeight, colors, submitState, textState, fieldInteraction),
                                 composer), composer, 56);
                 composer.s();
