@@ -1978,7 +1978,7 @@ public abstract class BookmarkDialogs {
                     !historyMode && ((String) queryRef.getValue()).length() > 0 ? "\u6e05\u9664\u641c\u7d22"
                     : !historyMode && !currentPath.isEmpty() ? "\u8fd4\u56de\u4e0a\u4e00\u7ea7\u6587\u4ef6\u5939"
                     : "\u8fd4\u56de\u7f51\u9875",
-                    m2.h_2.d(-2028157304, new LibraryTopBarActions(historyMode, libraryFinal = libraryRef, onSave,
+                    m2.h_2.d(-2028157304, new SiteToolsHeader(historyMode, libraryFinal = libraryRef, onSave,
                             onRestore, onOpenLink, openFolderFinal = openFolder, currentFolderRef, onRetrySnippet),
                             composer),
                     composer, 24966, 0);
@@ -2009,7 +2009,7 @@ public abstract class BookmarkDialogs {
                 listContent = rememberedContent;
             } else {
                 j1.s_2 listTmp;
-                listContent = new LibraryListContent(visibleFolders, visiblePages, historyMode, currentPath, colors,
+                listContent = new NoticeListBuilder(visibleFolders, visiblePages, historyMode, currentPath, colors,
                         openFolderFinal, queryRef, focusRef, keyboardRef, scopeRef, listTmp = listRef, libraryFinal,
                         onTab, searchFocused, interactionSource, pages, onClear, onRetrySnippet,
                         onOpenDiagnosticDetail, hideHistory, onOpenLink, onSave, onOpen, onLongClick, onOpenFolder);
@@ -5213,7 +5213,7 @@ public abstract class BookmarkDialogs {
             boolean editingEffectKeysChanged = editingEffectChanged | onEditingBits == 131072;
             Object editingEffect = composer.O();
             if (editingEffectKeysChanged || editingEffect == empty) {
-                editingEffect = new EditingSyncEffect(followSystemAppearance, imeAnimatingValue, imeVisible, callback,
+                editingEffect = new SelectionSyncSuspendLambda(followSystemAppearance, imeAnimatingValue, imeVisible, callback,
                         fieldFocused, editingModified, editingReady, focusRequested, editingDismissed, textState, null);
                 composer.j0(editingEffect);
             }
@@ -5459,7 +5459,7 @@ public abstract class BookmarkDialogs {
                         | composer.f(editingDismissed);
                 Object rememberedMenuAction = composer.O();
                 if (menuActionChanged || rememberedMenuAction == empty) {
-                    rememberedMenuAction = new EditingMenuAction(followSystemAppearance, editingReady, editingModified,
+                    rememberedMenuAction = new ResetDialogStateAction(followSystemAppearance, editingReady, editingModified,
                             editingDismissed, focusRequested, focusTicks);
                     composer.j0(rememberedMenuAction);
                 }
@@ -5584,7 +5584,7 @@ public abstract class BookmarkDialogs {
             // whenever the keyboard shows or hides.
             ComponentsKt.FadingContent(!imeVisible, androidx.compose.ui.platform.a_2.a(base, "browser_navigation"),
                     onToggleReader,
-                    m2.h_2.d(-2020319832, new NavigationBarContent(onBack, tab, onBackHistory, onForward,
+                    m2.h_2.d(-2020319832, new NavigationBar(onBack, tab, onBackHistory, onForward,
                             onForwardHistory, onHome, browserToolbarAllowed, onTabs, onMenu, colors), composer),
                     composer, dirtyCallbacks >> 21 & 0x380 | 0xc30);
             composer.r();
