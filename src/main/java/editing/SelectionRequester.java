@@ -42,9 +42,9 @@ public final class SelectionRequester implements bridge.Wrapper {
         }
 
         @SuppressWarnings("unchecked")
-        public void apply(Gesture value, scopes.Scope offsetMapping, text.TextLayout layout, Object textFieldToRootTransform,
+        public void apply(Gesture value, Object offsetMapping, text.TextLayout layout, Object textFieldToRootTransform,
                 Rect innerTextFieldBounds, Rect decorationBoxBounds) {
-            real.updateTextLayoutResult(value.real, offsetMapping.real, layout.real,
+            real.updateTextLayoutResult(value.real, (androidx.compose.ui.text.input.OffsetMapping) bridge.Bridge.unwrap(offsetMapping), layout.real,
                     (kotlin.jvm.functions.Function1) bridge.Bridge.lambda(textFieldToRootTransform), innerTextFieldBounds, decorationBoxBounds);
         }
     }

@@ -1,7 +1,5 @@
 package j1;
 
-import androidx.compose.foundation.lazy.LazyListItemProvider;
-
-/** androidx.compose.foundation.lazy.LazyListItemProvider (R8 name). */
-public interface i_2 extends LazyListItemProvider {
+/** androidx.compose.foundation.lazy.LazyListItemProvider (internal in foundation) under its R8 name. */
+public interface i_2 extends androidx.compose.foundation.lazy.LazyListItemProvider {
 }

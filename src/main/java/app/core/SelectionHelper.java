@@ -7,7 +7,7 @@ public final class SelectionHelper {
     private SelectionHelper() {
     }
 
-    public static void update(SelectionState state, editing.Gesture value, scopes.Scope offsetMapping) {
-        bridge.Jvm.call(CoreTextFieldKt.class, "access$notifyFocusedRect", state.real, value.real, offsetMapping.real);
+    public static void update(SelectionState state, editing.Gesture value, Object offsetMapping) {
+        bridge.Jvm.call(CoreTextFieldKt.class, "access$notifyFocusedRect", state.real, value.real, bridge.Bridge.unwrap(offsetMapping));
     }
 }
