@@ -260,7 +260,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                         return suspended
                     }
                 }
-                (owner.c.Q as e2.k1_2).setValue(false)
+                (owner.c.Q as e2.k1_2<Any?>).setValue(false)
                 (this.p1 as Runnable).run()
                 return unit
             }
