@@ -25,7 +25,7 @@ class c_2(@JvmField val real: android.view.ScrollCaptureCallback) : bridge.Wrapp
 
     /** ScrollCapture: Q its scrollCaptureInProgress state. */
     class Listener(real: Any) {
-        @JvmField val Q: Any? = Jvm.field(real, "scrollCaptureInProgress\$delegate")
+        @JvmField val Q: Any? = bridge.MutableStateAdapter.of(Jvm.field(real, "scrollCaptureInProgress\$delegate") as androidx.compose.runtime.MutableState<*>)
     }
 
     companion object {
