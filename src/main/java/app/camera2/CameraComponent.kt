@@ -546,8 +546,8 @@ class CameraComponent(
     fun cancel2() {
         val a2 = this.first as a4.k0_2?
         if (a2 != null) {
-            (app.anim.R as AtomicBoolean).set(true)
-            (app.anim.Q as ScheduledFuture<*>).cancel(true)
+            (a2.R as AtomicBoolean).set(true)
+            (a2.Q as ScheduledFuture<*>).cancel(true)
         }
         // first is cleared even when it was already null, so a second call does nothing.
         this.first = null
