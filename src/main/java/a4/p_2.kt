@@ -7,6 +7,14 @@ import androidx.compose.ui.text.MultiParagraph
 class p_2(@JvmField val real: MultiParagraph) : bridge.Wrapper {
     override fun libraryValue(): Any = real
 
+    /** intrinsics. */
+    @JvmField val a = Intrinsics(real.intrinsics)
+
+    /** androidx.compose.ui.text.MultiParagraphIntrinsics as the code reads it (c = maxIntrinsicWidth). */
+    class Intrinsics(@JvmField val real: androidx.compose.ui.text.MultiParagraphIntrinsics) {
+        fun c(): Float = real.maxIntrinsicWidth
+    }
+
     /** getLineBottom. */
     fun b(line: Int): Float = real.getLineBottom(line)
 

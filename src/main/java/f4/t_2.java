@@ -1,6 +1,6 @@
 package f4;
 
-/** Merged lambdas by index; 25 configures the update feed's Json (unknown keys ignored). */
+/** Merged lambdas by index; 4 marks a row of radio buttons as a selectable group, 25 configures the update feed's Json (unknown keys ignored). */
 public final class t_2 implements j7.Function1 {
     public final int index;
 
@@ -11,6 +11,9 @@ public final class t_2 implements j7.Function1 {
     @Override
     public Object g(Object p1) {
         switch (index) {
+            case 4:
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.selectableGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1);
+                break;
             case 25:
                 ((j8.d_2) p1).b = true;
                 break;

@@ -1,8 +1,13 @@
 package functions;
 
-/** kotlin.jvm.functions.Function0; implementers give either invoke or run. */
+/** kotlin.jvm.functions.Function0 (also a j7.a_2); implementers give either invoke or run. */
 @SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0, j7.a_2 {
+    @Override
+    default Object a() {
+        return invoke();
+    }
+
     default Object run() {
         return invoke();
     }

@@ -41,7 +41,7 @@ public class b_2 {
 
     /** Dialog(onDismissRequest, properties, content) with the caller's $changed. */
     public static void a(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
-        AndroidDialog_androidKt.Dialog(Bridge.lambda(onDismissRequest), (DialogProperties) properties, Bridge.lambda(content), composer, changed, 0);
+        AndroidDialog_androidKt.Dialog(Bridge.lambda(onDismissRequest), (DialogProperties) Bridge.unwrap(properties), Bridge.lambda(content), composer, changed, 0);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult), as the activity adapter c.j_2 gives it. */

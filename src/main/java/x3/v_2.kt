@@ -11,6 +11,14 @@ import androidx.compose.ui.semantics.stateDescription
 
 /** Adapter: androidx.compose.ui.semantics.SemanticsPropertiesKt under the decompiled name x3.v_2. */
 object v_2 {
+    /** $$delegatedProperties: the library's KProperty handles of the semantics properties, as q7.c_2. */
+    @JvmField val a: Array<q7.c_2> = (bridge.Jvm.staticField(bridge.Jvm.type("androidx.compose.ui.semantics.SemanticsPropertiesKt"),
+        "\$\$delegatedProperties") as Array<*>).map { real ->
+        java.lang.reflect.Proxy.newProxyInstance(q7.c_2::class.java.classLoader, arrayOf(q7.c_2::class.java)) { _, method, args ->
+            method.invoke(real, *(args ?: emptyArray()))
+        } as q7.c_2
+    }.toTypedArray()
+
     /** heading(). */
     @JvmStatic fun b(receiver: SemanticsPropertyReceiver) = receiver.heading()
 

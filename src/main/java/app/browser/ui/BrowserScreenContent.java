@@ -48,7 +48,7 @@ public final class BrowserScreenContent implements j7.e_2 {
         // passed through unchanged.
         int updatedChanged = e2.b_2.x(flagsA | 1);
         int updatedChangedB = e2.b_2.x(flagsB);
-        BookmarkDialogs.BarIconButton(mode, title, action, modifier, enabled, checked, selectedFlag, hint, trailing, subtitle, expandedFlag, visibleFlag, content, composer, updatedChanged, updatedChangedB, flagsC);
+        ComponentModifiers.BarIconButton(mode, title, action, modifier, enabled, checked, selectedFlag, hint, trailing, subtitle, expandedFlag, visibleFlag, content, composer, updatedChanged, updatedChangedB, flagsC);
         return w6.o_2.a;
     }
 }

@@ -149,10 +149,10 @@ public abstract class ComponentsKt {
                 // only when composer.d(offset) reports true or nothing is stored yet. The true
                 // flag here differs from DropdownPopup's false.
                 if (offsetChanged || providerValue == empty) {
-                    providerValue = new AnchorOffsetProvider(offset, true);
+                    providerValue = new MarginPopupPosition(offset, true);
                     composer.j0(providerValue);
                 }
-                AnchorOffsetProvider positionProvider = (AnchorOffsetProvider) providerValue;
+                MarginPopupPosition positionProvider = (MarginPopupPosition) providerValue;
                 Object hideValue = composer.O();
                 if (hideValue == empty) {
                     hideValue = new StateValueSetter((app.state.MutableState) expanded, 1);
@@ -176,7 +176,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void StatusButton(ActionItem action, q2.p_2 modifier, float minHeight, int role, e2.s_2 composer,
+    public static final void StatusButton(MoyeAction action, q2.p_2 modifier, float minHeight, int role, e2.s_2 composer,
             int changed) {
         composer.a0(-424270920);
         int dirty = changed | (composer.f(action) ? 4 : 2);
@@ -186,8 +186,8 @@ public abstract class ComponentsKt {
         // Same scheme over four slots. 0x493 keeps bit 0 plus the value-2 bit of slots 0–3 (2, 16,
         // 128, 1024), and 1170 is those four bits without bit 0.
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            j7.a_2 onClick = action.onClick;
-            q2.p_2 tagged = androidx.compose.ui.platform.a_2.a(modifier, action.testTag);
+            kotlin.jvm.functions.Function0 onClick = action.onClick;
+            q2.p_2 tagged = androidx.compose.ui.platform.a_2.a(modifier, action.tag);
             // actionChanged is set only when slot 0 equals exactly 4, and only then is the
             // semantics lambda over action rebuilt.
             int actionChanged = (dirty2 & 0xe) == 4 ? 1 : unchanged;
@@ -200,21 +200,21 @@ public abstract class ComponentsKt {
             boolean enabled = action.enabled;
             // Only action.primary chooses the variant, PRIMARY when true and NEUTRAL otherwise, so
             // DANGER is never reached from here.
-            ButtonVariant variant = action.primary ? ButtonVariant.PRIMARY : ButtonVariant.NEUTRAL;
+            ButtonStyle variant = action.selected ? ButtonStyle.PRIMARY : ButtonStyle.NEUTRAL;
             float horizontal = Spacing.medium;
             float vertical = Spacing.small;
             // dirty2 << 6 & 0x70000 moves role from slot 3 (bits 10–12) to StyledButton's role
             // slot 5 (bits 16–18), so a true check, 2048, becomes 131072. 0x186000 sets slots 4
             // and 6, padding and content, to 6.
             StyledButton(onClick, withSemantics, enabled, variant, new h1.b1_2(horizontal, vertical, horizontal, vertical),
-                    role, m2.h_2.d(-680290320, new ActionButtonContent(action, minHeight), composer), composer,
+                    role, m2.h_2.d(-680290320, new MoyeActionButton(action, minHeight), composer), composer,
                     dirty2 << 6 & 0x70000 | 0x186000, 0);
         } else {
             composer.U();
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusButtonRestart(action, modifier, minHeight, role, changed);
+            scope.d = new ContentDelegate(action, modifier, minHeight, role, changed);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class ComponentsKt {
         }
         int dirty3 = dirty2 | roleBits;
         e2.v1_2 scope;
-        EqualWidthItemsRestart restart;
+        ListLambda restart;
         if (composer.R(dirty3 & 1, (dirty3 & 0x93) != 146)) {
             composer.W();
             q2.p_2 companion = q2.m_2.a;
@@ -266,7 +266,7 @@ public abstract class ComponentsKt {
             if (actions.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new EqualWidthItemsRestart(actions, rowModifier, role, changed, defaults, 0);
+                    restart = new ListLambda(actions, rowModifier, role, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -283,7 +283,7 @@ public abstract class ComponentsKt {
                 // 58 and then 59 before conversion. The extra 1 keeps the result a full unit above
                 // the rounded-up text size.
                 float width = density.n0((int) (float) Math.ceil(a4.o0_2.a(textMeasurer,
-                        ((ActionItem) iterator.next()).label, labelStyle, 0L, 996).b.a.c()) + 1);
+                        ((MoyeAction) iterator.next()).label, labelStyle, 0L, 996).b.a.c()) + 1);
                 widths.add(new m4.f_2(width));
             }
             // Every item gets the width of the widest label
@@ -311,7 +311,7 @@ public abstract class ComponentsKt {
             // modifier unchanged.
             h1.c_2.a(androidx.compose.foundation.layout.a_2.e(rowModifier, 1.0F).f(role == 3
                     ? x3.m_2.a(companion, new f4.t_2(4)) : companion), null,
-                    m2.h_2.d(1986906362, new EqualWidthItemsContent(actions, itemWidth, widths, role), composer),
+                    m2.h_2.d(1986906362, new WeightedRowContent(actions, itemWidth, widths, role), composer),
                     composer, 3072, 6);
         } else {
             composer.U();
@@ -320,7 +320,7 @@ public abstract class ComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new EqualWidthItemsRestart(actions, rowModifier, role, changed, defaults, 1);
+        restart = new ListLambda(actions, rowModifier, role, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -339,7 +339,7 @@ public abstract class ComponentsKt {
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object policyValue = composer.O();
             if (progressChanged != 0 || policyValue == e2.n_2.a) {
-                policyValue = new ProgressMeasurePolicy(idleProgress, 0);
+                policyValue = new DialogLayoutMeasurePolicy(idleProgress, 0);
                 composer.j0(policyValue);
             }
             n3.m0_2 measurePolicy = (n3.m0_2) policyValue;
@@ -579,7 +579,7 @@ public abstract class ComponentsKt {
             }
             // dirty2 >> 9 & 0xe moves modifier's field from slot 3 to outline's slot 0, so 2048
             // becomes 4 and 1024 becomes 2.
-            q2.p_2 outlined = ComponentModifiers.outline(modifier, highlighted, (Boolean) pressed.getValue(), 0.0F, null,
+            q2.p_2 outlined = ComponentModifiers.applyControlSurface(modifier, highlighted, (Boolean) pressed.getValue(), 0.0F, null,
                     composer, dirty2 >> 9 & 0xe, 25);
             q2.p_2 selectable = androidx.compose.foundation.selection.a_2.a(
                     androidx.compose.foundation.layout.a_2.j(Sizes.minInteractive, 0.0F, 2, outlined), selected,
@@ -610,7 +610,7 @@ public abstract class ComponentsKt {
             // below. A new branch needs its own Z.
             if (selected) {
                 composer.Z(1702672845);
-                ComponentModifiers.Icon(R.drawable.ph_check, null,
+                ComponentModifiers.drawIcon(R.drawable.ph_check, null,
                         androidx.compose.foundation.layout.a_2.s(q2.m_2.a, Dimens.smallIcon),
                         ((AppColors) composer.j(ThemeLocals.LocalColors)).accent, composer, 438, 0);
             } else {
@@ -650,7 +650,7 @@ public abstract class ComponentsKt {
             resolvedModifier = q2.m_2.a;
             // dirty << 6 & 0x380 moves checked's field from slot 0 to outline's slot 2, so 4
             // becomes 256. 0x6030 sets slots 1 and 4 to 6.
-            q2.p_2 outlined = ComponentModifiers.outline(
+            q2.p_2 outlined = ComponentModifiers.applyControlSurface(
                     androidx.compose.foundation.layout.a_2.s(resolvedModifier, size), checked, false, Corners.checkBox,
                     null, composer, dirty << 6 & 0x380 | 0x6030, 20);
             n3.m0_2 measurePolicy = h1.o_2.d(q2.c_2.T, false);
@@ -673,7 +673,7 @@ public abstract class ComponentsKt {
             e2.b_2.u(composer, p3.j_2.d, materialized);
             if (checked) {
                 composer.Z(1400549139);
-                ComponentModifiers.Icon(R.drawable.ph_check, null,
+                ComponentModifiers.drawIcon(R.drawable.ph_check, null,
                         androidx.compose.foundation.layout.a_2.s(resolvedModifier, Dimens.checkIcon),
                         ((AppColors) composer.j(ThemeLocals.LocalColors)).accent, composer, 438, 0);
             } else {
@@ -687,7 +687,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckMarkRestart(checked, resolvedModifier, changed);
+            scope.d = new SwitchRowContent(checked, resolvedModifier, changed);
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class ComponentsKt {
                 int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object progressValue = composer.O();
                 if (visibleChanged != 0 || progressValue == empty) {
-                    progressValue = new VisibilityProgress(0, visible);
+                    progressValue = new BooleanFloatProvider(0, visible);
                     composer.j0(progressValue);
                 }
                 resolvedProgress = (j7.a_2) progressValue;
@@ -764,7 +764,7 @@ public abstract class ComponentsKt {
             boolean progressChanged = composer.f(resolvedProgress);
             Object policyValue = composer.O();
             if (progressChanged || policyValue == empty) {
-                policyValue = new ProgressMeasurePolicy(resolvedProgress, 1);
+                policyValue = new DialogLayoutMeasurePolicy(resolvedProgress, 1);
                 composer.j0(policyValue);
             }
             n3.m0_2 measurePolicy = (n3.m0_2) policyValue;
@@ -860,12 +860,12 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart receives the caller's progress, which may be null, not resolvedProgress,
             // so a restarted call repeats the null branch above.
-            scope.d = new b2.d2_2(visible, modifier, progress, caption, title, description, changed);
+            scope.d = new app.ui.LibraryContentRetry(visible, modifier, progress, caption, title, description, changed);
         }
     }
 
     public static final void ActionDialog(j7.a_2 onDismissRequest, m2.c_2 title, m2.c_2 content,
-            m2.c_2 confirmButton, j7.e_2 dismissButton, j7.e_2 secondaryButton, ButtonVariant variant,
+            m2.c_2 confirmButton, j7.e_2 dismissButton, j7.e_2 secondaryButton, ButtonStyle variant,
             e2.s_2 composer, int changed, int defaults) {
         composer.a0(1178432613);
         int dirty;
@@ -914,7 +914,7 @@ public abstract class ComponentsKt {
         } else {
             dirty |= variantBits;
         }
-        ButtonVariant resolvedVariant;
+        ButtonStyle resolvedVariant;
         j7.e_2 resolvedSecondary;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             if (dismissDefault != 0) {
@@ -926,7 +926,7 @@ public abstract class ComponentsKt {
                 resolvedSecondary = secondaryButton;
             }
             if (variantDefault != 0) {
-                resolvedVariant = ButtonVariant.PRIMARY;
+                resolvedVariant = ButtonStyle.PRIMARY;
             } else {
                 resolvedVariant = variant;
             }
@@ -1023,7 +1023,7 @@ public abstract class ComponentsKt {
                     0, 0, metadataStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.p(true);
             float caretSize = Dimens.caretIcon;
-            ComponentModifiers.Icon(R.drawable.ph_caret_right, null,
+            ComponentModifiers.drawIcon(R.drawable.ph_caret_right, null,
                     androidx.compose.foundation.layout.a_2.s(q2.m_2.a, caretSize),
                     ((AppColors) composer.j(colorsLocal)).textTertiary, composer, 438, 0);
             composer.p(true);
@@ -1062,12 +1062,12 @@ public abstract class ComponentsKt {
             boolean offsetChanged = composer.d(offset);
             Object providerValue = composer.O();
             if (offsetChanged || providerValue == e2.n_2.a) {
-                providerValue = new AnchorOffsetProvider(offset, false);
+                providerValue = new MarginPopupPosition(offset, false);
                 composer.j0(providerValue);
             }
             // dirty & 0x70 keeps onDismissRequest's field in slot 1, where it is passed. 0xd80
             // sets slots 2 and 3 to 6.
-            q4.l_2.a((AnchorOffsetProvider) providerValue, onDismissRequest, new q4.a0_2(14, true),
+            q4.l_2.a((MarginPopupPosition) providerValue, onDismissRequest, new q4.a0_2(14, true),
                     m2.h_2.d(-502587891, new a1.i1_2(15, shape, content), composer), composer,
                     dirty & 0x70 | 0xd80, 0);
         } else {
@@ -1233,7 +1233,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateRestart(modifier, iconSize, spacing, padding, changed);
+            scope.d = new LicenseDetailComposable(modifier, iconSize, spacing, padding, changed);
         }
     }
 
@@ -1250,7 +1250,7 @@ public abstract class ComponentsKt {
         // each of them.
         if (composer.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // Landscape uses the full-screen dialog
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 // Reached only when orientation equals 2, Configuration.ORIENTATION_LANDSCAPE.
                 // PORTRAIT (1), SQUARE (3) and UNDEFINED (0) all take the ActionDialog branch
                 // below.
@@ -1341,7 +1341,7 @@ public abstract class ComponentsKt {
                 int visibleChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object progressValue = composer.O();
                 if (visibleChanged != 0 || progressValue == empty) {
-                    progressValue = new VisibilityProgress(1, visible);
+                    progressValue = new BooleanFloatProvider(1, visible);
                     composer.j0(progressValue);
                 }
                 resolvedProgress = (j7.a_2) progressValue;
@@ -1374,7 +1374,7 @@ public abstract class ComponentsKt {
             boolean progressChanged = composer.f(resolvedProgress);
             Object policyValue = composer.O();
             if (progressChanged || policyValue == empty) {
-                policyValue = new ProgressMeasurePolicy(resolvedProgress, 2);
+                policyValue = new DialogLayoutMeasurePolicy(resolvedProgress, 2);
                 composer.j0(policyValue);
             }
             n3.m0_2 measurePolicy = (n3.m0_2) policyValue;
@@ -1692,7 +1692,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadingDotsRestart(modifier, changed, defaults);
+            scope.d = new HeaderRowContent(modifier, changed, defaults);
         }
     }
 
@@ -1729,7 +1729,7 @@ public abstract class ComponentsKt {
             boolean fractionChanged = composer.c(fraction);
             Object semanticsValue = composer.O();
             if (fractionChanged || semanticsValue == e2.n_2.a) {
-                semanticsValue = new ProgressSemantics(fraction, 0);
+                semanticsValue = new BrowserDrawSettings(fraction, 0);
                 composer.j0(semanticsValue);
             }
             q2.p_2 withSemantics = x3.m_2.a(track, (j7.c_2) semanticsValue);
@@ -1977,7 +1977,7 @@ public abstract class ComponentsKt {
             long trackBorder = !enabled ? colors.disabled
                     : ((Boolean) focused.getValue()).booleanValue() ? colors.accent
                             : checked ? colors.accent : colors.outline;
-            q2.p_2 track = androidx.compose.foundation.layout.a_2.m(ComponentModifiers.outline(trackSize, false, false,
+            q2.p_2 track = androidx.compose.foundation.layout.a_2.m(ComponentModifiers.applyControlSurface(trackSize, false, false,
                     trackRadius, new x2.s_2(trackBorder), composer, 24630, 6), Sizes.switchPadding);
             // The thumb sits at the end when checked
             n3.m0_2 trackPolicy = h1.o_2.d(checked ? q2.c_2.U : q2.c_2.S, false);
@@ -2019,7 +2019,7 @@ public abstract class ComponentsKt {
             if (checked) {
                 composer.Z(1537155215);
                 // The check icon uses onAccent when enabled and background when disabled.
-                ComponentModifiers.Icon(R.drawable.ph_check, null,
+                ComponentModifiers.drawIcon(R.drawable.ph_check, null,
                         androidx.compose.foundation.layout.a_2.s(companion, Dimens.switchIcon),
                         enabled ? colors.onAccent : colors.background, composer, 438, 0);
             } else {
@@ -2038,7 +2038,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleSwitchRestart(checked, resolvedModifier, enabled, changed, defaults);
+            scope.d = new ComposableCallLambda(checked, bridge.ModifierAdapter.of(resolvedModifier), enabled, changed, defaults);
         }
     }
 
@@ -2047,7 +2047,7 @@ public abstract class ComponentsKt {
      * LocalButtonStyle (8), padding becomes Spacing.large by Spacing.small (0x10) and role becomes
      * 0 (0x20). onClick and content have no default.
      */
-    public static final void StyledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonVariant variant,
+    public static final void StyledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ButtonStyle variant,
             h1.b1_2 contentPadding, int role, kotlin.jvm.functions.Function3 content, e2.s_2 composer, int changed, int defaults) {
         composer.a0(1319288951);
         int dirty;
@@ -2101,7 +2101,7 @@ public abstract class ComponentsKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.h(content) ? 1048576 : 524288;
         }
-        ButtonVariant resolvedVariant;
+        ButtonStyle resolvedVariant;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.W();
             // The U() path keeps the arguments as passed. An omitted variant is not read from
@@ -2120,7 +2120,7 @@ public abstract class ComponentsKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    resolvedVariant = (ButtonVariant) composer.j(LocalButtonStyle);
+                    resolvedVariant = (ButtonStyle) composer.j(LocalButtonStyle);
                     // ~0x1c00 clears slot 3 (bits 10–12), the variant field, because the value now
                     // comes from the local rather than the argument.
                     dirty &= ~0x1c00;
@@ -2153,9 +2153,9 @@ public abstract class ComponentsKt {
             long contentColor;
             if (!enabled) {
                 contentColor = colors.disabled;
-            } else if (resolvedVariant == ButtonVariant.PRIMARY) {
+            } else if (resolvedVariant == ButtonStyle.PRIMARY) {
                 contentColor = colors.accent;
-            } else if (resolvedVariant == ButtonVariant.DANGER) {
+            } else if (resolvedVariant == ButtonStyle.DANGER) {
                 contentColor = colors.danger;
             } else {
                 contentColor = colors.textSecondary;
@@ -2168,13 +2168,13 @@ public abstract class ComponentsKt {
             if (isFocused) {
                 long accent = colors.accent;
                 borderColor = new x2.s_2(accent);
-            } else if (enabled && resolvedVariant != ButtonVariant.NEUTRAL) {
+            } else if (enabled && resolvedVariant != ButtonStyle.NEUTRAL) {
                 borderColor = new x2.s_2(contentColor);
             } else {
                 borderColor = null;
             }
             // dirty >> 3 & 0xe forwards modifier's field from slot 1 to outline's slot 0.
-            q2.p_2 outlined = ComponentModifiers.outline(resolvedModifier, false, isPressed, 0.0F, borderColor, composer,
+            q2.p_2 outlined = ComponentModifiers.applyControlSurface(resolvedModifier, false, isPressed, 0.0F, borderColor, composer,
                     dirty >> 3 & 0xe, 11);
             float minSize = Sizes.minInteractive;
             q2.p_2 clickable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
@@ -2201,7 +2201,7 @@ public abstract class ComponentsKt {
             }
             e2.b_2.u(composer, p3.j_2.d, materialized);
             e2.b_2.a(b2.h_2.a.a(new x2.s_2(contentColor)),
-                    m2.h_2.d(568036563, new ButtonContent(content, 1), composer), composer, 56);
+                    m2.h_2.d(568036563, new ButtonRowContent(content, 1), composer), composer, 56);
             composer.p(true);
         } else {
             composer.U();
@@ -2211,7 +2211,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the resolved modifier, variant and padding together with the
             // original defaults, so omissions are resolved again on restart.
-            scope.d = new StyledButtonRestart(onClick, resolvedModifier, enabled, resolvedVariant, resolvedPadding, role,
+            scope.d = new SiteToolsPanelContent(onClick, bridge.ModifierAdapter.of(resolvedModifier), enabled, resolvedVariant, resolvedPadding, role,
                     content, changed, defaults);
         }
     }
@@ -2377,7 +2377,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the resolved keyboard options, error and enabled flags with the
             // original defaults.
-            scope.d = new InputFieldRestart(value, onValueChange, modifier, label, singleLine, minLines, maxLines,
+            scope.d = new ContentLambda(value, onValueChange, modifier, label, singleLine, minLines, maxLines,
                     resolvedKeyboardOptions, resolvedError, resolvedEnabled, changed, defaults);
         }
     }

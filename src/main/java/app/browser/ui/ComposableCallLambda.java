@@ -33,7 +33,7 @@ public final class ComposableCallLambda implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         // labelRes is not used as a resource here: it is ORed with 1 and run through changedFlags,
         // while iconRes is passed last.
-        ComponentsKt.OptionRow(this.enabled, this.modifier, this.checked, composer, ComposeUtils.changedFlags(this.labelRes | 1), this.iconRes);
+        ComponentsKt.ToggleSwitch(this.enabled, (q2.p_2) this.modifier, this.checked, composer, ComposeUtils.changedFlags(this.labelRes | 1), this.iconRes);
         return UnitValue.instance;
     }
 }

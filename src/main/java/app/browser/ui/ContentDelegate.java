@@ -24,7 +24,7 @@ public final class ContentDelegate implements j7.e_2 {
         ((Number) obj2).intValue();
         // The low bit is always set before x. For example, changed = 6 gives 6 | 1 = 7.
         int updatedChanged = e2.b_2.x(this.changed | 1);
-        ButtonKt.ActionItem(this.owner, this.modifier, this.width, this.flags, composer, updatedChanged);
+        ComponentsKt.StatusButton(this.owner, this.modifier, this.width, this.flags, composer, updatedChanged);
         return w6.o_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class IconLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iX = e2.b_2.x(this.changed | 1);
-        BookmarkDialogs.drawIcon(this.iconRes, this.contentDescription, this.modifier, this.tint, composer, iX, this.defaults);
+        ComponentModifiers.drawIcon(this.iconRes, this.contentDescription, this.modifier, this.tint, composer, iX, this.defaults);
         return Unit.a;
     }
 }

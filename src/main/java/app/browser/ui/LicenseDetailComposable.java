@@ -29,7 +29,7 @@ public final class LicenseDetailComposable implements Function2 {
       // changedArg is ignored, so every invocation passes flags derived only from this constant,
       // whatever the caller reports.
       int changedFlags = ComposeUtils.mergeChangedFlags(25009);
-      ButtonKt.EmptyState(this.modifier, this.topPadding, this.horizontalPadding, this.bottomPadding, composer, changedFlags);
+      ComponentsKt.EmptyState((q2.p_2) this.modifier, this.topPadding, this.horizontalPadding, this.bottomPadding, composer, changedFlags);
       return Unit.INSTANCE;
    }
 }

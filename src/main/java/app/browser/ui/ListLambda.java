@@ -33,12 +33,12 @@ public final class ListLambda implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int iX = e2.b_2.x(1);
-                ButtonKt.ItemsWithEqualWidth(this.items, this.modifier, this.columns, composer, iX, this.defaults);
+                ComponentsKt.ItemsWithEqualWidth(this.items, (q2.p_2) this.modifier, this.columns, composer, iX, this.defaults);
                 break;
             default:
                 ((Integer) obj2).getClass();
                 int iX2 = e2.b_2.x(1);
-                ButtonKt.ItemsWithEqualWidth(this.items, this.modifier, this.columns, composer, iX2, this.defaults);
+                ComponentsKt.ItemsWithEqualWidth(this.items, (q2.p_2) this.modifier, this.columns, composer, iX2, this.defaults);
                 break;
         }
         return Unit.a;

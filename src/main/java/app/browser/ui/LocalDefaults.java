@@ -25,12 +25,8 @@ public final class LocalDefaults implements Function0 {
             case 2:
                 return e2.b_2.q(null);
             case 3:
-                return ButtonStyle.NEUTRAL;
-            case 4: {
-                // Reading the static field makes sure its holder class is initialized.
-                e2.u2_2 localFlag = ComponentsKt.LocalFlag;
-                return Boolean.FALSE;
-            }
+            case 4:
+                return new ValueHolder(this.index).a();
             case 5:
                 return e2.b_2.q(Boolean.TRUE);
             case 6:

@@ -23,7 +23,7 @@ public final class MoyeActionButton implements kotlin.jvm.functions.Function3 {
         // the label is drawn.
         if (tvComposer.R(tvKey & 1, (tvKey & 17) != 16)) {
             app.browser.ui.MoyeAction moyeAction = this.action;
-            app.browser.ui.BookmarkDialogs.drawIcon(moyeAction.icon, null, null, 0L, tvComposer, 48, 12);
+            app.browser.ui.ComponentModifiers.drawIcon(moyeAction.icon, null, null, 0L, tvComposer, 48, 12);
             h1.c_2.d(tvComposer, androidx.compose.foundation.layout.a_2.x(app.theme.IconSize.iconGap));
             b2.z1_2.b(moyeAction.label, androidx.compose.foundation.layout.a_2.z(this.labelPadding, 0.0f, 2, q2.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((b2.n2_2) tvComposer.j(b2.o2_2.a)).m, tvComposer, 0, 27648, 106492);
         } else {

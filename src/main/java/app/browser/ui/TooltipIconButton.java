@@ -36,7 +36,7 @@ public final class TooltipIconButton implements j7.f_2 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     // showTooltip's bits are shifted left by 24 and masked with 234881024, so 4
                     // becomes 0x4000000. The result is then combined with fixed flags.
-                    BookmarkDialogs.BarIconButton(dev.moye.browser.R.drawable.ph_x, this.label, clickAction, null,
+                    ComponentModifiers.BarIconButton(dev.moye.browser.R.drawable.ph_x, this.label, clickAction, null,
                             false, false, true, this.detail, showTooltip, "显示操作说明", false, false, null, composer,
                             (changed << 24) & 234881024 | 0x30180006, 0, 7224);
                 } else {
@@ -51,8 +51,8 @@ public final class TooltipIconButton implements j7.f_2 {
                     changed |= composer.h(showTooltip) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
-                    m2.c_2 trailingContent = m2.h_2.d(1483296366, new TextContent(6, this.detail), composer);
-                    BookmarkDialogs.BarIconButton(dev.moye.browser.R.drawable.ph_arrow_right, this.label,
+                    m2.c_2 trailingContent = m2.h_2.d(1483296366, new LabelContent(6, this.detail), composer);
+                    ComponentModifiers.BarIconButton(dev.moye.browser.R.drawable.ph_arrow_right, this.label,
                             clickAction, null, false, false, false, "go", showTooltip, "显示操作说明", false, false,
                             trailingContent, composer, (changed << 24) & 234881024 | 0x30c00006, 384, 3192);
                 } else {

@@ -79,12 +79,12 @@ public final class WeightedRowContent implements Function3 {
                         m7.a_2.N();
                         throw null;
                     }
-                    ActionItem action = (ActionItem) next;
+                    MoyeAction action = (MoyeAction) next;
                     if (!(1.0f > 0.0)) {
                         i1.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Each item gets weight 1 with fill, so the row width is split evenly.
-                    ComponentsKt.StatusButton(action, new LayoutWeightElement(1.0f, true), ((m4.f_2) this.entries.get(i2)).P, this.flags, composer, 0);
+                    ComponentsKt.StatusButton(action, bridge.ModifierAdapter.of(new LayoutWeightElement(1.0f, true)), ((m4.f_2) this.entries.get(i2)).P, this.flags, composer, 0);
                     i2 = i3;
                 }
                 composer.p(false);
@@ -123,7 +123,7 @@ public final class WeightedRowContent implements Function3 {
                     }
                     // In the column, each button gets a_2.e with 1.0f instead of a weight, and 48
                     // in place of 0.
-                    ComponentsKt.StatusButton((ActionItem) next2, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), ((m4.f_2) this.entries.get(i8)).P, this.flags,
+                    ComponentsKt.StatusButton((MoyeAction) next2, androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), ((m4.f_2) this.entries.get(i8)).P, this.flags,
                             composer, 48);
                     i8 = i9;
                 }

@@ -47,7 +47,7 @@ public final class WeightedRowLayout implements j7.c_2 {
                 int placeableHeight = placeable.Q;
                 // Vertical centring uses integer division: row height 49 and child height 20 give
                 // y = 14. A child taller than the row gets a negative y.
-                n3.w0_2.j(layout, placeable, 0, (this.height - placeableHeight) / 2, new AlphaModifierLambda(alpha, 1), 4);
+                n3.w0_2.j(layout, placeable, 0, (this.height - placeableHeight) / 2, new BrowserDrawSettings(alpha, 1), 4);
             }
             index = nextIndex;
         }

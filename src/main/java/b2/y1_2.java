@@ -1,0 +1,20 @@
+package b2;
+
+/** The app's restart group placed in b2: index 8 calls ComponentsKt.LabeledSection again with the same arguments. */
+public final class y1_2 implements j7.e_2 {
+    private final int changed;
+    private final String label;
+    private final m2.c_2 content;
+
+    public y1_2(int changed, int index, String label, m2.c_2 content) {
+        this.changed = changed;
+        this.label = label;
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        app.browser.ui.ComponentsKt.LabeledSection(label, content, (e2.s_2) composer, e2.b_2.x(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
