@@ -383,53 +383,7 @@ public final class b_2 implements j7.Function3 {
                 }
                 return unit;
             case 13:
-                p1_2 dialogController = (p1_2) obj4;
-                b2.q1_2 engineRecord = dialogController.a;
-                n0_2 FlowRow = (n0_2) obj;
-                s_2 composer10 = (s_2) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
-                k7.Intrinsics.e(FlowRow, "$this$FlowRow");
-                if (composer10.R(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    String actionLabel = engineRecord.b;
-                    if (actionLabel != null) {
-                        // Each branch opens a group under its own key and closes it with p(false).
-                        // The keys differ so the two layouts are never matched against each other.
-                        composer10.Z(-2095692278);
-                        boolean changed = composer10.f(dialogController);
-                        Object performAction = composer10.O();
-                        // The action is rebuilt when f reports the controller changed, so the
-                        // button never keeps a reference to an old controller.
-                        if (changed || performAction == emptyMarker) {
-                            performAction = new BrowserActionRef(0, dialogController, p1_2.class, "performAction", "performAction()V", 0, 0, 8);
-                            composer10.j0(performAction);
-                        }
-                        j7.a_2 onAction = (j7.a_2) (k7.h_2) performAction;
-                        m2.c_2 content = m2.h_2.d(-1189252014, new app.browser.ui.ActionLabelContent(4, actionLabel), composer10);
-                        ComponentsKt.StyledButton(onAction, null, false, ButtonStyle.PRIMARY, null, 0, content, composer10, 1575936, 54);
-                        composer10.p(false);
-                    } else {
-                        composer10.Z(-2095692279);
-                        composer10.p(false);
-                    }
-                    // Both branches leave one group open, and the p(false) after this if closes
-                    // it.
-                    if (engineRecord.c) {
-                        composer10.Z(763685992);
-                        boolean changed2 = composer10.f(dialogController);
-                        Object dismissAction = composer10.O();
-                        if (changed2 || dismissAction == emptyMarker) {
-                            dismissAction = new BrowserActionRef(0, dialogController, p1_2.class, "dismiss", "dismiss()V", 0, 0, 9);
-                            composer10.j0(dismissAction);
-                        }
-                        app.browser.ui.BookmarkDialogs.BarIconButton(R.drawable.ph_x, "关闭提示", (j7.a_2) (k7.h_2) dismissAction, null, false, false, false, null, null, null, false, false, null, composer10, 54, 0, 8184);
-                    } else {
-                        composer10.Z(-2139478166);
-                    }
-                    composer10.p(false);
-                } else {
-                    composer10.U();
-                }
-                return unit;
+                return new app.dialogs.BookmarkDialogsLambda(13, (p1_2) obj4).c(obj, obj2, obj3);
             case 14:
                 d1_2 transformer = (d1_2) obj4;
                 Throwable cause3 = (Throwable) obj;

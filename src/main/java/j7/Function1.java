@@ -2,9 +2,9 @@ package j7;
 
 import bridge.Bridge;
 
-/** kotlin.jvm.functions.Function1; implementers give either invoke or its R8 name g. */
+/** kotlin.jvm.functions.Function1 (also a j7.c_2); implementers give either invoke or its R8 name g. */
 @SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1, c_2 {
     default Object g(Object p1) {
         return invoke(p1);
     }

@@ -2,9 +2,9 @@ package j7;
 
 import bridge.Bridge;
 
-/** kotlin.jvm.functions.Function1 under its R8 name (g = invoke; also a j7.Function1); the library's arguments reach g as the decompiled code's types. */
+/** kotlin.jvm.functions.Function1 under its R8 name (g = invoke); the library's arguments reach g as the decompiled code's types. */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object g(Object p1);
 
     @Override

@@ -517,7 +517,7 @@ public abstract class ComponentsKt {
             j7.a_2 dismiss = (j7.a_2) dismissValue;
             Object semanticsValue = composer.O();
             if (semanticsValue == empty) {
-                semanticsValue = new r6.w_2(21);
+                semanticsValue = new app.update.SemanticsLambdaDispatcher(21);
                 composer.j0(semanticsValue);
             }
             j7.c_2 sheetSemantics = (j7.c_2) semanticsValue;
@@ -753,7 +753,7 @@ public abstract class ComponentsKt {
                 composer.Z(-1806469263);
                 Object clearValue = composer.O();
                 if (clearValue == empty) {
-                    clearValue = new r6.w_2(23);
+                    clearValue = new app.update.SemanticsLambdaDispatcher(23);
                     composer.j0(clearValue);
                 }
                 j7.c_2 clearProperties = (j7.c_2) clearValue;
@@ -1167,7 +1167,7 @@ public abstract class ComponentsKt {
             int selectedChanged = (dirty3 & 0x70000) == 131072 ? 1 : 0;
             Object semanticsValue = composer.O();
             if (selectedChanged != 0 || semanticsValue == empty) {
-                semanticsValue = new o6.n0_2(5, selected);
+                semanticsValue = new SemanticsLambda(5, selected);
                 composer.j0(semanticsValue);
             }
             q2.p_2 clickable = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(
@@ -1279,7 +1279,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConfirmationDialogRestart(title, text, onDismiss, onConfirm, enabled, message, confirmLabel,
+            scope.d = new SettingsContentLambda(title, text, onDismiss, onConfirm, enabled, message, confirmLabel,
                     dismissLabel, content, changed);
         }
     }
@@ -1362,7 +1362,7 @@ public abstract class ComponentsKt {
                 composer.Z(224233858);
                 Object clearValue = composer.O();
                 if (clearValue == empty) {
-                    clearValue = new r6.w_2(24);
+                    clearValue = new app.update.SemanticsLambdaDispatcher(24);
                     composer.j0(clearValue);
                 }
                 j7.c_2 clearProperties = (j7.c_2) clearValue;
@@ -1644,7 +1644,7 @@ public abstract class ComponentsKt {
             q2.p_2 sized = androidx.compose.foundation.layout.a_2.s(modifier, Dimens.loadingWidth);
             Object semanticsValue = composer.O();
             if (semanticsValue == empty) {
-                semanticsValue = new r6.w_2(25);
+                semanticsValue = new app.update.SemanticsLambdaDispatcher(25);
                 composer.j0(semanticsValue);
             }
             q2.p_2 withSemantics = x3.m_2.a(sized, (j7.c_2) semanticsValue);
@@ -1893,7 +1893,7 @@ public abstract class ComponentsKt {
                 q2.p_2 constrained = androidx.compose.foundation.layout.a_2.z(0.0F, Sizes.maxContentWidth, 1, modifier);
                 h1.c_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.o(
                         Spacing.large, 0.0F, 2, constrained), 1.0F), null, m2.h_2.d(1565009954,
-                                new SnackbarContent(density, snackbarData, colors, textMeasurer), composer), composer,
+                                new NoticeCard(density, snackbarData, (app.theme.Actions) colors, textMeasurer), composer), composer,
                         3072, 6);
             } else {
                 composer.Z(-1704122287);

@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import app.state.Composer;
-import j7.Function1;
+import kotlin.jvm.functions.Function1;
 import j7.Function2;
 import m2.ComposableLambda;
 import androidx.compose.ui.Modifier;

@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements j7.e_2 {
         e2.s_2 composer = (e2.s_2) object;
         ((Integer) changed).getClass();
         int updatedFlags = e2.b_2.x(this.flags | 1);
-        ComponentsKt.SettingsItem(this.title, this.subtitle, this.onClick, this.trailingIcon, this.enabled, this.hint, this.value, this.actionLabel, this.modifierState, composer, updatedFlags);
+        ComponentsKt.ConfirmationDialog(this.title, this.subtitle, this.onClick, this.trailingIcon, this.enabled, this.hint, this.value, this.actionLabel, this.modifierState, composer, updatedFlags);
         return w6.o_2.a;
     }
 }
