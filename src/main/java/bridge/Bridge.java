@@ -32,6 +32,8 @@ public final class Bridge {
 
     /** A library value as the decompiled code sees it. */
     public static Object arg(Object value) {
+        // An adapter is already the code's view (a layer scope wrapper is a Density too).
+        if (value instanceof Wrapper) return value;
         if (value instanceof Composer) return ComposerAdapter.of(value);
         if (value instanceof Modifier) return ModifierAdapter.of((Modifier) value);
         if (value instanceof androidx.compose.material3.TooltipScope) {

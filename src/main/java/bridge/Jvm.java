@@ -27,14 +27,18 @@ public final class Jvm {
 
     public static Object call(Class<?> owner, String name, Object... args) {
         Method method = METHODS.computeIfAbsent(owner.getName() + '#' + name + '#' + args.length, key -> {
+            Method found = null;
             for (Method m : owner.getDeclaredMethods()) {
                 if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                    m.setAccessible(true);
-                    return m;
+                    if (found != null) return null;
+                    found = m;
                 }
             }
-            throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " parameters");
+            if (found == null) throw new NoSuchMethodError(owner.getName() + "." + name + " with " + args.length + " parameters");
+            found.setAccessible(true);
+            return found;
         });
+        if (method == null) method = overload(owner, name, args);
         try {
             return method.invoke(null, args);
         } catch (InvocationTargetException e) {
@@ -45,6 +49,23 @@ public final class Jvm {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Of overloads with the same JVM name and arity (Icon's painter, bitmap and vector ones), the one the arguments fit. */
+    private static Method overload(Class<?> owner, String name, Object[] args) {
+        for (Method m : owner.getDeclaredMethods()) {
+            if (!m.getName().equals(name) || m.getParameterCount() != args.length) continue;
+            Class<?>[] types = m.getParameterTypes();
+            boolean fits = true;
+            for (int i = 0; i < args.length && fits; i++) {
+                fits = types[i].isPrimitive() ? args[i] != null : args[i] == null || types[i].isInstance(args[i]);
+            }
+            if (fits) {
+                m.setAccessible(true);
+                return m;
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name + " for the given arguments");
     }
 
     /** The underlying value of a boxed Kotlin value class (its unbox-impl), where Kotlin keeps the property internal. */

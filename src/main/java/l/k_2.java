@@ -17,7 +17,13 @@ public final class k_2 {
         for (Object color : colors) {
             real.add(color instanceof Color ? (Color) color : (Color) Jvm.call(Color.class, "box-impl", colorValue(color)));
         }
-        return (Brush) Jvm.call(Brush.Companion.getClass(), "verticalGradient-8A-3gB4$default", Brush.Companion, real, 0f, 0f, 0, 14, null);
+        try {
+            // Picked by parameter types: an overload of the same arity takes Pair[].
+            return (Brush) Brush.Companion.class.getMethod("verticalGradient-8A-3gB4$default", Brush.Companion.class, List.class,
+                    float.class, float.class, int.class, int.class, Object.class).invoke(null, Brush.Companion, real, 0f, 0f, 0, 14, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The packed value of a Color as the decompiled code holds it (a wrapper's long field a). */

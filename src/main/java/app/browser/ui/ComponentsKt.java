@@ -1044,14 +1044,14 @@ public abstract class ComponentsKt {
             dirty |= composer.h(onDismissRequest) ? 32 : 16;
         }
         e2.v1_2 scope;
-        DropdownPopupRestart restart;
+        OptionDialogContent restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // A collapsed popup emits nothing at all. The early return skips the shared tail, so
             // it registers the restart itself with 0 as the last argument.
             if (!expanded) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DropdownPopupRestart(expanded, onDismissRequest, content, changed, 0);
+                    restart = new OptionDialogContent(expanded, onDismissRequest, content, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1077,7 +1077,7 @@ public abstract class ComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new DropdownPopupRestart(expanded, onDismissRequest, content, changed, 1);
+        restart = new OptionDialogContent(expanded, onDismissRequest, content, changed, 1);
         scope.d = restart;
     }
 
@@ -1760,7 +1760,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressBarRestart(progress, modifier, changed);
+            scope.d = new HeaderContent(progress, modifier, changed);
         }
     }
 
@@ -1779,7 +1779,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaddedDividerRestart(topPadding, bottomPadding, changed, resolvedModifier);
+            scope.d = new SpacerLambda(topPadding, bottomPadding, changed, resolvedModifier);
         }
     }
 

@@ -13,7 +13,7 @@ public final class HeaderContent implements j7.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // The flags passed on are always 49 | 1, whatever was given at construction or in
         // changedArg.
-        ComponentsKt.LinearProgressBar(this.progress, this.modifier, (e2.s_2) composerArg, e2.b_2.x(49 | 1));
+        ComponentsKt.ProgressBar(this.progress, this.modifier, (e2.s_2) composerArg, e2.b_2.x(49 | 1));
         return w6.o_2.a;
     }
 }

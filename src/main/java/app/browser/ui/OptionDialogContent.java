@@ -35,13 +35,13 @@ public final class OptionDialogContent implements Function2 {
                 // The incoming flags are ignored. The stored flags are reused with bit 0 set
                 // before being passed on.
                 int x2 = ComposeUtils.updateChangedFlags(this.bits | 1);
-                ComponentsKt.ConditionalDialog(this.dismissable, this.content, this.action, composer, x2);
+                ComponentsKt.DropdownPopup(this.dismissable, (j7.a_2) this.content, (m2.c_2) this.action, composer, x2);
                 break;
             default:
                 Composer composer2 = (Composer) o1;
                 ((Integer) o2).intValue();
                 int x = ComposeUtils.updateChangedFlags(this.bits | 1);
-                ComponentsKt.ConditionalDialog(this.dismissable, this.content, this.action, composer2, x);
+                ComponentsKt.DropdownPopup(this.dismissable, (j7.a_2) this.content, (m2.c_2) this.action, composer2, x);
                 break;
         }
         return Unit.INSTANCE;

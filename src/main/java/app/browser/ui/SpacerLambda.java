@@ -31,7 +31,7 @@ public final class SpacerLambda implements Function2 {
         float height = this.height;
         Modifier modifier = this.modifier;
         int flags = ComposeUtils.updateChangedFlags(55);
-        ButtonKt.spacer(width, height, modifier, composer, flags);
+        ComponentsKt.PaddedDivider(width, height, (q2.p_2) modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }
