@@ -1095,7 +1095,7 @@ public abstract class BrowserScreens {
      * keyboard. Both managers must be the Impl classes, or the cast fails; a null focusManager
      * fails on the call.
      */
-    public static final void dismissOverlay(final FocusManager focusManager, final KeyboardController keyboardController, MutableState<Boolean> pageState) {
+    public static final void dismissOverlay(final FocusManager focusManager, final KeyboardController keyboardController, e2.b1_2<Boolean> pageState) {
         // The flag is cleared before focus moves, so anything reacting to the focus change already
         // sees the overlay closed.
         pageState.setValue(false);
@@ -1111,7 +1111,7 @@ public abstract class BrowserScreens {
      * does too only when the flag is true. Every other screen becomes null, which
      * drawBrowserContent shows as the browser page.
      */
-    public static final void resetSettingsPage(FocusManager focusManager, KeyboardController keyboardController, MutableState<Boolean> pageState, MutableState<BottomTab> tabState, MutableState<Boolean> offline) {
+    public static final void resetSettingsPage(FocusManager focusManager, KeyboardController keyboardController, e2.b1_2<Boolean> pageState, e2.b1_2<BottomTab> tabState, e2.b1_2<Boolean> offline) {
         dismissOverlay(focusManager, keyboardController, pageState);
         // Example: UPDATES gives SETTINGS; RULES with the flag false gives null; SETTINGS itself
         // gives null.
@@ -1133,15 +1133,15 @@ public abstract class BrowserScreens {
     /**
      * Unboxing means a null value in the state throws.
      */
-    public static final boolean isChecked(MutableState<Boolean> state) {
+    public static final boolean isChecked(e2.b1_2<Boolean> state) {
         return state.getValue();
     }
 
-    public static final void setEnabled(MutableState<Boolean> state, boolean z) {
+    public static final void setEnabled(e2.b1_2<Boolean> state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }
 
-    public static final void setVisible(MutableState<Boolean> state, boolean z) {
+    public static final void setVisible(e2.b1_2<Boolean> state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }
 }

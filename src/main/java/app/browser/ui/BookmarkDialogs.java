@@ -2090,8 +2090,10 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         }
     }
 
-    public static final void ActionRow(String label, String description, boolean selected, j7.a_2 onClick,
+    public static final void ActionRow(String label, String description, boolean selected, kotlin.jvm.functions.Function0 onClickFunction,
             q2.p_2 modifier, j7.e_2 content, e2.s_2 composer, int changed) {
+        // Callers hand in a Function0 of either name.
+        j7.a_2 onClick = j7.a_2.of(onClickFunction);
         k7.j_2.e(label, "label");
         k7.j_2.e(description, "description");
         k7.j_2.e(onClick, "onClick");
@@ -3337,7 +3339,9 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         }
     }
 
-    public static final void drawClickableLabel(String text, j7.a_2 onClick, q2.p_2 stringResource, Integer num, e2.s_2 composer, int $changed, int i) {
+    public static final void drawClickableLabel(String text, kotlin.jvm.functions.Function0 onClickFunction, q2.p_2 stringResource, Integer num, e2.s_2 composer, int $changed, int i) {
+        // Callers hand in a Function0 of either name.
+        j7.a_2 onClick = j7.a_2.of(onClickFunction);
         k7.j_2.e(onClick, "onClick");
         composer.a0(-1724517352);
         int $dirty = $changed;

@@ -16,7 +16,9 @@ public final class ButtonDelegate implements j7.e_2 {
     public final int changed;
     public final int flags;
 
-    public ButtonDelegate(int kind, String text, j7.a_2 action, q2.p_2 modifier, boolean enabled, boolean checked, boolean selected, String contentDescription, String tag, int changed, int flags) {
+    public ButtonDelegate(int kind, String text, kotlin.jvm.functions.Function0 actionFunction, q2.p_2 modifier, boolean enabled, boolean checked, boolean selected, String contentDescription, String tag, int changed, int flags) {
+        // Callers hand in a Function0 of either name.
+        j7.a_2 action = j7.a_2.of(actionFunction);
         this.kind = kind;
         this.text = text;
         this.action = action;

@@ -135,10 +135,12 @@ public abstract class ComponentModifiers {
         return androidx.compose.ui.draw.a_2.c(background, (j7.c_2) drawBlock);
     }
 
-    public static final void BarIconButton(int icon, String label, j7.a_2 onClick, q2.p_2 modifier, boolean enabled,
+    public static final void BarIconButton(int icon, String label, kotlin.jvm.functions.Function0 onClickFunction, q2.p_2 modifier, boolean enabled,
             boolean selected, boolean forceSurface, String testTag, j7.a_2 onLongClick, String onClickLabel,
             boolean active, boolean surfaceWhenSelected, j7.e_2 content, e2.s_2 composer, int changed,
             int changed1, int defaults) {
+        // Callers hand in a Function0 of either name.
+        j7.a_2 onClick = j7.a_2.of(onClickFunction);
         composer.a0(-247929511);
         // Compose change flags for each parameter, with default bits taken from "defaults".
         int dirty;

@@ -695,8 +695,10 @@ public abstract class ComponentsKt {
      * Caption, title and description are stacked under one ProgressMeasurePolicy and share one
      * semantics modifier. progress may be null, in which case it is derived from visible.
      */
-    public static final void IntroTextBlock(boolean visible, q2.p_2 modifier, j7.a_2 progress, m2.c_2 caption,
+    public static final void IntroTextBlock(boolean visible, q2.p_2 modifier, kotlin.jvm.functions.Function0 progressFunction, m2.c_2 caption,
             m2.c_2 title, m2.c_2 description, e2.s_2 composer, int changed) {
+        // Callers hand in a Function0 of either name.
+        j7.a_2 progress = j7.a_2.of(progressFunction);
         j7.a_2 resolvedProgress = progress;
         composer.a0(-1968358055);
         int dirty;
@@ -864,9 +866,11 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ActionDialog(j7.a_2 onDismissRequest, m2.c_2 title, m2.c_2 content,
+    public static final void ActionDialog(kotlin.jvm.functions.Function0 onDismissRequestFunction, m2.c_2 title, m2.c_2 content,
             m2.c_2 confirmButton, j7.e_2 dismissButton, j7.e_2 secondaryButton, ButtonStyle variant,
             e2.s_2 composer, int changed, int defaults) {
+        // Callers hand in a Function0 of either name.
+        j7.a_2 onDismissRequest = j7.a_2.of(onDismissRequestFunction);
         composer.a0(1178432613);
         int dirty;
         if ((changed & 6) == 0) {
