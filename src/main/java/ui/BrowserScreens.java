@@ -317,7 +317,7 @@ public abstract class BrowserScreens {
                         // groups below is opened on a pass.
                         if (tab.isStartPage()) {
                             composer.startGroup(-883470667);
-                            List shortcuts = getPageState(browserData).shortcuts;
+                            List shortcuts = getPageState(browserData).bookmarks;
                             boolean privateMode = viewModel.isPrivateMode();
                             // The bitwise OR makes every changed call run. Each call reads its own
                             // slot, so short-circuiting would shift the slots that the calls after
@@ -490,7 +490,7 @@ public abstract class BrowserScreens {
                             composer.startGroup(1542018487);
                             // The request sheet gets strict mode from preferences and the private
                             // flag from the view model, both read on this pass.
-                            boolean strictMode = getPageState(browserData).getPreferences().strictMode;
+                            boolean strictMode = getPageState(browserData).getPreferences().blockAds;
                             boolean privateMode = viewModel.isPrivateMode();
                             boolean dismissChanged = composer.changedInstance(tabManager);
                             Object dismissValue = composer.rememberedValue();
@@ -805,7 +805,7 @@ public abstract class BrowserScreens {
                     {
                         composer.startGroup(603857270);
                         Preferences preferences = getPageState(browserData).getPreferences();
-                        int ruleCount = getPageState(browserData).siteRules.size();
+                        int ruleCount = getPageState(browserData).userRules.size();
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
@@ -910,7 +910,7 @@ public abstract class BrowserScreens {
                     {
                         composer.startGroup(1404979470);
                         UpdateState update = (UpdateState) updateState.getValue();
-                        boolean autoUpdate = getPageState(browserData).getPreferences().isAutoUpdate();
+                        boolean autoUpdate = getPageState(browserData).getPreferences().getAutoCheckAppUpdates();
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
@@ -1046,9 +1046,9 @@ public abstract class BrowserScreens {
                 case 8:
                     {
                         composer.startGroup(1405013424);
-                        List rules = getPageState(browserData).siteRules;
+                        List rules = getPageState(browserData).userRules;
                         String host = UrlUtils.host(tab.getUrl());
-                        boolean strictMode = getPageState(browserData).getPreferences().strictMode;
+                        boolean strictMode = getPageState(browserData).getPreferences().blockAds;
                         boolean backChanged = composer.changed(editingState) | composer.changedInstance(focusManager)
                                 | composer.changed(keyboardController) | composer.changed(screenState)
                                 | composer.changed(fromSettings);

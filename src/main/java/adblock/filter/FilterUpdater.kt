@@ -80,7 +80,7 @@ class FilterUpdater(
                     state.copy(
                         stale = false,
                         revision = state.revision + 1,
-                        lastUpdateTimeMillis = snapshot.timestampMillis,
+                        lastUpdateTimeMillis = snapshot.updatedAt,
                         lists = snapshot.lists.map { FilterListInfo(it.ruleCount, it.id, it.title) },
                         lastError = null,
                     )

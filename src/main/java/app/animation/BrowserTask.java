@@ -191,7 +191,7 @@ public final class BrowserTask implements Function0 {
                         Iterator iterator = siteTools.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (((SiteTools) item).enabled) {
+                            if (((SiteTools) item).isAnyEnabled()) {
                                 enabledTools.add(item);
                             }
                         }
@@ -378,7 +378,7 @@ public final class BrowserTask implements Function0 {
                         List customRules = x6.m_2.w0((Iterable) tabManager.customRules);
                         tabManager.applyFilters(tabManager.subscriptions, customRules);
                     }
-                    List customRules = ((BrowserData) browserDataState.getValue()).preferences.customRules;
+                    List customRules = ((BrowserData) browserDataState.getValue()).preferences.adBlockExcludedOrigins;
                     // This runs on every invocation, whether or not anything above changed.
                     tabManager.applyFilters(((FilterState) filterState.getValue()).subscriptions, customRules);
                     break;

@@ -242,7 +242,7 @@ public final class a_2 implements j7.Function1 {
                             Iterable current = (List) expected;
                             SiteTools existing = null;
                             for (Object item : current) {
-                                if (k7.Intrinsics.areEqual(((SiteTools) item).site, site)) {
+                                if (k7.Intrinsics.areEqual(((SiteTools) item).origin, site)) {
                                     existing = (SiteTools) item;
                                     break;
                                 }
@@ -253,7 +253,7 @@ public final class a_2 implements j7.Function1 {
                             updated = SiteTools.copy((SiteTools) change.invoke(existing), site, false, false, false, 14);
                             others = new ArrayList<>();
                             for (Object item : current) {
-                                if (!k7.Intrinsics.areEqual(((SiteTools) item).site, site)) {
+                                if (!k7.Intrinsics.areEqual(((SiteTools) item).origin, site)) {
                                     others.add(item);
                                 }
                             }
@@ -267,7 +267,7 @@ public final class a_2 implements j7.Function1 {
                 Iterator iterator = ((List) siteSettingsState.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (k7.Intrinsics.areEqual(((SiteTools) next).site, site)) {
+                    if (k7.Intrinsics.areEqual(((SiteTools) next).origin, site)) {
                         found = next;
                         break;
                     }

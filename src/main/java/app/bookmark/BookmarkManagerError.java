@@ -4,16 +4,16 @@ import app.browser.model.RuleKind;
 import k7.Intrinsics;
 
 /**
- * Error shown in the bookmark manager. field is the RuleKind it belongs to and must be non-null;
- * equality compares field and message.
+ * Error shown in the bookmark manager. kind is the RuleKind it belongs to and must be non-null;
+ * equality compares kind and message.
  */
 public final class BookmarkManagerError {
-    public final RuleKind field;
+    public final RuleKind kind;
     public final String message;
 
     public BookmarkManagerError(RuleKind field, String message) {
         Intrinsics.checkNotNullParameter(field, "field");
-        this.field = field;
+        this.kind = field;
         this.message = message;
     }
 
@@ -26,7 +26,7 @@ public final class BookmarkManagerError {
             return false;
         }
         BookmarkManagerError other = (BookmarkManagerError) o;
-        if (field != other.field) {
+        if (kind != other.kind) {
             return false;
         }
         if (!Intrinsics.areEqual(message, other.message)) {
@@ -37,12 +37,12 @@ public final class BookmarkManagerError {
 
     @Override
     public final int hashCode() {
-        int h = field.hashCode() * 31;
+        int h = kind.hashCode() * 31;
         return message.hashCode() + h;
     }
 
     @Override
     public final String toString() {
-        return "BookmarkManagerError(field=" + field + ", message=" + message + ")";
+        return "BookmarkManagerError(field=" + kind + ", message=" + message + ")";
     }
 }

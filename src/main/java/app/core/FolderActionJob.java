@@ -192,7 +192,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
                         if (f0.e_2.M(entryPath, oldPath)) {
                             entryPath = x6.m_2.q0(newPath, x6.m_2.e0(entryPath, oldPath.size()));
                         }
-                        String id = entry.id;
+                        String id = entry.folderId;
                         k7.j_2.e(id, "id");
                         movedFolders.add(new BookmarkFolder(id, entryPath));
                     }
@@ -221,7 +221,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
                             if (f0.e_2.M(folderPath, oldPath)) {
                                 folderPath = x6.m_2.q0(newPath, x6.m_2.e0(folderPath, oldPath.size()));
                             }
-                            entry = PageEntry.copy$default(entry, null, null, folderPath, f0.e_2.e(entry), 7);
+                            entry = PageEntry.copy(entry, null, null, folderPath, f0.e_2.e(entry), 7);
                         }
                         movedBookmarks.add(entry);
                     }
@@ -354,7 +354,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
                     BookmarkFolder parent = (BookmarkFolder) foldersByPath.get(path);
                     // If the walk empties the path and foldersByPath has no entry for it, the
                     // selection is cleared to null.
-                    selectedId.setValue(parent != null ? parent.id : null);
+                    selectedId.setValue(parent != null ? parent.folderId : null);
                 } else if (folder != null) {
                     currentPath.setValue(folder.path);
                 }

@@ -232,7 +232,7 @@ public final class BrowserUiLambda implements Function2 {
                         BookmarkFolderPickerKey pickerTarget = ((BookmarkManagerState) managerState.getValue()).pickerTarget;
                         // A null pickerTarget looks up the null key, which normally yields no
                         // folder. The path then falls back to an empty list.
-                        BookmarkFolder folder = (BookmarkFolder) folders.get(pickerTarget != null ? pickerTarget.folderId : null);
+                        BookmarkFolder folder = (BookmarkFolder) folders.get(pickerTarget != null ? pickerTarget.browsingId : null);
                         if (folder != null) {
                             items = folder.path;
                             found = items;

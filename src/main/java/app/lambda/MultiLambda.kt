@@ -212,10 +212,10 @@ class MultiLambda(@JvmField val kind: Int) : (Any?) -> Any? {
             }
             23 -> {
                 val cachedFilterList = p1 as CachedFilterList
-                return cachedFilterList.items
+                return cachedFilterList.text
             }
             24 -> {
-                return (p1 as CachedFilterList).items
+                return (p1 as CachedFilterList).text
             }
             // Kinds 25, 26 and any unlisted kind only set ignoreUnknown. Kind 28 also enables
             // lenient parsing and default-value encoding.

@@ -208,7 +208,7 @@ public final class SearchSettingsLambda implements Function2 {
                         composer.startReplaceGroup(1714802993);
 
                         // A folder missing from the count map shows 0 bookmarks.
-                        Integer storedCount = (Integer) library.countsByPath.get(path);
+                        Integer storedCount = (Integer) library.pathCounts.get(path);
                         int bookmarkCount = storedCount != null ? storedCount.intValue() : 0;
 
                         // Counts the folders nested below this one

@@ -287,7 +287,7 @@ class DispatchFunction(
 
                 // Text is accepted only when it is 1 to 100000 characters long, inclusive, and the
                 // site tools are enabled.
-                if (tools != null && tools.enabled && text.length > 0 && text.length <= 100000) {
+                if (tools != null && tools.isAnyEnabled && text.length > 0 && text.length <= 100000) {
                     manager.onPageText(text)
                     // Every path calls onResult exactly once, with true only when the text was
                     // delivered.

@@ -156,7 +156,7 @@ public final class RequestCheck implements Callback {
                                 if (host != null) {
                                     // walk up the parent domains of the target host
                                     while (StringUtils.contains(host, '.')) {
-                                        if (domains.entries.contains(host)) {
+                                        if (domains.domains.contains(host)) {
                                             break decide;
                                         }
                                         int dot = StringUtils.indexOf(host, '.', 0, 6);

@@ -81,7 +81,7 @@ public final class ScriptSource implements Function0 {
                             history.notifyStateChanged(tabId);
                         }
                     } else {
-                        int backSteps = history.sessionOf(tabId).navigation.current().backSteps;
+                        int backSteps = history.sessionOf(tabId).navigation.current().index;
                         // Negative back steps count as zero. With nothing to go back to and no
                         // pending entry, the tab is closed instead.
                         if ((backSteps < 0 ? 0 : backSteps) <= 0 && !history.pending.containsKey(tabId)) {
@@ -101,7 +101,7 @@ public final class ScriptSource implements Function0 {
                     // entry may be null. In that case, or when there are no back steps and no
                     // pending entry, the tab is closed.
                     NavigationEntry entry = (NavigationEntry) CollectionsKt.h0(state.entries);
-                    if (entry != null && (state.backSteps > 0 || history.pending.containsKey(tabId))) {
+                    if (entry != null && (state.index > 0 || history.pending.containsKey(tabId))) {
                         String entryId = entry.id;
                         // The tab is marked as navigating only when navigateToEntry reports
                         // success.

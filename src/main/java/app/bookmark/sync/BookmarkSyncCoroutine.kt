@@ -347,12 +347,12 @@ object BookmarkSyncCoroutine {
     }
 
     suspend fun BookmarkManagerViewModel.saveBookmarkState(state: BookmarkManagerState) {
-        val action = state.action
+        val action = state.draft
         try {
             val folderName = state.newFolderName
-            val parent = state.parent
+            val parent = state.picker
             if (folderName != null && parent != null) {
-                val folder = repository.createFolder(folderName, parent.id)
+                val folder = repository.createFolder(folderName, parent.browsingId)
                 // Waits until the folder list contains the new folder so the state never points at
                 // a folder the list lacks.
                 folders.first { it.containsFolder(folder.id) }

@@ -61,7 +61,7 @@ public final class BookmarkLibrarySnapshot {
      * Returns folders whose path, reduced by x6.m_2.f0, equals list, sorted by
      * FolderNameComparator.
      */
-    public final List foldersAt(List list) {
+    public final List childFolders(List list) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.folders) {
             if (x6.m_2.f0(((BookmarkFolder) obj).path).equals(list)) {

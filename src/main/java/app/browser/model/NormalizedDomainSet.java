@@ -15,11 +15,11 @@ import java.util.Set;
  * Holds a domain set with each entry normalized once, at construction.
  */
 public final class NormalizedDomainSet {
-    public final AdBlockCheckReference store;
+    public final AdBlockCheckReference ruleChecker;
     public final HashSet domains;
 
     public NormalizedDomainSet(Set set, AdBlockCheckReference store) {
-        this.store = store;
+        this.ruleChecker = store;
         Iterable iterable = (Iterable) set;
         ArrayList list = new ArrayList(n_2.U(iterable, 10));
         Iterator iterator = iterable.iterator();

@@ -55,7 +55,7 @@ public final class ActionRunner implements Function0 {
     Object target = this.target;
     switch (variant) {
       case 0: {
-        ((Function1) target).invoke(!((ElementDraft) argument).enabled);
+        ((Function1) target).invoke(!((ElementDraft) argument).previewing);
         return unit;
       }
       case 1: {

@@ -69,7 +69,6 @@ import app.browser.model.Preferences;
 import app.browser.model.QrScanResult;
 import app.browser.model.ResolvedInput;
 import app.browser.model.SerializerProvider;
-import app.browser.model.ScanDialogConfig;
 import app.browser.model.SearchEngine;
 import app.browser.model.SearchProvider;
 import app.browser.model.Tab;
@@ -535,7 +534,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // The loop is wrapped in its own replace group so a change in the number of
             // subscriptions does not shift the slots of the rows after it.
             composer.startReplaceGroup(-607381840);
-            for (FilterSubscription filterSubscription : (List<FilterSubscription>) FilterLists.subscriptions) {
+            for (FilterSubscription filterSubscription : (List<FilterSubscription>) FilterLists.filterLists) {
                 // The first status entry with a matching id is used. If none matches, match stays
                 // null and the row shows only the description.
                 Iterator it = filterStatus.lists.iterator();
@@ -548,12 +547,12 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     }
                 }
                 FilterListEntry filterListEntry = (FilterListEntry) match;
-                EnabledListIds enabledIds = FilterLists.enabledSubscriptions(preferences);
+                EnabledListIds enabledIds = FilterLists.enabledListIds(preferences);
                 // The switch is on when the subscription's id is a key in the enabled set built
                 // from preferences.
                 boolean z_3 = enabledIds.entries.containsKey(filterSubscription.id);
                 String str2 = filterSubscription.title;
-                String description = filterSubscription.description;
+                String description = filterSubscription.detail;
                 String entrySummary;
                 if (filterListEntry == null) {
                     entrySummary = "";
@@ -1131,7 +1130,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // The project list is wrapped in its own group because the number of items can vary.
             // The group keeps the slots of the items apart from the nodes that follow.
             composer.startReplaceableGroup(1675344357);
-            Iterator iterator = GleaningProjects.items.iterator();
+            Iterator iterator = GleaningProjects.projects.iterator();
             while (iterator.hasNext()) {
                 // onOpenFlags holds onOpen's bits in the second-slot position, which is also where
                 // onOpen sits in showProjectItem, so they pass through unshifted.
@@ -1847,7 +1846,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     pages = data.history;
                 }
             } else {
-                pages = libraryRef.root.pages;
+                pages = libraryRef.data.bookmarks;
             }
             String queryText = (String) queryRef.getValue();
             boolean pagesChanged = composer.f(pages);
@@ -1870,7 +1869,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                             if (historyMode) {
                                 continue;
                             }
-                            List folderPath = page.folderPath;
+                            List folderPath = page.folders;
                             // A page with an empty folder path has no segments to match, so it is
                             // dropped once title and url have failed.
                             if (folderPath != null && folderPath.isEmpty()) {
@@ -1884,7 +1883,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                             } while (!s7.e_2.P((String) segments.next(),
                                     s7.e_2.l0((String) queryRef.getValue()).toString(), true));
                         }
-                    } else if (!historyMode && !k7.j_2.a(page.folderPath, currentPath)) {
+                    } else if (!historyMode && !k7.j_2.a(page.folders, currentPath)) {
                         continue;
                     }
                     matches.add(candidate);
@@ -2825,12 +2824,12 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, titleSpacing));
             z1.w0_2.b(null, m2.h_2.d(1416861069, new a1.i1_2(16, result, colors), composer), composer, 48, 1);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, contentPadding));
-            NavigationAction action = result.action;
+            NavigationAction action = result.address;
             // The content is picked by action type. Only NavigateAction offers the use button, and
             // the button text and icon both depend on isUrl().
             if (action instanceof NavigateAction) {
                 composer.Z(2106624751);
-                String label = result.isUrl() ? "打开网址" : "搜索内容";
+                String label = result.isWebAddress() ? "打开网址" : "搜索内容";
                 // (dirty & 0x70) == 32 means onUse changed. The click handler is rebuilt then, or
                 // when the action object itself differs.
                 boolean useInvalid = (dirty & 0x70) == 32 | composer.h(action);
@@ -2842,13 +2841,13 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 drawClickableLabel(label, (Function0) rememberedUse,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F),
                         "scan_use"),
-                        result.isUrl() ? dev.moye.browser.R.drawable.ph_arrow_square_out
+                        result.isWebAddress() ? dev.moye.browser.R.drawable.ph_arrow_square_out
                         : dev.moye.browser.R.drawable.ph_magnifying_glass, composer, 384, 0);
                 composer.p(false);
             } else if (action instanceof InvalidResult) {
                 composer.Z(881115980);
                 // The message of the invalid result is shown with a fixed suffix appended.
-                String message = ((InvalidResult) action).message.concat("，可复制内容。");
+                String message = ((InvalidResult) action).reason.concat("，可复制内容。");
                 long textColor = colors.mutedText;
                 b2.z1_2.b(message, androidx.compose.ui.platform.a_2.a(modifierCompanion, "scan_unsupported"), textColor,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
@@ -2901,7 +2900,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         }
     }
 
-    public static final void showScanDialog(ScanDialogConfig config, Function0 onDismiss, Function1 onUse,
+    public static final void showScanDialog(SearchProvider config, Function0 onDismiss, Function1 onUse,
             e2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onUse, "onUse");
@@ -3880,12 +3879,12 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             } else {
                 BookmarkFolder folder = (BookmarkFolder) library.foldersById.get(folderId);
                 if (folder != null) {
-                    paths = folder.paths;
+                    paths = folder.path;
                 }
             }
             // The save label switches while state.isSaving is true, and the same flag is passed to
             // the dialog.
-            String saveLabel = state.isSaving ? "\u6b63\u5728\u4fdd\u5b58" : "\u4fdd\u5b58";
+            String saveLabel = state.busy ? "\u6b63\u5728\u4fdd\u5b58" : "\u4fdd\u5b58";
             // Each callback is remembered per viewModel instance, so the dialog gets a stable
             // lambda until the view model changes.
             boolean viewModelChanged = composer.h(viewModel);
@@ -3906,7 +3905,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 composer.j0(reference);
                 rememberedSave = reference;
             }
-            ComponentsKt.ConfirmationDialog(title, saveLabel, onDismiss, (j7.a_2) rememberedSave, state.isSaving,
+            ComponentsKt.ConfirmationDialog(title, saveLabel, onDismiss, (j7.a_2) rememberedSave, state.busy,
                     "bookmark_editor_title", "bookmark_editor_save", "bookmark_editor_cancel",
                     m2.h_2.d(1297397354, new BookmarkEditorContent(entry, state, viewModel, name, paths, 0),
                             composer),
@@ -3986,7 +3985,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         e2.v1_2 scope;
         SectionContent restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            BookmarkFolderPickerKey pickerKey = state.pickerKey;
+            BookmarkFolderPickerKey pickerKey = state.picker;
             if (pickerKey == null) {
                 scope = composer.t();
                 if (scope != null) {
@@ -3997,7 +3996,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 return;
             }
             String query = pickerKey.query;
-            String browsingFolderId = pickerKey.browsingFolderId;
+            String browsingFolderId = pickerKey.browsingId;
             // This is true when a browsing folder id is set but the library no longer holds it.
             // The flag is passed to the content.
             boolean folderRemovedExternally = browsingFolderId != null
@@ -4006,7 +4005,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             List blockedPaths = null;
             List browsingPaths;
             if (browsingFolder != null) {
-                browsingPaths = browsingFolder.paths;
+                browsingPaths = browsingFolder.path;
             } else {
                 browsingPaths = null;
             }
@@ -4024,7 +4023,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             if (folderDraft != null) {
                 BookmarkFolder parent = folderDraft.parent;
                 if (parent != null) {
-                    blockedPaths = parent.paths;
+                    blockedPaths = parent.path;
                 }
             }
             // The list is recomputed only when library, pickerKey or blockedPaths change. The
@@ -4038,12 +4037,12 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 // listed. Otherwise every folder is searched and the matches are sorted with
                 // FolderPathComparator.
                 if (s7.e_2.Y(query)) {
-                    candidates = library.childrenOf(currentPaths);
+                    candidates = library.childFolders(currentPaths);
                 } else {
                     Iterable folders = library.folders;
                     ArrayList matching = new ArrayList<>();
                     for (Object item : folders) {
-                        List folderPaths = ((BookmarkFolder) item).paths;
+                        List folderPaths = ((BookmarkFolder) item).path;
                         // Keep folders with any path segment containing the trimmed query, ignoring case.
                         boolean matches = false;
                         if (folderPaths == null || !folderPaths.isEmpty()) {
@@ -4066,7 +4065,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 rememberedFolders = result;
                 for (Object item : candidates) {
                     BookmarkFolder folder = (BookmarkFolder) item;
-                    if (!(blockedPaths != null && f0.e_2.M(folder.paths, blockedPaths))) {
+                    if (!(blockedPaths != null && f0.e_2.M(folder.path, blockedPaths))) {
                         result.add(item);
                     }
                 }
@@ -4209,7 +4208,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         if (!cancel && !list.isEmpty()) {
             BookmarkFolder folder = (BookmarkFolder) snapshot.foldersById.get(x6.m_2.f0(list));
             clearSearch(focusManager, keyboardController, scope, pathState, nameState, holder,
-                    folder != null ? folder.id : null);
+                    folder != null ? folder.folderId : null);
             return;
         }
         // Reached on cancel, or when there is no text and the list is empty.
@@ -4339,7 +4338,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // removalTarget is either a BookmarkEntry or a FolderItem. Whichever kind it is not
             // stays null here, and the dialog content is built from whichever one is set.
             BookmarkEntry selectedEntry = target instanceof BookmarkEntry ? (BookmarkEntry) target : null;
-            PageEntry held = selectedEntry != null ? selectedEntry.page : null;
+            PageEntry held = selectedEntry != null ? selectedEntry.entry : null;
             FolderItem item = target instanceof FolderItem ? (FolderItem) target : null;
             BookmarkFolder folder = item != null ? item.folder : null;
             boolean viewModelChanged = composer.h(viewModel);
@@ -4395,7 +4394,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 BookmarkImportPlan plan = previewInfo.plan;
                 // A preview counts as having changes when its plan holds at least one bookmark or
                 // folder.
-                hasChanges = !plan.bookmarks.isEmpty() || !plan.folders.isEmpty();
+                hasChanges = !plan.additions.isEmpty() || !plan.folderAdditions.isEmpty();
             } else {
                 hasChanges = false;
             }
@@ -4427,7 +4426,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             m2.c_2 resetDialog = null;
             // The extra dismiss button appears only for a preview with changes or a finished state
             // that can be retried.
-            if (!hasChanges && (finishedState == null || !finishedState.retryable)) {
+            if (!hasChanges && (finishedState == null || !finishedState.failed)) {
                 composer.Z(88607139);
                 composer.p(false);
             } else {

@@ -105,7 +105,7 @@ public final class BrowserActionRef extends FunctionReference implements Functio
                     String tabId = article.tabId;
                     // only copy when the article still belongs to the page shown in the current tab
                     if (Intrinsics.areEqual(tabId, tabs.currentTab().id)) {
-                        String url = article.url;
+                        String url = article.pageUrl;
                         WebView view = (WebView) tabManager.webViews.get(tabId);
                         // A missing web view gives a null URL, which never equals the article URL,
                         // so nothing is copied.
@@ -118,7 +118,7 @@ public final class BrowserActionRef extends FunctionReference implements Functio
                     if (article != null) {
                         // Paragraphs are joined with a blank line between them, so "A" and "B"
                         // become "A\n\nB".
-                        tabManager.copyText(ListUtils.joinToString(article.paragraphs, "\n\n", null, null, new MultiLambda(27), 30));
+                        tabManager.copyText(ListUtils.joinToString(article.blocks, "\n\n", null, null, new MultiLambda(27), 30));
                     }
                 }
                 return Unit.INSTANCE;

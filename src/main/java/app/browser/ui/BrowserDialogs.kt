@@ -394,7 +394,7 @@ fun showSettingPanel(
     // Keyed on engine.id: switching to another engine resets the fields, while rotation keeps the
     // user's typing for the same engine.
     val name = rememberSaveable(engine.id) { mutableStateOf(engine.label) }
-    val url = rememberSaveable(engine.id) { mutableStateOf(engine.url) }
+    val url = rememberSaveable(engine.id) { mutableStateOf(engine.urlTemplate) }
     val error = rememberSaveable(engine.id) { mutableStateOf(false) }
     // 不在自定义列表中的引擎视为新建
     val isNew = prefs.customSearchEngines.none { it.id == engine.id }

@@ -18,7 +18,7 @@ import app.bookmark.DocumentViewModel;
 import app.bookmark.SitePrompt;
 import app.bookmark.TabViewModel;
 import app.browser.model.BrowserTab;
-import app.browser.model.FilterConfig;
+import app.browser.model.SearchProvider;
 import app.browser.model.ModelLambdas;
 import app.browser.model.PageAction;
 import app.browser.model.PromptRequest;
@@ -453,7 +453,7 @@ public final class ClearDataScreenContent implements Function2 {
                 // loading=true, ready=false leads to the placeholder branch, while enabled=false
                 // always passes.
                 if (contentVisible && !(Boolean) tabsLoadingState.getValue()
-                        && (!ui.BrowserScreens.getPageState(filterState).current().filterEnabled || !((FilterStatus) clearHistoryState.getValue()).loading || ((FilterStatus) clearHistoryState.getValue()).ready)) {
+                        && (!ui.BrowserScreens.getPageState(filterState).getPreferences().filterEnabled || !((FilterStatus) clearHistoryState.getValue()).loading || ((FilterStatus) clearHistoryState.getValue()).ready)) {
                     composer.startReplaceGroup(1061413893);
                     BottomTab selectedTab = (BottomTab) browserState.getValue();
                     String tabKey;
@@ -570,7 +570,7 @@ public final class ClearDataScreenContent implements Function2 {
                 composer.endNode();
                 if ((Boolean) tabsState.getValue()) {
                     composer.startReplaceGroup(1726933938);
-                    FilterConfig filterConfig = ui.BrowserScreens.getPageState(filterState).current().filterConfig();
+                    SearchProvider filterConfig = ui.BrowserScreens.getPageState(filterState).getPreferences().getCurrentSearchEngine();
                     boolean tabsChanged = composer.changed(tabsState);
                     Object dismissFilter = composer.rememberedValue();
                     if (tabsChanged || dismissFilter == empty) {
@@ -689,10 +689,10 @@ public final class ClearDataScreenContent implements Function2 {
                 MutableState downloadState = this.downloadState;
                 if (showPageMenu) {
                     composer.startReplaceGroup(1996561805);
-                    boolean filterEnabled = ui.BrowserScreens.getPageState(filterState).current().filterEnabled;
+                    boolean filterEnabled = ui.BrowserScreens.getPageState(filterState).getPreferences().filterEnabled;
                     boolean incognito = navigator.isIncognito();
                     // A site is exempt when its host appears in the filter settings' exempt list.
-                    boolean siteExempt = CollectionUtils.contains(ui.BrowserScreens.getPageState(filterState).current().exemptHosts, CompatUtils.hostOf(tabActions.currentUrl()));
+                    boolean siteExempt = CollectionUtils.contains(ui.BrowserScreens.getPageState(filterState).getPreferences().adBlockExcludedOrigins, CompatUtils.hostOf(tabActions.currentUrl()));
                     Object closeMenu = composer.rememberedValue();
                     if (closeMenu == empty) {
                         closeMenu = new StateAction(sortState, 7);

@@ -65,7 +65,7 @@ public final class LibraryFoldersPanel implements j7.g_2 {
             composer.Z(-1253777077);
             List path = folder.path;
             String title = (String) x6.m_2.m0(path);
-            Integer count = (Integer) this.bookCounts.bookmarkCounts.get(path);
+            Integer count = (Integer) this.bookCounts.pathCounts.get(path);
             // A path missing from bookmarkCounts shows a count of 0 rather than failing.
             String subtitle = (count != null ? count.intValue() : 0) + " \u6761\u4e66\u7b7e";
             e2.b1_2 thisRef = this.selection;
@@ -88,7 +88,7 @@ public final class LibraryFoldersPanel implements j7.g_2 {
             j7.a_2 function = (j7.a_2) remembered;
             // The test tag includes the folder id, so rows are told apart as long as ids are
             // unique.
-            String tag = "library_folder_" + folder.id;
+            String tag = "library_folder_" + folder.folderId;
             q2.p_2 modifier = androidx.compose.ui.platform.a_2.a(q2.m_2.a, tag);
             // The badge is derived from the path only when the check on folderState's text is
             // false. Otherwise no badge is passed.

@@ -19,9 +19,9 @@ public final class SettingsValueProvider implements j7.a_2 {
     public final Object a() {
         switch (selector) {
             case 0:
-                return e2.b_2.q(settings.name);
+                return e2.b_2.q(settings.label);
             default:
-                return e2.b_2.q(settings.template);
+                return e2.b_2.q(settings.urlTemplate);
         }
     }
 }

@@ -82,7 +82,7 @@ public final class TabItemContent implements j7.g_2 {
                         PageEntry entry = (PageEntry) list.get(index);
                         composer.Z(-1580570693);
                         String title = entry.title;
-                        long time = entry.time;
+                        long time = entry.timestamp;
                         String url = entry.url;
                         k7.j_2.e(url, "value");
                         // The url goes through b0 with each scheme string and then through m0 with
@@ -122,7 +122,7 @@ public final class TabItemContent implements j7.g_2 {
                             composer.Z(-1580241164);
                             composer.p(false);
                             // An empty tag list counts as no tags, so there is no subtitle.
-                            List tags = entry.tags;
+                            List tags = entry.folders;
                             if (tags.isEmpty()) {
                                 tags = null;
                             }

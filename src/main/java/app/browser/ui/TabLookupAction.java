@@ -29,7 +29,7 @@ public final class TabLookupAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         app.browser.model.BookmarkFolder tabHierarchy = (app.browser.model.BookmarkFolder) this.library.foldersByPath.get(x6.m_2.f0(this.path));
         // A null lookup result is not an error: bookmarkIcon then receives a null folder id.
-        String destinationFolderId = tabHierarchy != null ? tabHierarchy.id : null;
+        String destinationFolderId = tabHierarchy != null ? tabHierarchy.folderId : null;
         app.browser.ui.BookmarkDialogs.clearSearch(this.focusManager, this.keyboardController, this.scope, this.firstState, this.secondState, this.listState, destinationFolderId);
         return kotlin.Unit.INSTANCE;
     }

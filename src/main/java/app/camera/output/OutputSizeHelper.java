@@ -789,7 +789,7 @@ public class OutputSizeHelper implements u1_2, r4.j_2, n2.g_2, s8.u_2, h0.c_2, x
                 List filterLists = FilterLists.filterLists;
                 // Each list is rebuilt from its stored text, and its hash must equal the stored
                 // one. The rebuilt object, not the decoded one, goes into the result.
-                CachedFilterList rebuilt = FilterLists.buildCachedList(cachedFilterList.id, cachedFilterList.text);
+                CachedFilterList rebuilt = FilterLists.parseFilterList(cachedFilterList.id, cachedFilterList.text);
                 if (!k7.j_2.a(rebuilt.sha256, cachedFilterList.sha256)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
