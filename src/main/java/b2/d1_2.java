@@ -5,9 +5,9 @@ package b2;
  * the captured composable (2 InputField's label, which may be absent; 4 and 5 provided content).
  */
 public final class d1_2 implements j7.e_2 {
-    private final m2.c_2 content;
+    private final kotlin.jvm.functions.Function2 content;
 
-    public d1_2(m2.c_2 content, int index) {
+    public d1_2(kotlin.jvm.functions.Function2 content, int index) {
         this.content = content;
     }
 
@@ -17,7 +17,7 @@ public final class d1_2 implements j7.e_2 {
         int changed = (Integer) obj2;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             if (content != null) {
-                content.f(composer, 0);
+                content.invoke(composer, 0);
             }
         } else {
             composer.U();

@@ -1,8 +1,8 @@
 package functions;
 
-/** kotlin.jvm.functions.Function1 under the name Callback (also a j7.c_2). */
+/** kotlin.jvm.functions.Function1 under the name Callback (also a j7.Function1 and j7.c_2). */
 @SuppressWarnings("rawtypes")
-public interface Callback extends kotlin.jvm.functions.Function1, j7.c_2 {
+public interface Callback extends kotlin.jvm.functions.Function1, j7.Function1 {
     @Override
     Object invoke(Object p1);
 

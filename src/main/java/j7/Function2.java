@@ -2,9 +2,10 @@ package j7;
 
 import bridge.Bridge;
 
-/** kotlin.jvm.functions.Function2; implementers give either invoke or its R8 name f. */
+/** kotlin.jvm.functions.Function2 (also a j7.e_2); implementers give either invoke or its R8 name f. */
 @SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, e_2 {
+    @Override
     default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }

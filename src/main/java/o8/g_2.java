@@ -38,8 +38,8 @@ public final class g_2 {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    public static State j(StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    public static bridge.StateAdapter j(StateFlow flow, Composer composer) {
+        return bridge.StateAdapter.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     public static Bundle h(Pair... pairs) {

@@ -30,7 +30,7 @@ public abstract class SettingsComposables {
      */
     public static final void SettingsScreen(Preferences preferences, int userRuleCount, j7.a_2 onBack,
             j7.c_2 onPreference, j7.a_2 onClear, j7.a_2 onLicenses, j7.a_2 onRules, j7.a_2 onGleaning,
-            q2.p_2 modifier, j7.a_2 onFilterSubscriptions, j7.a_2 onAppUpdates, String updateSummary,
+            androidx.compose.ui.Modifier modifier, j7.a_2 onFilterSubscriptions, j7.a_2 onAppUpdates, String updateSummary,
             e2.s_2 composer, int changed) {
         q2.f_2 start = q2.c_2.a0;
         k7.j_2.e(preferences, "preferences");

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /** Adapter: androidx.compose.ui.graphics.Color boxed (the packed colour in a), and Color's members on a packed long. */
-class s_2(@JvmField val a: Long) : bridge.Wrapper {
+open class s_2(@JvmField val a: Long) : bridge.Wrapper {
     override fun libraryValue(): Any = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is s_2 && other.a == a

@@ -1,7 +1,7 @@
 package app.modifier;
 
 /** Adapter: androidx.compose.ui.Modifier.Node (a wrapper with the fields its internals read) under the decompiled name app.modifier.ModifierNode. */
-public final class ModifierNode implements bridge.Wrapper {
+public class ModifierNode implements bridge.Wrapper {
     public final androidx.compose.ui.Modifier.Node real;
     public final int kindSet;
     public final int aggregateChildKindSet;

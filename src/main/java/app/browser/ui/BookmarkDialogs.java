@@ -865,7 +865,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         // the row with the same arguments and the caller's original flags.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContent(title, tag, icon, onClick, $changed);
+            scope.block = new DialogContent(title, tag, icon, j7.a_2.of(onClick), $changed);
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
     }
 
 
-    public static final void showBookmarks(List bookmarks, boolean introDismissed, Callback onOpen, boolean introDismissedState, Function0 onDismissIntro, e2.s_2 composer, int changedFlags) {
+    public static final void showBookmarks(List bookmarks, boolean introDismissed, Function1 onOpen, boolean introDismissedState, Function0 onDismissIntro, e2.s_2 composer, int changedFlags) {
         Vertical centerVertically = Alignment.CenterVertically;
         AlignmentHorizontal start = Alignment.Start;
         Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
@@ -1278,7 +1278,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // Rebuilding the effect object alone does not relaunch it.
             ComposeUtils.LaunchedEffect(effectKey, onDismissIntro, (Function2) effect, composer);
             Modifier screen = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c, "home_scene");
-            CompositionLocalKey homeLocal = ComponentsKt.LocalButtonStyle;
+            e2.u2_2 homeLocal = ComponentsKt.LocalButtonStyle;
             Intrinsics.checkNotNullParameter(screen, "<this>");
             // The box becomes clickable only when onDismissIntro is present. A null callback
             // leaves the plain tagged modifier.
@@ -1673,10 +1673,10 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         }
     }
 
-    public static final void LibraryContent(BrowserData data, boolean historyMode, boolean hideHistory, j7.c_2 onTab,
-            j7.a_2 onBack, j7.c_2 onOpen, j7.c_2 onDelete, j7.a_2 onClear, q2.p_2 modifier, j7.a_2 onSave,
-            j7.a_2 onRestore, BookmarkLibrarySnapshot snapshot, j7.c_2 onLongClick, j7.c_2 onOpenFolder,
-            j7.c_2 onOpenLink, j7.c_2 onRetrySnippet, j7.c_2 onOpenDiagnosticDetail, e2.s_2 composer, int changed) {
+    public static final void LibraryContent(BrowserData data, boolean historyMode, boolean hideHistory, j7.Function1 onTab,
+            j7.Function0 onBack, j7.Function1 onOpen, j7.Function1 onDelete, j7.Function0 onClear, Modifier modifier, j7.Function0 onSave,
+            j7.Function0 onRestore, BookmarkLibrarySnapshot snapshot, j7.Function1 onLongClick, j7.Function1 onOpenFolder,
+            j7.Function1 onOpenLink, j7.Function1 onRetrySnippet, j7.Function1 onOpenDiagnosticDetail, e2.s_2 composer, int changed) {
         BookmarkLibrarySnapshot library = snapshot;
         k7.j_2.e(data, "data");
         k7.j_2.e(onTab, "onTab");
@@ -2091,7 +2091,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
     }
 
     public static final void ActionRow(String label, String description, boolean selected, kotlin.jvm.functions.Function0 onClickFunction,
-            q2.p_2 modifier, j7.e_2 content, e2.s_2 composer, int changed) {
+            Modifier modifier, j7.e_2 content, e2.s_2 composer, int changed) {
         // Callers hand in a Function0 of either name.
         j7.a_2 onClick = j7.a_2.of(onClickFunction);
         k7.j_2.e(label, "label");
@@ -2277,7 +2277,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 				entries = ListUtils.reversed(ListUtils.take(listState.entries, listState.index + 1));
 			}
 			Actions actions = (Actions) composer.consume(LocalAppColors.key);
-			ButtonKt.bottomSheet(onDismiss, null, ComposableLambdaFactory.create(1115026533, new BottomSheetContent2(onHome, onPick, entries, listState, navigationPicker, actions), composer), composer, 390, 2);
+			ButtonKt.bottomSheet(onDismiss, null, ComposableLambdaFactory.create(1115026533, new BottomSheetContent2(functions.Function0.of(onHome), onPick, entries, listState, navigationPicker, actions), composer), composer, 390, 2);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -2473,7 +2473,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 			ComposeUtils.update(composer, composeNodeSetter4, boxModifier);
 			Modifier padded = androidx.compose.foundation.layout.a_2.o(IconSize.extraLarge, 0.0f, 2, ModifierCompanion.INSTANCE);
 			Horizontal centerHorizontally = Alignment.centerHorizontally;
-			HorizontalAlignment horizontalAlignment = ArrangementHelper.start;
+			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = ArrangementHelper.start;
 			LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(ArrangementHelper.spacedBy(IconSize.large), centerHorizontally, composer, 54);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext columnLocals = composer.currentLocals();
@@ -2569,7 +2569,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 			Modifier horizontalPadded = androidx.compose.foundation.layout.a_2.j(SpacingDefaults.horizontalPadding, 0.0f, 2, tagged);
 			Modifier padded = androidx.compose.foundation.layout.a_2.o(0.0f, IconSize.small, 1, horizontalPadded);
 			Vertical vertical = Alignment.centerVertically;
-			HorizontalAlignment horizontalAlignment = ArrangementHelper.start;
+			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment = ArrangementHelper.start;
 			RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(ArrangementHelper.spacedBy(IconSize.medium), vertical, composer, 54);
 			int keyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext locals = composer.currentLocals();
@@ -2763,11 +2763,11 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         if (scope != null) {
             // The callback stored in the scope gets the caller's changed bits, not dirty, so a
             // rerun recomputes every comparison.
-            scope.d = new ScreenContent(onResult, action, modifier, changed);
+            scope.d = new ScreenContent(j7.Function1.of(onResult), j7.Function0.of(action), modifier, changed);
         }
     }
 
-    public static final void showScanResult(QrScanResult result, Function1 onUse, Function0 onRescan, q2.p_2 modifier,
+    public static final void showScanResult(QrScanResult result, Function1 onUse, Function0 onRescan, Modifier modifier,
             e2.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onUse, "onUse");
         Intrinsics.checkNotNullParameter(onRescan, "onRescan");
@@ -3386,7 +3386,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
      * reports a click; phase changes come back through a new state.
      */
     public static final void UpdatePage(AppUpdateState state, final boolean automaticUpdatesEnabled,
-                                  final Callback onAutomatic,
+                                  final j7.Function1 onAutomatic,
                                   final Function0 onBack, final Function0 onCheck, final Function0 onDownload,
                                   final Function0 onCancel, final Function0 onInstall, final Function0 onSkip,
                                   final Function0 onLater, Modifier modifier, e2.s_2 $composer, final int $changed) {
@@ -4101,7 +4101,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
      * a null controller only skips the hide.
      */
     public static final void hideKeyboardIfFocused(e2.b1_2 visible, e2.b1_2 focused,
-            q3.g2_2 keyboardController, v2.i_2 focusManager) {
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager) {
         if ((Boolean) visible.getValue() && (Boolean) focused.getValue()) {
             v2.i_2.a(focusManager);
             if (keyboardController != null) {
@@ -5282,7 +5282,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             if (useDefaultLabel != 0) {
                 confirmLabel2 = "清除";
             }
-            ComponentsKt.ActionDialog(function0, h_2.d(-755637343, new TextContent(1, str), composer), h_2.d(-282118400, new TextContent(2, text), composer), h_2.d(191400543, new ButtonContent(function0_2, confirmLabel2), composer), h_2.d(664919486, new BrowserActionLambda(function0, 4, (byte) 0), composer), null, ButtonStyle.DANGER, composer, 1600950, 32);
+            ComponentsKt.ActionDialog(function0, h_2.d(-755637343, new TextContent(1, str), composer), h_2.d(-282118400, new TextContent(2, text), composer), h_2.d(191400543, new ButtonContent(j7.a_2.of(function0_2), confirmLabel2), composer), h_2.d(664919486, new BrowserActionLambda(app.functions.Lambda0.of(function0), 4, (byte) 0), composer), null, ButtonStyle.DANGER, composer, 1600950, 32);
         } else {
             composer.U();
         }

@@ -263,7 +263,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                         | composer.changedInstance(this.$uiState) | composer.changedInstance(this.$bookmarks);
                 Object onUp = composer.rememberedValue();
                 if (upChanged || onUp == ComposerEmpty.VALUE) {
-                    onUp = new TabLookupAction(this.$uiState, this.$bookmarks, this.$folderPicker, this.$notifications, this.$snapshotFlow, this.$currentFolder$delegate, this.$searchQuery$delegate, this.$this_LazyColumn);
+                    onUp = new TabLookupAction(this.$uiState, this.$bookmarks, (v2.i_2) this.$folderPicker, (q3.g2_2) this.$notifications, bridge.CoroutineScopeAdapter.of(this.$snapshotFlow), this.$currentFolder$delegate, this.$searchQuery$delegate, this.$this_LazyColumn);
                     composer.updateRememberedValue(onUp);
                 }
                 BrowserControls.StyledButton((Function0) onUp, androidx.compose.ui.platform.a_2.a(companion, "library_folder_up"), false, null, null, 0, BookmarkDialogs.AboutTag, composer, 1572912, 60);

@@ -113,7 +113,7 @@ public final class BookmarkTransferDialog implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored, and the restart uses a fixed flag value.
                 int flags = ComposeUtils.updateChangedFlags(221185);
-                BookmarkDialogs.ActionRow(str3, str4, this.extra, this.action, modifier, content, composer, flags);
+                BookmarkDialogs.ActionRow(str3, str4, this.extra, this.action, modifier, (j7.e_2) content, composer, flags);
                 return xu;
             }
         }

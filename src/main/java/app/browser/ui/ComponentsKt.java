@@ -2224,7 +2224,7 @@ public abstract class ComponentsKt {
      * Defaults by bit: singleLine false (0x10), minLines 1 (0x20), maxLines Integer.MAX_VALUE
      * (0x40), keyboard options o1.s0_2.d (0x80), isError false (0x100) and enabled true (0x200).
      */
-    public static final void InputField(String value, j7.c_2 onValueChange, q2.p_2 modifier, m2.c_2 label,
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, m2.c_2 label,
             boolean singleLine, int minLines, int maxLines, o1.s0_2 keyboardOptions, boolean isError,
             boolean enabled, e2.s_2 composer, int changed, int defaults) {
         composer.a0(-1837186043);

@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
         // The low bit is forced on in changed before it goes through e2.b_2.x. defaults is passed
         // through unchanged.
         int iX = e2.b_2.x(this.changed | 1);
-        ComponentsKt.InputField(this.value, (j7.c_2) this.onValueChange, (q2.p_2) this.modifier, (m2.c_2) this.content, this.singleLine, this.maxLines, this.minLines, this.shape, this.enabled, this.readOnly, composer, iX, this.defaults);
+        ComponentsKt.InputField(this.value, this.onValueChange, this.modifier, (m2.c_2) this.content, this.singleLine, this.maxLines, this.minLines, this.shape, this.enabled, this.readOnly, composer, iX, this.defaults);
         return Unit.a;
     }
 }

@@ -27,14 +27,14 @@ import theme.Sizes
  * into view through the requester, its size kept in fieldSize.
  */
 class InputFieldContent(
-    private val modifier: q2.p_2, private val requester: l1.b_2, private val borderColor: Long, private val isError: Boolean,
+    private val modifier: Modifier, private val requester: l1.b_2, private val borderColor: Long, private val isError: Boolean,
     private val highContrast: Boolean, private val enabled: Boolean, private val colors: AppColors, private val value: String,
-    private val onValueChange: j7.c_2, private val keyboardOptions: o1.s0_2, private val singleLine: Boolean,
+    private val onValueChange: (Any?) -> Any?, private val keyboardOptions: o1.s0_2, private val singleLine: Boolean,
     private val maxLines: Int, private val minLines: Int, private val interactionSource: f1.k_2, private val fieldSize: e2.b1_2<Any?>
 ) : j7.e_2 {
     override fun f(p1: Any?, p2: Any?): Any = composeBody(p1) {
         val shape = RoundedCornerShape(Corners.small.dp)
-        BasicTextField(value, { onValueChange.g(it) },
+        BasicTextField(value, { onValueChange(it) },
             bridge.ModifierAdapter.unwrap(modifier).fillMaxWidth().bringIntoViewRequester(requester.real)
                 .onSizeChanged { fieldSize.value = m4.l_2((it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL)) }
                 .heightIn(min = Sizes.fieldMinHeight.dp)

@@ -158,11 +158,11 @@ public final class NoticeListBuilder implements Function1 {
     ListItemGetter secondaryContentType = new ListItemGetter(2, secondaryList);
     TabItemContent secondaryContent = new TabItemContent(
         secondaryList,
-        this.onLink,
+        j7.c_2.of(this.onLink),
         this.expanded,
-        this.onPageChange,
+        j7.c_2.of(this.onPageChange),
         this.colors,
-        this.onError);
+        j7.c_2.of(this.onError));
     lazyColumn.b(secondarySize, secondaryKeyFactory, secondaryContentType, new m2.c_2(802480018, secondaryContent, true));
     // Function1 must return a value, so Unit is returned after all entries are added.
     return Unit.INSTANCE;

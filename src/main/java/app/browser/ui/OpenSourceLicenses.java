@@ -326,7 +326,7 @@ public abstract class OpenSourceLicenses {
 
       ScopeUpdateRecord scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.onUpdate = new ScreenContent(onBack, onOpen, modifier, changed);
+         scope.onUpdate = new ScreenContent(j7.Function0.of(onBack), onOpen, bridge.ModifierAdapter.of(modifier), changed);
       }
    }
 }

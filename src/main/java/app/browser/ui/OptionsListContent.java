@@ -55,7 +55,7 @@ public final class OptionsListContent implements Function1 {
         List list = this.items;
         // One row per tab, keyed by tab id through ScreenStateMapper(8). An empty items list adds
         // no tab rows but keeps the fixed rows around them.
-        lazyListScope.b(list.size(), new ItemBuilder(13, screenStateMapper, list), new ListItemGetter(6, list), new m2.c_2(802480018, new TabItemContent(this.items, this.privacyUrl, this.summaryState, this.onItemSelect, this.onItemDelete, this.showPrivacyNotice), true));
+        lazyListScope.b(list.size(), new ItemBuilder(13, screenStateMapper, list), new ListItemGetter(6, list), new m2.c_2(802480018, new TabItemContent(this.items, this.privacyUrl, this.summaryState, j7.c_2.of(this.onItemSelect), j7.c_2.of(this.onItemDelete), this.showPrivacyNotice), true));
         // The close-all row needs both flags.
         if (this.showModeChoices && this.showPrivacyNotice) {
             j1.g_2.a(lazyListScope, "close_all", new m2.c_2(502981172, new ActionItemContent(this.closeAllSlot, 1), true), 2);

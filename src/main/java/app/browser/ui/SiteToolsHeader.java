@@ -86,7 +86,7 @@ public final class SiteToolsHeader implements Function3 {
                composer.p(false);
             }
 
-            BookmarkDialogs.BookmarkTopBar(bookmarkCount, folderCount, this.onPrimary, this.onSecondary, primaryAction, folderAction, composer, 0);
+            BookmarkDialogs.BookmarkTopBar(bookmarkCount, folderCount, j7.a_2.of(this.onPrimary), j7.a_2.of(this.onSecondary), j7.a_2.of(primaryAction), j7.a_2.of(folderAction), composer, 0);
          } else {
             composer.Z(760954746);
          }

@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import app.bookmark.AppUpdateState;
 import app.state.Composer;
-import j7.Function0;
+import kotlin.jvm.functions.Function0;
 import j7.Function1;
 import j7.Function2;
 import androidx.compose.ui.Modifier;

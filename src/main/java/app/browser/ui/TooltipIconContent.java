@@ -52,7 +52,7 @@ public final class TooltipIconContent implements kotlin.jvm.functions.Function3 
             // filterChecked << 24, masked with 234881024, is combined with a fixed 805306368. For
             // example, filterChecked = 4 contributes 4 << 24 = 67108864, while bit 1 falls outside
             // the mask.
-            app.browser.ui.BookmarkDialogs.BarIconButton(this.icon, this.label, this.onClick, x3.m_2.a(this.modifier, callback), this.enabled, this.selected, false, this.tag, showTooltip, "显示操作说明", this.emphasized, false, null, composer, ((filterChecked << 24) & 234881024) | 805306368, 0, 6208);
+            app.browser.ui.BookmarkDialogs.BarIconButton(this.icon, this.label, this.onClick, x3.m_2.a(this.modifier, callback), this.enabled, this.selected, false, this.tag, j7.a_2.of(showTooltip), "显示操作说明", this.emphasized, false, null, composer, ((filterChecked << 24) & 234881024) | 805306368, 0, 6208);
         } else {
             composer.U();
         }
