@@ -14,7 +14,7 @@ public final class AppUpdateState {
     public final AppRelease release;
     public final UpdateProgress progress;
     public final boolean checked;
-    public final boolean current;
+    public final boolean upToDate;
     public final String error;
     public final String message;
     public final FailureKind failure;
@@ -39,7 +39,7 @@ public final class AppUpdateState {
         AppRelease appRelease2 = (i & 2) != 0 ? appUpdateState.release : appRelease;
         UpdateProgress updateProgress2 = (i & 4) != 0 ? appUpdateState.progress : updateProgress;
         boolean z = appUpdateState.checked;
-        boolean z2 = appUpdateState.current;
+        boolean z2 = appUpdateState.upToDate;
         String str3 = (i & 32) != 0 ? appUpdateState.error : str;
         String str4 = (i & 64) != 0 ? appUpdateState.message : str2;
         FailureKind failureKind2 = (i & 128) != 0 ? appUpdateState.failure : failureKind;
@@ -75,7 +75,7 @@ public final class AppUpdateState {
         if (this.checked != appUpdateState.checked) {
             return false;
         }
-        if (this.current != appUpdateState.current) {
+        if (this.upToDate != appUpdateState.upToDate) {
             return false;
         }
         if (!Intrinsics.areEqual(this.error, appUpdateState.error)) {
@@ -95,7 +95,7 @@ public final class AppUpdateState {
         AppRelease appRelease = this.release;
         int hashCode2 = (hashCode + (appRelease == null ? 0 : appRelease.hashCode())) * 31;
         UpdateProgress updateProgress = this.progress;
-        int f = ComposeUiNodeUpdater.mixHash(ComposeUiNodeUpdater.mixHash((hashCode2 + (updateProgress == null ? 0 : updateProgress.hashCode())) * 31, 31, this.checked), 31, this.current);
+        int f = ComposeUiNodeUpdater.mixHash(ComposeUiNodeUpdater.mixHash((hashCode2 + (updateProgress == null ? 0 : updateProgress.hashCode())) * 31, 31, this.checked), 31, this.upToDate);
         String str = this.error;
         int hashCode3 = (f + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.message;
@@ -106,7 +106,7 @@ public final class AppUpdateState {
 
     @Override
     public final String toString() {
-        return "AppUpdateState(phase=" + this.phase + ", release=" + this.release + ", progress=" + this.progress + ", checked=" + this.checked + ", current=" + this.current + ", error=" + this.error + ", message=" + this.message + ", failure=" + this.failure + ")";
+        return "AppUpdateState(phase=" + this.phase + ", release=" + this.release + ", progress=" + this.progress + ", checked=" + this.checked + ", current=" + this.upToDate + ", error=" + this.error + ", message=" + this.message + ", failure=" + this.failure + ")";
     }
 
     public AppUpdateState(UpdatePhase updatePhase, AppRelease appRelease, UpdateProgress updateProgress, boolean z, boolean z2, String str, String str2, FailureKind failureKind) {
@@ -115,7 +115,7 @@ public final class AppUpdateState {
         this.release = appRelease;
         this.progress = updateProgress;
         this.checked = z;
-        this.current = z2;
+        this.upToDate = z2;
         this.error = str;
         this.message = str2;
         this.failure = failureKind;

@@ -32,7 +32,7 @@ public final class NavigationSessionCache {
     public final boolean readOnly;
     public final x7.r0_2 _ready = x7.h0_2.b(Boolean.FALSE);
     public final File sessionsDir;
-    public final LinkedHashMap pendingIds;
+    public final LinkedHashMap<String, NavigationSessionSnapshot> pendingIds;
     public final d8.d_2 sessionQueue;
     public final w7.h_2 events;
     public final j8.h_2 json;
@@ -90,8 +90,8 @@ public final class NavigationSessionCache {
     }
 
     // Layout: magic, version, archive JSON length and bytes, state count, then id, length and bytes per window.
-    public static final NavigationSessionSnapshot decodeSession(
-            NavigationSessionCache navigationSessionCache, byte[] data) throws IOException {
+    public final NavigationSessionSnapshot decodeSession(
+            byte[] data) throws IOException {
         NavigationSessionSnapshot navigationSessionSnapshot;
         DataInputStream dataInputStream =
                 new DataInputStream(new ByteArrayInputStream(data));
@@ -112,7 +112,7 @@ public final class NavigationSessionCache {
             }
             byte[] archiveBytes = new byte[readInt];
             dataInputStream.readFully(archiveBytes);
-            j8.c_2 json = navigationSessionCache.json;
+            j8.c_2 json = this.json;
             Charset charsets = Charsets.a;
             String str = new String(archiveBytes, charsets);
             json.getClass();

@@ -4,18 +4,18 @@ package app.update;
  * Value holder with equality over all three fields.
  */
 public final class UpdateProgress {
-    public final long bytes;
-    public final long total;
-    public final int line;
+    public final long downloadedBytes;
+    public final long totalBytes;
+    public final int route;
 
     /**
      * The constructor takes line first, unlike the field and toString order. Callers must pass
      * (line, bytes, total).
      */
     public UpdateProgress(int line, long bytes, long total) {
-        this.bytes = bytes;
-        this.total = total;
-        this.line = line;
+        this.downloadedBytes = bytes;
+        this.totalBytes = total;
+        this.route = line;
     }
 
     @Override
@@ -27,17 +27,17 @@ public final class UpdateProgress {
             return false;
         }
         UpdateProgress updateProgress = (UpdateProgress) other;
-        return this.bytes == updateProgress.bytes && this.total == updateProgress.total && this.line == updateProgress.line;
+        return this.downloadedBytes == updateProgress.downloadedBytes && this.totalBytes == updateProgress.totalBytes && this.route == updateProgress.route;
     }
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.line)
-                + b0.c_2.d(Long.hashCode(this.bytes) * 31, 31, this.total);
+        return Integer.hashCode(this.route)
+                + b0.c_2.d(Long.hashCode(this.downloadedBytes) * 31, 31, this.totalBytes);
     }
 
     @Override
     public final String toString() {
-        return "UpdateProgress(bytes=" + this.bytes + ", total=" + this.total + ", line=" + this.line + ")";
+        return "UpdateProgress(bytes=" + this.downloadedBytes + ", total=" + this.totalBytes + ", line=" + this.route + ")";
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Serializer for a release asset. The element name browser_download_url maps to the field
- * browserDownloadUrl.
+ * downloadUrl.
  */
 public final class AppUpdatesAssetSerializer implements i8.i_2 {
     private static final g8.d_2 descriptor;
@@ -34,11 +34,11 @@ public final class AppUpdatesAssetSerializer implements i8.i_2 {
         // Name, download URL, size and digest are written on every encode. Only mirrors is skipped
         // when at its default.
         output.s(desc, 0, value.name);
-        output.s(desc, 1, value.browserDownloadUrl);
+        output.s(desc, 1, value.downloadUrl);
         output.m(desc, 2, value.size);
         output.s(desc, 3, value.digest);
-        if (output.x(desc) || !k7.j_2.a(value.mirrors, x6.t_2.P)) {
-            output.p(desc, 4, (e8.a_2) serializers[4].getValue(), value.mirrors);
+        if (output.x(desc) || !k7.j_2.a(value.mirrorUrls, x6.t_2.P)) {
+            output.p(desc, 4, (e8.a_2) serializers[4].getValue(), value.mirrorUrls);
         }
         output.t(desc);
     }

@@ -21,10 +21,10 @@ public final class Asset {
      */
     public static final Lazy[] SERIALIZERS = {null, null, null, null, BookmarkUtilsKt.createLazyDelegate(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(29))};
     public final String name;
-    public final String browserDownloadUrl;
+    public final String downloadUrl;
     public final long size;
     public final String digest;
-    public final List mirrors;
+    public final List mirrorUrls;
 
     // Deserialization constructor: the first four fields are required.
     public Asset(int seen, long size, String name, String browserDownloadUrl, String digest, List mirrors) {
@@ -35,13 +35,13 @@ public final class Asset {
             throw null;
         }
         this.name = name;
-        this.browserDownloadUrl = browserDownloadUrl;
+        this.downloadUrl = browserDownloadUrl;
         this.size = size;
         this.digest = digest;
         if ((seen & 16) == 0) {
-            this.mirrors = EmptyList.INSTANCE;
+            this.mirrorUrls = EmptyList.INSTANCE;
         } else {
-            this.mirrors = mirrors;
+            this.mirrorUrls = mirrors;
         }
     }
 
@@ -50,20 +50,20 @@ public final class Asset {
         StringBuilder sb = new StringBuilder("Asset(name=");
         sb.append(this.name);
         sb.append(", browser_download_url=");
-        sb.append(this.browserDownloadUrl);
+        sb.append(this.downloadUrl);
         sb.append(", size=");
         sb.append(this.size);
         sb.append(", digest=");
         sb.append(this.digest);
         sb.append(", mirrors=");
-        sb.append(this.mirrors);
+        sb.append(this.mirrorUrls);
         sb.append(")");
         return sb.toString();
     }
 
     @Override
     public final int hashCode() {
-        return this.mirrors.hashCode() + ComposeUiNodeUpdater.mixString(ComposeUiNodeUpdater.mixLong(ComposeUiNodeUpdater.mixString(this.name.hashCode() * 31, this.browserDownloadUrl, 31), 31, this.size), this.digest, 31);
+        return this.mirrorUrls.hashCode() + ComposeUiNodeUpdater.mixString(ComposeUiNodeUpdater.mixLong(ComposeUiNodeUpdater.mixString(this.name.hashCode() * 31, this.downloadUrl, 31), 31, this.size), this.digest, 31);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class Asset {
             return false;
         }
         Asset asset = (Asset) obj;
-        return Intrinsics.areEqual(this.name, asset.name) && Intrinsics.areEqual(this.browserDownloadUrl, asset.browserDownloadUrl) && this.size == asset.size && Intrinsics.areEqual(this.digest, asset.digest) && Intrinsics.areEqual(this.mirrors, asset.mirrors);
+        return Intrinsics.areEqual(this.name, asset.name) && Intrinsics.areEqual(this.downloadUrl, asset.downloadUrl) && this.size == asset.size && Intrinsics.areEqual(this.digest, asset.digest) && Intrinsics.areEqual(this.mirrorUrls, asset.mirrorUrls);
     }
 }

@@ -2,16 +2,16 @@ package app.browser.model;
 
 public final class PageError {
     public final String title;
-    public final String detail;
+    public final String message;
     public final boolean certificate;
-    public final boolean retryOnReconnect;
+    public final boolean retryable;
     public final boolean retrying;
     public PageError(String title, String detail, boolean certificate, boolean retryOnReconnect, boolean retrying) {
         k7.j_2.e(title, "title");
         this.title = title;
-        this.detail = detail;
+        this.message = detail;
         this.certificate = certificate;
-        this.retryOnReconnect = retryOnReconnect;
+        this.retryable = retryOnReconnect;
         this.retrying = retrying;
     }
     /**
@@ -25,29 +25,29 @@ public final class PageError {
      */
     public static PageError copy(PageError error, boolean retrying, int i) {
         String title = error.title;
-        String detail = error.detail;
+        String detail = error.message;
         boolean certificate = error.certificate;
-        boolean retryOnReconnect = (i & 8) != 0 ? error.retryOnReconnect : false;
+        boolean retryOnReconnect = (i & 8) != 0 ? error.retryable : false;
         k7.j_2.e(title, "title");
         k7.j_2.e(detail, "detail");
         return new PageError(title, detail, certificate, retryOnReconnect, retrying);
     }
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof PageError) && k7.j_2.a(this.title, ((PageError) obj).title) && k7.j_2.a(this.detail, ((PageError) obj).detail) && this.certificate == ((PageError) obj).certificate && this.retryOnReconnect == ((PageError) obj).retryOnReconnect && this.retrying == ((PageError) obj).retrying);
+        return this == obj || ((obj instanceof PageError) && k7.j_2.a(this.title, ((PageError) obj).title) && k7.j_2.a(this.message, ((PageError) obj).message) && this.certificate == ((PageError) obj).certificate && this.retryable == ((PageError) obj).retryable && this.retrying == ((PageError) obj).retrying);
     }
     public final int hashCode() {
         // Combines the same five fields that equals compares, so equal errors hash alike.
-        return Boolean.hashCode(this.retrying) + b0.c_2.f(b0.c_2.f(b0.c_2.g(this.title.hashCode() * 31, this.detail, 31), 31, this.certificate), 31, this.retryOnReconnect);
+        return Boolean.hashCode(this.retrying) + b0.c_2.f(b0.c_2.f(b0.c_2.g(this.title.hashCode() * 31, this.message, 31), 31, this.certificate), 31, this.retryable);
     }
     public final String toString() {
         StringBuilder errorMessage = new StringBuilder("PageError(title=");
         errorMessage.append(this.title);
         errorMessage.append(", detail=");
-        errorMessage.append(this.detail);
+        errorMessage.append(this.message);
         errorMessage.append(", certificate=");
         errorMessage.append(this.certificate);
         errorMessage.append(", retryOnReconnect=");
-        errorMessage.append(this.retryOnReconnect);
+        errorMessage.append(this.retryable);
         errorMessage.append(", retrying=");
         errorMessage.append(this.retrying);
         errorMessage.append(")");

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 public abstract class VersionUtils {
-    public static final j8.h_2 lazyHolder = a.a_2.c(new f4.t_2(25));
+    public static final j8.h_2 json = a.a_2.c(new f4.t_2(25));
 
     /** True for an https URL of at most 4096 characters with a host and no user info or fragment. */
-    public static boolean isHttpsUrl(String value) {
+    public static boolean isValidUrl(String value) {
         k7.j_2.e(value, "value");
         Object o2;
         try {

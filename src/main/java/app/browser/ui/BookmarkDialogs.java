@@ -368,7 +368,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             }
             e2.b_2.u(composer, p3.j_2.d, materializedModifier);
             // Security errors get the shield icon, and every other error gets the cloud icon.
-            int iconRes = error.isSecurityError ? dev.moye.browser.R.drawable.ph_shield_warning : dev.moye.browser.R.drawable.ph_cloud_slash;
+            int iconRes = error.certificate ? dev.moye.browser.R.drawable.ph_shield_warning : dev.moye.browser.R.drawable.ph_cloud_slash;
             float iconSize = Dimens.iconSize;
             q2.m_2 modifier = q2.m_2.a;
             drawIcon(iconRes, null, androidx.compose.foundation.layout.a_2.s(modifier, iconSize), ((AppTheme) composer.j(themeLocal)).iconTint, composer, 432, 0);
@@ -381,9 +381,9 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // The network message takes priority only while the device is offline. Once
             // isNetworkAvailable becomes true, the retrying text or the error's own message shows
             // instead.
-            String message = error.waitsForNetwork && !isNetworkAvailable
+            String message = error.retryable && !isNetworkAvailable
                     ? "\u7f51\u7edc\u8fde\u63a5\u6062\u590d\u540e\uff0c\u4f1a\u81ea\u52a8\u91cd\u8bd5\u6b64\u9875\u9762\u3002"
-                    : error.isRetrying ? "\u8fde\u63a5\u77ed\u6682\u4e2d\u65ad\uff0c\u6b63\u5728\u81ea\u52a8\u91cd\u8bd5\u2026"
+                    : error.retrying ? "\u8fde\u63a5\u77ed\u6682\u4e2d\u65ad\uff0c\u6b63\u5728\u81ea\u52a8\u91cd\u8bd5\u2026"
                     : error.message;
             a4.q0_2 messageStyle = ((b2.n2_2) composer.j(typographyLocal)).j;
             b2.z1_2.b(message, null, ((AppTheme) composer.j(themeLocal)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
@@ -3394,7 +3394,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         final boolean alreadyLatest = state.upToDate;
         final UpdatePhase phase = state.phase;
         final AppRelease release = state.release;
-        final String message = state.errorMessage;
+        final String message = state.error;
         Intrinsics.checkNotNullParameter(onAutomatic, "onAutomatic");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onCheck, "onCheck");
@@ -3430,9 +3430,9 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     // flag, and hasChecked separates "nothing found" from the never-checked
                     // prompt.
                     headline = message != null && release == null ? "暂时无法检查更新"
-                            : release != null ? ComposeUiNodeUpdater.concat("墨页 ", release.versionName, " 可以更新了")
+                            : release != null ? ComposeUiNodeUpdater.concat("墨页 ", release.version, " 可以更新了")
                             : alreadyLatest ? "已经是最新版本"
-                            : state.hasChecked ? "暂无可用更新"
+                            : state.checked ? "暂无可用更新"
                             : "让墨页保持最新";
                     break;
                 case 1:
@@ -3627,7 +3627,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     // The denominator counts distinct URLs across the mirror and download lists,
                     // so a URL in both counts once. For example, two mirrors and two download URLs
                     // sharing one address give 3. Without a release it shows 1.
-                    String fallbackDescription = "正在尝试备用线路（" + routeNumber + " / " + (release != null ? ListUtils.distinct(ListUtils.plus(release.mirrorUrls, release.downloadUrls)).size() : 1) + "）";
+                    String fallbackDescription = "正在尝试备用线路（" + routeNumber + " / " + (release != null ? ListUtils.distinct(ListUtils.plus(release.mirrors, release.downloadUrl)).size() : 1) + "）";
                     Modifier fallbackModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_update_fallback");
                     TextStyle captionStyle = AppTheme.typography($composer).bodySmall;
                     TextDisplay.Text(fallbackDescription, fallbackModifier, colors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, $composer, 48, 0, 131064);
@@ -3638,7 +3638,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 // The downloaded bytes come from progress, but the total comes from the release
                 // size. Each falls back to 0 when its source is missing.
                 long downloadedBytes = progress != null ? progress.downloadedBytes : 0L;
-                long totalBytes = release != null ? release.sizeBytes : 0L;
+                long totalBytes = release != null ? release.size : 0L;
                 String progressSizeText = formatMegabytes(downloadedBytes) + " / " + formatMegabytes(totalBytes);
                 TextStyle progressSizeStyle = AppTheme.typography($composer).bodySmall;
                 TextDisplay.Text(progressSizeText, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, progressSizeStyle, $composer, 0, 0, 131066);
@@ -3716,7 +3716,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     ComposeUiNodeUpdater.setCompositeKeyHash(liveStatCompositeKeyHash, $composer, liveStatCompositeKeyHash, composeNodeSetter3);
                 }
                 ComposeUtils.set($composer, composeNodeSetter4, liveStatModifier);
-                String releaseVersionText = "新版本 " + release.versionName + " · " + formatMegabytes(release.sizeBytes);
+                String releaseVersionText = "新版本 " + release.version + " · " + formatMegabytes(release.size);
                 TextStyle releaseVersionStyle = AppTheme.typography($composer).titleMedium;
                 TextDisplay.Text(releaseVersionText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, releaseVersionStyle, $composer, 0, 0, 131066);
                 // Blank release notes, including whitespace-only ones, are replaced by a generic

@@ -1,0 +1,15 @@
+// The Kotlin named-argument constructor and copy that UpdateCheckCoroutine calls on the Java AppUpdateState.
+package app.bookmark
+
+import app.browser.model.AppRelease
+
+fun AppUpdateState(phase: UpdatePhase, release: AppRelease?, checked: Boolean): AppUpdateState =
+    AppUpdateState(phase, release, null, checked, false, null, null, null)
+
+fun AppUpdateState.copy(
+    phase: UpdatePhase = this.phase,
+    release: AppRelease? = this.release,
+    error: String? = this.error,
+    message: String? = this.message,
+    failure: FailureKind? = this.failure
+): AppUpdateState = AppUpdateState(phase, release, progress, checked, upToDate, error, message, failure)
