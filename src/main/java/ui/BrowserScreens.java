@@ -8,10 +8,10 @@ import app.browser.model.BookmarkLibrarySnapshot;
 import app.browser.model.BrowserData;
 import app.browser.model.BrowserTab;
 import app.browser.model.PageError;
-import app.browser.model.PendingRequest;
+import app.browser.model.ElementDraft;
 import app.browser.model.Preferences;
 import app.browser.model.ReaderArticle;
-import app.browser.model.ReleaseInfo;
+import app.browser.model.AppRelease;
 import app.callback.ArgumentCallback;
 import app.compose.ComposeUiNodeUpdater;
 import app.composite.MultiStateAction;
@@ -480,7 +480,7 @@ public abstract class BrowserScreens {
                         composer.endGroup();
                         // A pending request takes priority over the notice dialog. handled is set
                         // only in this branch, and the notice is drawn only when it stays null.
-                        PendingRequest request = getPendingRequest(pendingRequest);
+                        ElementDraft request = getPendingRequest(pendingRequest);
                         // The empty branch opens and closes its own group here, so no shared
                         // endGroup follows this if.
                         if (request == null) {
@@ -815,9 +815,9 @@ public abstract class BrowserScreens {
                         Function1 onSettingChange = (Function1) settingValue;
                         // A latest release, when present, gives a label of its version name
                         // followed by fixed text; without one the fixed default label is used.
-                        ReleaseInfo release = ((UpdateState) updateState.getValue()).latestRelease;
+                        AppRelease release = ((UpdateState) updateState.getValue()).latestRelease;
                         String updateLabel;
-                        if (release == null || (updateLabel = release.versionName + " \u53ef\u4ee5\u66f4\u65b0\u4e86") == null) {
+                        if (release == null || (updateLabel = release.version + " \u53ef\u4ee5\u66f4\u65b0\u4e86") == null) {
                             updateLabel = "\u68c0\u67e5\u65b0\u7248\u672c\u4e0e\u66f4\u65b0\u5185\u5bb9";
                         }
                         Modifier fill = ScopeHolder.fillRemaining(scope);
@@ -1127,6 +1127,10 @@ public abstract class BrowserScreens {
     }
 
     public static final ReaderArticle getDialogState(StateHolder2<ReaderArticle> stateHolder2) {
+        return stateHolder2.getValue();
+    }
+
+    public static final ElementDraft getPendingRequest(StateHolder2<ElementDraft> stateHolder2) {
         return stateHolder2.getValue();
     }
 
