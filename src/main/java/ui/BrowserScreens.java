@@ -12,7 +12,15 @@ import app.browser.model.ElementDraft;
 import app.browser.model.Preferences;
 import app.browser.model.ReaderArticle;
 import app.browser.model.AppRelease;
-import app.callback.ArgumentCallback;
+import app.browser.ui.BackFromPanelAction;
+import app.browser.ui.BookmarkTransferActions;
+import app.browser.ui.BrowserActionRef;
+import app.browser.ui.BrowserAppOpenRef;
+import app.browser.ui.BrowserBackFunction;
+import app.browser.ui.BrowserSubmitFunction;
+import app.browser.ui.GleaningUrlHandler;
+import app.browser.ui.OptionsActionReference;
+import app.bookmark.sync.BrowserActionHandler;
 import app.compose.ComposeUiNodeUpdater;
 import app.composite.MultiStateAction;
 import app.edit.SiteRuleHandler;
@@ -29,7 +37,7 @@ import app.layout.Vertical;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeParts;
 import app.node.ComposeNodeSetter;
-import app.pagetools.PageToolController;
+import adblock.filter.AdBlockEngine;
 import app.pagetools.PageToolState;
 import app.runtime.ComposableLambda;
 import app.state.ComposeUtils;
@@ -130,10 +138,10 @@ public abstract class BrowserScreens {
      * the composer matches stored state by position.
      */
     public static final void drawBrowserContent(TabViewModel viewModel, MutableState screenState, MutableState editingState,
-            FocusManager focusManager, KeyboardController keyboardController, MutableState fromSettings,
-            TabManager tabManager, LibraryActions libraryActions, BookmarkManagerViewModel bookmarkManager,
+            v2.i_2 focusManager, q3.g2_2 keyboardController, MutableState fromSettings,
+            TabManager tabManager, BookmarkTransferActions libraryActions, BookmarkManagerViewModel bookmarkManager,
             UpdateViewModel updateViewModel, Function0 onUpdate, BrowserTab tab, boolean hideBanners,
-            ThemeColors colors, Function2 onOpenTab, MutableState sheetState, MutableState menuState,
+            ThemeColors colors, j7.e_2 onOpenTab, MutableState sheetState, MutableState menuState,
             Function0 onOpenMenu, MutableState browserData, StateHolder2 librarySnapshot,
             MutableState clearDialogState, StateHolder2 updateState, MutableState aboutDialogState,
             StateHolder2 pageToolState, StateHolder2 networkState, StateHolder2 errorMessage,
@@ -329,7 +337,7 @@ public abstract class BrowserScreens {
                             if (navigateChanged || onNavigate == empty) {
                                 // The first argument picks which navigate callback this is; the
                                 // library screens use 0 for their own.
-                                onNavigate = new NavigateCallback(1, screenState, editingState, keyboardController, focusManager, tabManager);
+                                onNavigate = new BrowserAppOpenRef(1, screenState, editingState, keyboardController, focusManager, tabManager);
                                 composer.updateRememberedValue(onNavigate);
                             }
                             startPage(shortcuts, privateMode, (Function1) onNavigate, showShortcuts, onOpenMenu, composer, 0);
@@ -381,14 +389,14 @@ public abstract class BrowserScreens {
                                 boolean retryChanged = composer.changedInstance(tabManager);
                                 Object retryValue = composer.rememberedValue();
                                 if (retryChanged || retryValue == empty) {
-                                    retryValue = new BrowserAction(tabManager, 1);
+                                    retryValue = new BrowserActionRef(tabManager, 1);
                                     composer.updateRememberedValue(retryValue);
                                 }
                                 Function0 onRetry = (Function0) retryValue;
                                 boolean homeChanged = composer.changedInstance(tabManager);
                                 Object homeValue = composer.rememberedValue();
                                 if (homeChanged || homeValue == empty) {
-                                    homeValue = new BrowserAction(tabManager, 2);
+                                    homeValue = new BrowserActionRef(tabManager, 2);
                                     composer.updateRememberedValue(homeValue);
                                 }
                                 // The error view also receives the current connection state from
@@ -415,14 +423,14 @@ public abstract class BrowserScreens {
                             boolean acceptChanged = composer.changedInstance(tabManager);
                             Object acceptValue = composer.rememberedValue();
                             if (acceptChanged || acceptValue == empty) {
-                                acceptValue = new BrowserAction(tabManager, 3);
+                                acceptValue = new BrowserActionRef(tabManager, 3);
                                 composer.updateRememberedValue(acceptValue);
                             }
                             Function0 onAccept = (Function0) acceptValue;
                             boolean dismissChanged = composer.changedInstance(tabManager);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
-                                dismissValue = new BrowserAction(tabManager, 4);
+                                dismissValue = new BrowserActionRef(tabManager, 4);
                                 composer.updateRememberedValue(dismissValue);
                             }
                             // Accept and dismiss use action numbers 3 and 4 on the same
@@ -470,7 +478,7 @@ public abstract class BrowserScreens {
                             boolean progressChanged = composer.changedInstance(tabManager);
                             Object progressValue = composer.rememberedValue();
                             if (progressChanged || progressValue == empty) {
-                                progressValue = new BrowserAction(tabManager, 5);
+                                progressValue = new BrowserActionRef(tabManager, 5);
                                 composer.updateRememberedValue(progressValue);
                             }
                             BrowserDialogs.progressDialog((Function0) progressValue, composer, 0);
@@ -495,7 +503,7 @@ public abstract class BrowserScreens {
                             boolean dismissChanged = composer.changedInstance(tabManager);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
-                                dismissValue = new BrowserAction(tabManager, 6);
+                                dismissValue = new BrowserActionRef(tabManager, 6);
                                 composer.updateRememberedValue(dismissValue);
                             }
                             Function0 onDismiss = (Function0) dismissValue;
@@ -505,21 +513,21 @@ public abstract class BrowserScreens {
                             boolean firstChanged = composer.changedInstance(tabManager);
                             Object firstValue = composer.rememberedValue();
                             if (firstChanged || firstValue == empty) {
-                                firstValue = new ArgumentCallback(tabManager, 11);
+                                firstValue = new BrowserActionHandler(tabManager, 11);
                                 composer.updateRememberedValue(firstValue);
                             }
                             Function1 onFirst = (Function1) firstValue;
                             boolean secondChanged = composer.changedInstance(tabManager);
                             Object secondValue = composer.rememberedValue();
                             if (secondChanged || secondValue == empty) {
-                                secondValue = new ArgumentCallback(tabManager, 12);
+                                secondValue = new BrowserActionHandler(tabManager, 12);
                                 composer.updateRememberedValue(secondValue);
                             }
                             Function1 onSecond = (Function1) secondValue;
                             boolean thirdChanged = composer.changedInstance(tabManager);
                             Object thirdValue = composer.rememberedValue();
                             if (thirdChanged || thirdValue == empty) {
-                                thirdValue = new ArgumentCallback(tabManager, 13);
+                                thirdValue = new BrowserActionHandler(tabManager, 13);
                                 composer.updateRememberedValue(thirdValue);
                             }
                             BrowserDialogs.requestSheet(request, strictMode, privateMode, onDismiss, onFirst, onSecond,
@@ -535,7 +543,7 @@ public abstract class BrowserScreens {
                                 boolean noticeChanged = composer.changedInstance(tabManager);
                                 Object noticeValue = composer.rememberedValue();
                                 if (noticeChanged || noticeValue == empty) {
-                                    noticeValue = new BrowserAction(tabManager, 7);
+                                    noticeValue = new BrowserActionRef(tabManager, 7);
                                     composer.updateRememberedValue(noticeValue);
                                 }
                                 // The text comes from noticeText and may be null if that state
@@ -557,7 +565,7 @@ public abstract class BrowserScreens {
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
-                            settingValue = new SettingsCallback(viewModel, 4);
+                            settingValue = new OptionsActionReference(viewModel, 4);
                             composer.updateRememberedValue(settingValue);
                         }
                         Function1 onSettingChange = (Function1) settingValue;
@@ -576,7 +584,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(keyboardController) | composer.changedInstance(tabManager);
                         Object menuValue = composer.rememberedValue();
                         if (menuChanged || menuValue == empty) {
-                            menuValue = new TabMenuCallback(viewModel, tabManager, screenState, focusManager, keyboardController, editingState);
+                            menuValue = new BrowserSubmitFunction(viewModel, tabManager, screenState, focusManager, keyboardController, editingState);
                             composer.updateRememberedValue(menuValue);
                         }
                         Function2 onTabMenu = (Function2) menuValue;
@@ -590,7 +598,7 @@ public abstract class BrowserScreens {
                         Object newTabValue = composer.rememberedValue();
                         if (newTabChanged || newTabValue == empty) {
                             // The trailing 0 picks the variant of ToolbarAction.
-                            ToolbarAction toolbarAction = new ToolbarAction(viewModel, tabManager, onOpenTab, newTabState, screenState,
+                            BrowserBackFunction toolbarAction = new BrowserBackFunction(viewModel, tabManager, onOpenTab, newTabState, screenState,
                                     focusManager, keyboardController, editingState, fromSettings, 0);
                             composer.updateRememberedValue(toolbarAction);
                             newTabValue = toolbarAction;
@@ -722,7 +730,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(fromSettings);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new BackAction(focusManager, keyboardController, editingState, screenState, fromSettings, 1);
+                            backValue = new BackFromPanelAction(focusManager, keyboardController, editingState, screenState, fromSettings, 1);
                             composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
@@ -731,14 +739,14 @@ public abstract class BrowserScreens {
                                 | composer.changedInstance(tabManager);
                         Object navigateValue = composer.rememberedValue();
                         if (navigateChanged || navigateValue == empty) {
-                            navigateValue = new NavigateCallback(0, screenState, editingState, keyboardController, focusManager, tabManager);
+                            navigateValue = new BrowserAppOpenRef(0, screenState, editingState, keyboardController, focusManager, tabManager);
                             composer.updateRememberedValue(navigateValue);
                         }
                         Function1 onNavigate = (Function1) navigateValue;
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
-                            settingValue = new SettingsCallback(viewModel, 3);
+                            settingValue = new OptionsActionReference(viewModel, 3);
                             composer.updateRememberedValue(settingValue);
                         }
                         Function1 onSettingChange = (Function1) settingValue;
@@ -753,8 +761,8 @@ public abstract class BrowserScreens {
                         Modifier fill = ScopeHolder.fillRemaining(scope);
                         // The primary and secondary actions come straight from libraryActions on
                         // each pass and are not remembered.
-                        Function0 primaryAction = libraryActions.getPrimary();
-                        Function0 secondaryAction = libraryActions.getSecondary();
+                        Function0 primaryAction = libraryActions.getImportAction();
+                        Function0 secondaryAction = libraryActions.getExportAction();
                         BookmarkLibrarySnapshot snapshot = (BookmarkLibrarySnapshot) librarySnapshot.getValue();
                         // The five bookmark callbacks use ArgumentCallback numbers 14, 15, 16, 17
                         // and 10 in this order. Each holds its own slot, so their order must stay
@@ -762,35 +770,35 @@ public abstract class BrowserScreens {
                         boolean firstChanged = composer.changedInstance(bookmarkManager);
                         Object firstValue = composer.rememberedValue();
                         if (firstChanged || firstValue == empty) {
-                            firstValue = new ArgumentCallback(bookmarkManager, 14);
+                            firstValue = new BrowserActionHandler(bookmarkManager, 14);
                             composer.updateRememberedValue(firstValue);
                         }
                         Function1 onFirst = (Function1) firstValue;
                         boolean secondChanged = composer.changedInstance(bookmarkManager);
                         Object secondValue = composer.rememberedValue();
                         if (secondChanged || secondValue == empty) {
-                            secondValue = new ArgumentCallback(bookmarkManager, 15);
+                            secondValue = new BrowserActionHandler(bookmarkManager, 15);
                             composer.updateRememberedValue(secondValue);
                         }
                         Function1 onSecond = (Function1) secondValue;
                         boolean thirdChanged = composer.changedInstance(bookmarkManager);
                         Object thirdValue = composer.rememberedValue();
                         if (thirdChanged || thirdValue == empty) {
-                            thirdValue = new ArgumentCallback(bookmarkManager, 16);
+                            thirdValue = new BrowserActionHandler(bookmarkManager, 16);
                             composer.updateRememberedValue(thirdValue);
                         }
                         Function1 onThird = (Function1) thirdValue;
                         boolean fourthChanged = composer.changedInstance(bookmarkManager);
                         Object fourthValue = composer.rememberedValue();
                         if (fourthChanged || fourthValue == empty) {
-                            fourthValue = new ArgumentCallback(bookmarkManager, 17);
+                            fourthValue = new BrowserActionHandler(bookmarkManager, 17);
                             composer.updateRememberedValue(fourthValue);
                         }
                         Function1 onFourth = (Function1) fourthValue;
                         boolean fifthChanged = composer.changedInstance(bookmarkManager);
                         Object fifthValue = composer.rememberedValue();
                         if (fifthChanged || fifthValue == empty) {
-                            fifthValue = new ArgumentCallback(bookmarkManager, 10);
+                            fifthValue = new BrowserActionHandler(bookmarkManager, 10);
                             composer.updateRememberedValue(fifthValue);
                         }
                         // The flags value is passed as given.
@@ -809,7 +817,7 @@ public abstract class BrowserScreens {
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
-                            settingValue = new SettingsCallback(viewModel, 0);
+                            settingValue = new OptionsActionReference(viewModel, 0);
                             composer.updateRememberedValue(settingValue);
                         }
                         Function1 onSettingChange = (Function1) settingValue;
@@ -826,7 +834,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(fromSettings);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new BackAction(focusManager, keyboardController, editingState, screenState, fromSettings, 0);
+                            backValue = new BackFromPanelAction(focusManager, keyboardController, editingState, screenState, fromSettings, 0);
                             composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
@@ -887,7 +895,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(fromSettings);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new BackAction(focusManager, keyboardController, editingState, screenState, fromSettings, 2);
+                            backValue = new BackFromPanelAction(focusManager, keyboardController, editingState, screenState, fromSettings, 2);
                             composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
@@ -895,7 +903,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(editingState) | composer.changedInstance(focusManager);
                         Object resultValue = composer.rememberedValue();
                         if (resultChanged || resultValue == empty) {
-                            resultValue = new ResultCallback(viewModel, focusManager, screenState, editingState, 0);
+                            resultValue = new GleaningUrlHandler(viewModel, focusManager, screenState, editingState, 0);
                             composer.updateRememberedValue(resultValue);
                         }
                         // The back variant numbers differ per screen (2 here), so each screen's
@@ -923,7 +931,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(fromSettings);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new BackAction(focusManager, keyboardController, editingState, screenState, fromSettings, 3);
+                            backValue = new BackFromPanelAction(focusManager, keyboardController, editingState, screenState, fromSettings, 3);
                             composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
@@ -986,24 +994,24 @@ public abstract class BrowserScreens {
                                 | composer.changed(fromSettings);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new BackAction(focusManager, keyboardController, editingState, screenState, fromSettings, 4);
+                            backValue = new BackFromPanelAction(focusManager, keyboardController, editingState, screenState, fromSettings, 4);
                             composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
-                            settingValue = new SettingsCallback(viewModel, 1);
+                            settingValue = new OptionsActionReference(viewModel, 1);
                             composer.updateRememberedValue(settingValue);
                         }
                         Function1 onSettingChange = (Function1) settingValue;
                         // The page-tool controller is fetched from tabManager on every pass. The
                         // action is rebuilt only when a different controller instance comes back.
-                        PageToolController tools = tabManager.getPageTools();
+                        AdBlockEngine tools = tabManager.getPageTools();
                         boolean toolsChanged = composer.changedInstance(tools);
                         Object toolsValue = composer.rememberedValue();
                         if (toolsChanged || toolsValue == empty) {
-                            toolsValue = new BrowserAction(tools);
+                            toolsValue = new BrowserActionRef(tools);
                             composer.updateRememberedValue(toolsValue);
                         }
                         pageToolsScreen(preferences, toolState, host, onBack, onSettingChange, (Function0) toolsValue,
@@ -1019,7 +1027,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(fromSettings);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new BackAction(focusManager, keyboardController, editingState, screenState, fromSettings, 5);
+                            backValue = new BackFromPanelAction(focusManager, keyboardController, editingState, screenState, fromSettings, 5);
                             composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
@@ -1027,7 +1035,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(editingState) | composer.changedInstance(focusManager);
                         Object resultValue = composer.rememberedValue();
                         if (resultChanged || resultValue == empty) {
-                            resultValue = new ResultCallback(viewModel, focusManager, screenState, editingState, 1);
+                            resultValue = new GleaningUrlHandler(viewModel, focusManager, screenState, editingState, 1);
                             composer.updateRememberedValue(resultValue);
                         }
                         Function1 onResult = (Function1) resultValue;
@@ -1054,7 +1062,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(fromSettings);
                         Object backValue = composer.rememberedValue();
                         if (backChanged || backValue == empty) {
-                            backValue = new BackAction(focusManager, keyboardController, editingState, screenState, fromSettings, 6);
+                            backValue = new BackFromPanelAction(focusManager, keyboardController, editingState, screenState, fromSettings, 6);
                             composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
@@ -1068,7 +1076,7 @@ public abstract class BrowserScreens {
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
-                            settingValue = new SettingsCallback(viewModel, 2);
+                            settingValue = new OptionsActionReference(viewModel, 2);
                             composer.updateRememberedValue(settingValue);
                         }
                         BrowserDialogs.siteRulesScreen(rules, host, strictMode, onBack, onRuleChange, (Function1) settingValue,

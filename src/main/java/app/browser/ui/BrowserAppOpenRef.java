@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import web.BrowserEngine;
+import app.webview.TabManager;
 
 // Function reference to BrowserApp.open.
 public final class BrowserAppOpenRef
@@ -14,13 +14,13 @@ public final class BrowserAppOpenRef
 
     public final e2.b1_2 urlState;
 
-    public final BrowserEngine engine;
+    public final TabManager engine;
     public final int caseIndex;
 
     /**
      * caseIndex only picks a switch branch. Both branches behave the same.
      */
-    public BrowserAppOpenRef(int caseIndex, e2.b1_2 textState, e2.b1_2 urlState, q3.g2_2 keyboardController, v2.i_2 focusManager, BrowserEngine engine) {
+    public BrowserAppOpenRef(int caseIndex, e2.b1_2 textState, e2.b1_2 urlState, q3.g2_2 keyboardController, v2.i_2 focusManager, TabManager engine) {
         super(1, k7.i_2.class, "open", "BrowserApp$open(Ldev/moye/browser/web/BrowserEngine;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.caseIndex = caseIndex;
         this.engine = engine;

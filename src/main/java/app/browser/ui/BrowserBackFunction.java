@@ -1,7 +1,7 @@
 package app.browser.ui;
 
 import browser.BrowserViewModel;
-import web.BrowserEngine;
+import app.webview.TabManager;
 
 /**
  * Arity-0 function-reference wrapper for back. Both constructor branches store the same fields,
@@ -11,7 +11,7 @@ import web.BrowserEngine;
  */
 public final class BrowserBackFunction extends k7.h_2 implements j7.a_2 {
     public final BrowserViewModel viewModel;
-    public final BrowserEngine tabManager;
+    public final TabManager tabManager;
     public final j7.e_2 onCallback;
     public final e2.b1_2 queryState;
     public final e2.b1_2 urlState;
@@ -22,7 +22,7 @@ public final class BrowserBackFunction extends k7.h_2 implements j7.a_2 {
     public final int selector;
 
     public BrowserBackFunction(BrowserViewModel viewModel
-                        , BrowserEngine tabManager, j7.e_2 onCallback, e2.b1_2 queryState
+                        , TabManager tabManager, j7.e_2 onCallback, e2.b1_2 queryState
                         , e2.b1_2 urlState, v2.i_2 navigator, q3.g2_2 focusManager
                         , e2.b1_2 stateA, e2.b1_2 stateB, int selector) {
         super(0, k7.i_2.class, "back", "BrowserApp$back(Ldev/example/browser/BrowserViewModel;Ldev/example/browser/web/BrowserEngine;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

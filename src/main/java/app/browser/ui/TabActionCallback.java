@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import browser.BrowserViewModel;
 import app.browser.model.BrowserTab;
 import core.SiteRule;
-import web.BrowserEngine;
+import app.webview.TabManager;
 import web.EngineAction;
 import app.webview.Selection;
 
@@ -16,11 +16,11 @@ import java.util.UUID;
  * page selection, and any other value closes the overlay.
  */
 public final class TabActionCallback implements j7.a_2 {
-    public final BrowserEngine tabs;
+    public final TabManager tabs;
     public final e2.b1_2 state;
     public final int selector;
 
-    public TabActionCallback(BrowserEngine tabs, e2.b1_2 state, int selector) {
+    public TabActionCallback(TabManager tabs, e2.b1_2 state, int selector) {
         this.selector = selector;
         this.tabs = tabs;
         this.state = state;
@@ -30,7 +30,7 @@ public final class TabActionCallback implements j7.a_2 {
     public final Object a() {
         switch (this.selector) {
             case 0: {
-                BrowserEngine engine = this.tabs;
+                TabManager engine = this.tabs;
                 engine.getClass();
                 engine.dispatch(new EngineAction(engine, 2));
                 // The state is cleared after the dispatch, so the dispatched action runs first.
@@ -39,7 +39,7 @@ public final class TabActionCallback implements j7.a_2 {
             }
             case 1: {
                 ui.BrowserScreens.setVisible(this.state, false);
-                BrowserEngine engine = this.tabs;
+                TabManager engine = this.tabs;
                 BrowserViewModel b = engine.viewModel;
                 String tabId = b.getActiveTab().id;
                 WebView webView2 = (WebView) engine.webViews.get(tabId);
@@ -74,7 +74,7 @@ public final class TabActionCallback implements j7.a_2 {
             }
             case 2: {
                 this.state.setValue(Boolean.FALSE);
-                BrowserEngine engine = this.tabs;
+                TabManager engine = this.tabs;
                 BrowserViewModel b = engine.viewModel;
                 BrowserTab tab = b.getActiveTab();
                 boolean internal = tab.isInternalPage();
