@@ -54,7 +54,7 @@ import app.browser.model.BrowserData
 import model.ImportSummary
 import model.UpdateException
 import qr.QrDecodeResult
-import storage.DownloadProgress
+import app.update.UpdateProgress as DownloadProgress
 import storage.PreferenceStore
 import storage.TextClassifierTask
 import app.update.AppUpdater

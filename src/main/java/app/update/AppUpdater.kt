@@ -25,7 +25,7 @@ class AppUpdater(
 
     suspend fun downloadUpdate(
         release: AppRelease,
-        state: (DownloadProgress) -> Unit
+        state: (UpdateProgress) -> Unit
     ): File {
         // Set by the download task as soon as its directory exists.
         var workspace: File? = null

@@ -16,7 +16,7 @@ class UpdateDownloadTask(
     private val appUpdater: AppUpdater,
     private val installer: (File) -> Unit,
     private val release: AppRelease,
-    private val callback: (DownloadProgress) -> Unit
+    private val callback: (UpdateProgress) -> Unit
 ) {
     /**
      * Each call downloads into a fresh random directory under cacheDir, so attempts never share
@@ -48,7 +48,7 @@ class UpdateDownloadTask(
             // Drop any partial file left by the previous route.
             file.delete()
 
-            callback(DownloadProgress(urlIndex, 0L, release.size))
+            callback(UpdateProgress(urlIndex, 0L, release.size))
 
             try {
                 coroutineScope {
