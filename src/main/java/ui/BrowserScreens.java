@@ -65,8 +65,8 @@ import app.util.Preconditions;
 import app.update.SemanticsLambdaDispatcher;
 import app.bookmark.BookmarkManagerViewModel;
 import app.bookmark.TabViewModel;
-import app.viewmodel.UpdateState;
-import app.viewmodel.UpdateViewModel;
+import app.bookmark.AppUpdateState;
+import app.bookmark.BookmarkSearchViewModel;
 import app.webview.NetworkConnection;
 import app.webview.TabManager;
 import java.util.List;
@@ -132,7 +132,7 @@ public abstract class BrowserScreens {
     public static final void drawBrowserContent(TabViewModel viewModel, MutableState screenState, MutableState editingState,
             FocusManager focusManager, KeyboardController keyboardController, MutableState fromSettings,
             TabManager tabManager, LibraryActions libraryActions, BookmarkManagerViewModel bookmarkManager,
-            UpdateViewModel updateViewModel, Function0 onUpdate, BrowserTab tab, boolean hideBanners,
+            BookmarkSearchViewModel updateViewModel, Function0 onUpdate, BrowserTab tab, boolean hideBanners,
             ThemeColors colors, Function2 onOpenTab, MutableState sheetState, MutableState menuState,
             Function0 onOpenMenu, MutableState browserData, StateHolder2 librarySnapshot,
             MutableState clearDialogState, StateHolder2 updateState, MutableState aboutDialogState,
@@ -815,7 +815,7 @@ public abstract class BrowserScreens {
                         Function1 onSettingChange = (Function1) settingValue;
                         // A latest release, when present, gives a label of its version name
                         // followed by fixed text; without one the fixed default label is used.
-                        AppRelease release = ((UpdateState) updateState.getValue()).latestRelease;
+                        AppRelease release = ((AppUpdateState) updateState.getValue()).release;
                         String updateLabel;
                         if (release == null || (updateLabel = release.version + " \u53ef\u4ee5\u66f4\u65b0\u4e86") == null) {
                             updateLabel = "\u68c0\u67e5\u65b0\u7248\u672c\u4e0e\u66f4\u65b0\u5185\u5bb9";
@@ -909,7 +909,7 @@ public abstract class BrowserScreens {
                 case 5:
                     {
                         composer.startGroup(1404979470);
-                        UpdateState update = (UpdateState) updateState.getValue();
+                        AppUpdateState update = (AppUpdateState) updateState.getValue();
                         boolean autoUpdate = getPageState(browserData).getPreferences().getAutoCheckAppUpdates();
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();

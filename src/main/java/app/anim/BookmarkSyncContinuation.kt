@@ -4,13 +4,13 @@ import android.view.View
 import androidx.lifecycle.p_2
 import app.bookmarkdata.Bookmark
 import app.browser.model.BookmarkException
-import app.bookmarkdata.BookmarkSettings
+import app.browser.model.Preferences
 import app.bookmarkdata.BookmarkSnapshot
 import app.bookmarks.BookmarkAction
 import app.bookmarks.BookmarkActionResult
-import app.bookmarks.BookmarkEditorState
-import app.bookmarks.BookmarkImportViewModel
-import app.bookmarks.BookmarkListViewModel
+import app.bookmark.BookmarkManagerState
+import app.bookmark.DocumentViewModel
+import app.bookmark.BookmarkManagerViewModel
 import app.bookmarks.BookmarkScreen
 import app.bookmarks.DeleteBookmark
 import app.bookmarks.DeleteFolder
@@ -18,8 +18,10 @@ import app.bookmarks.DeleteTarget
 import app.bookmarks.ImportRequest
 import app.bookmarks.LocalDataViewModel
 import app.bookmarks.StatePredicate
-import app.bookmarks.SyncManager
-import app.bookmarks.SyncStatus
+import app.bookmark.BookmarkSearchViewModel
+import app.bookmark.UpdatePhase
+import app.bookmark.AppUpdateState
+import app.bookmark.copy
 import app.common.Helpers
 import app.frames.FrameCollector
 import app.gesture.FlingController
@@ -221,17 +223,17 @@ class BookmarkSyncContinuation(
             // The first refresh comes 20 s after start, then one comes every hour (3,600,000 ms).
             delay(20000L)
             while (scope.isActive) {
-                (secondArg as SyncManager).refresh(false)
+                (secondArg as BookmarkSearchViewModel).load(false)
                 delay(3600000L)
             }
             Unit
         }
         17 -> {
             (firstArg as Job).join()
-            val manager = secondArg as SyncManager
-            manager.state.update {
-                it.copy(
-                    status = if (manager.session != null) SyncStatus.READY else SyncStatus.IDLE,
+            val manager = secondArg as BookmarkSearchViewModel
+            manager.mutableState.update {
+                (it as AppUpdateState).copy(
+                    phase = if (manager.downloadedFile != null) UpdatePhase.READY else UpdatePhase.IDLE,
                     progress = null,
                     message = "\u5df2\u53d6\u6d88\uff0c\u53ef\u4ee5\u7a0d\u540e\u91cd\u8bd5\u3002",
                 )
@@ -239,12 +241,12 @@ class BookmarkSyncContinuation(
             Unit
         }
         18 -> {
-            (firstArg as SyncManager).store.edit(IndexedAction(26, secondArg as BookmarkSettings))
+            (firstArg as BookmarkSearchViewModel).store.edit(IndexedAction(26, secondArg as Preferences))
             Unit
         }
         19 -> {
             val target = firstArg as DeleteTarget
-            val viewModel = secondArg as BookmarkListViewModel
+            val viewModel = secondArg as BookmarkManagerViewModel
             try {
                 when (target) {
                     is DeleteBookmark -> viewModel.repository.database.runInTransaction(
@@ -256,8 +258,8 @@ class BookmarkSyncContinuation(
                 }
                 // The editor reset and the message happen only after the transaction completed
                 // without throwing.
-                viewModel.editorState.value = BookmarkEditorState()
-                viewModel.messages.emit(
+                viewModel.mutableState.value = BookmarkManagerState(null, null, 127)
+                viewModel.events.emit(
                     if (target is DeleteFolder) {
                         "\u6587\u4ef6\u5939\u5df2\u5220\u9664\uff0c\u5176\u4e2d\u7684\u4e66\u7b7e\u5df2\u79fb\u5230\u4e0a\u4e00\u7ea7"
                     } else {
@@ -269,14 +271,14 @@ class BookmarkSyncContinuation(
                 // exceptions propagate.
                 throw e
             } catch (e: BookmarkException) {
-                viewModel.onBookmarkError(e)
+                viewModel.setError(e)
             } catch (e: IOException) {
-                BookmarkListViewModel.onStorageError(viewModel)
+                BookmarkManagerViewModel.showSaveFailure(viewModel)
             }
             Unit
         }
         20 -> {
-            val viewModel = firstArg as BookmarkImportViewModel
+            val viewModel = firstArg as DocumentViewModel
             val action = BookmarkAction.IMPORT
             try {
                 val summary = viewModel.repository.importBookmarks((secondArg as ImportRequest).selection.document)
@@ -295,18 +297,18 @@ class BookmarkSyncContinuation(
                 val detail = "\u5df2\u6709\u4e66\u7b7e\u5df2\u4fdd\u7559\u3002" +
                     (if (folders > 0) "\u5df2\u65b0\u589e " + folders + " \u4e2a\u6587\u4ef6\u5939\u3002" else "") +
                     Helpers.skipSummary(summary.duplicateCount, summary.invalidCount)
-                viewModel.actionResult.value = BookmarkActionResult(action, title, detail, false)
+                viewModel.errorFlow.value = BookmarkActionResult(action, title, detail, false)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: IOException) {
-                BookmarkImportViewModel.showError(
+                DocumentViewModel.showTransferError(
                     viewModel,
                     action,
                     "\u4e66\u7b7e\u672a\u80fd\u4fdd\u5b58\uff0c\u8bf7\u68c0\u67e5\u5269\u4f59\u5b58\u50a8\u7a7a\u95f4\u540e\u91cd\u8bd5\u3002",
                 )
             } catch (e: BookmarkException) {
                 // A message-less exception shows an empty string.
-                BookmarkImportViewModel.showError(viewModel, action, e.message ?: "")
+                DocumentViewModel.showTransferError(viewModel, action, e.message ?: "")
             }
             Unit
         }

@@ -60,7 +60,7 @@ import storage.TextClassifierTask
 import app.update.AppUpdater
 import viewmodel.BookmarkAction
 import viewmodel.BookmarkMessage
-import viewmodel.BookmarkViewModel
+import app.bookmark.DocumentViewModel
 import viewmodel.DownloadProgressCallback
 import viewmodel.UpdateStatus
 import viewmodel.UpdateStep
@@ -171,7 +171,7 @@ internal suspend fun downloadUpdate(updater: AppUpdater, release: AppRelease) {
     }
 }
 
-internal suspend fun exportBookmarks(viewModel: BookmarkViewModel, uri: Uri) {
+internal suspend fun exportBookmarks(viewModel: DocumentViewModel, uri: Uri) {
     val action = BookmarkAction.EXPORT
     try {
         val data = viewModel.repository.data.first()
@@ -179,17 +179,17 @@ internal suspend fun exportBookmarks(viewModel: BookmarkViewModel, uri: Uri) {
             Dispatchers.Default,
             c2.r_2(data, null, 1) as suspend CoroutineScope.() -> List<*>,
         )
-        viewModel.exporter.export(uri, data.bookmarks, folders)
+        viewModel.prefs.export(uri, data.bookmarks, folders)
         val title = "\u5df2\u5bfc\u51fa " + data.bookmarks.size + " \u6761\u4e66\u7b7e"
         val detail = "\u5df2\u4fdd\u5b58\u4e3a HTML \u6587\u4ef6\uff0c\u53ef\u5728\u5176\u4ed6\u6d4f\u89c8\u5668\u4e2d\u5bfc\u5165\u3002" +
             (if (!folders.isEmpty()) "\u5305\u542b " + folders.size + " \u4e2a\u6587\u4ef6\u5939\u3002" else "")
-        viewModel.messages.value = BookmarkMessage(action, title, detail, false)
+        viewModel.errorFlow.value = BookmarkMessage(action, title, detail, false)
     } catch (e: CancellationException) {
         // This CancellationException is a RuntimeException, so it must be caught before the
         // RuntimeException branch or cancellation would turn into an error message.
         throw e
     } catch (e: IOException) {
-        BookmarkViewModel.showError(
+        DocumentViewModel.showTransferError(
             viewModel,
             action,
             "\u4fdd\u5b58\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u76ee\u6807\u4f4d\u7f6e\u662f\u5426\u53ef\u5199\u3001\u5269\u4f59\u7a7a\u95f4\u662f\u5426\u5145\u8db3\uff0c\u7136\u540e\u91cd\u8bd5\u3002",
@@ -197,19 +197,19 @@ internal suspend fun exportBookmarks(viewModel: BookmarkViewModel, uri: Uri) {
     } catch (e: SecurityException) {
         // SecurityException and IllegalArgumentException are RuntimeExceptions, so these branches
         // must stay above the general one.
-        BookmarkViewModel.showError(
+        DocumentViewModel.showTransferError(
             viewModel,
             action,
             "\u65e0\u6cd5\u5199\u5165\u6240\u9009\u4f4d\u7f6e\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u4fdd\u5b58\u4f4d\u7f6e\u3002",
         )
     } catch (e: IllegalArgumentException) {
-        BookmarkViewModel.showError(
+        DocumentViewModel.showTransferError(
             viewModel,
             action,
             "\u6240\u9009\u4f4d\u7f6e\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\u6587\u4ef6\uff0c\u8bf7\u9009\u62e9\u5176\u4ed6\u4f4d\u7f6e\u3002",
         )
     } catch (e: RuntimeException) {
-        BookmarkViewModel.showError(
+        DocumentViewModel.showTransferError(
             viewModel,
             action,
             "\u6587\u4ef6\u670d\u52a1\u6682\u65f6\u65e0\u6cd5\u4fdd\u5b58\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u4fdd\u5b58\u4f4d\u7f6e\u3002",

@@ -1,7 +1,8 @@
-// The Kotlin named-argument constructor and copy that UpdateCheckCoroutine calls on the Java AppUpdateState.
+// The Kotlin named-argument constructor and copy that UpdateCheckCoroutine and BookmarkSyncContinuation call on the Java AppUpdateState.
 package app.bookmark
 
 import app.browser.model.AppRelease
+import app.update.UpdateProgress
 
 fun AppUpdateState(phase: UpdatePhase, release: AppRelease?, checked: Boolean): AppUpdateState =
     AppUpdateState(phase, release, null, checked, false, null, null, null)
@@ -9,6 +10,7 @@ fun AppUpdateState(phase: UpdatePhase, release: AppRelease?, checked: Boolean): 
 fun AppUpdateState.copy(
     phase: UpdatePhase = this.phase,
     release: AppRelease? = this.release,
+    progress: UpdateProgress? = this.progress,
     error: String? = this.error,
     message: String? = this.message,
     failure: FailureKind? = this.failure

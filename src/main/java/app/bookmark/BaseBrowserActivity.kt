@@ -26,7 +26,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import app.util.isSupportedUrl
-import app.webview.PromptRequest
+import app.webview.DialogRequest
 import app.webview.TabManager
 import app.webview.ValueCallbackAdapter
 import dev.moye.browser.BrowserApplication
@@ -59,7 +59,7 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
         }
 
     val searchState = mutableStateOf<Any?>(null)
-    val pendingUrlState = mutableStateOf<PromptRequest?>(null)
+    val pendingUrlState = mutableStateOf<DialogRequest?>(null)
     var retainedTab: TabPanel? = null
     val destroyedState = mutableStateOf(false)
     val tabCounter = mutableIntStateOf(0)
@@ -275,7 +275,7 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
     final override fun onDestroy() {
         // A pending prompt is resolved as declined before it is dropped, so the waiting request is
         // not left open.
-        pendingUrlState.value?.resolve("", false)
+        pendingUrlState.value?.complete("", false)
         pendingUrlState.value = null
 
         currentTab?.session?.close()

@@ -82,9 +82,9 @@ internal class ComponentInitializer(
                 val repo = app.repository.value as PageRepository
                 val resolver = activity.application.contentResolver
                 val service = TaggedDelegate(25, resolver)
-                ComponentViewModel(
-                    repository = repo,
-                    service = service,
+                DocumentViewModel(
+                    repo,
+                    service,
                 )
             }
         }

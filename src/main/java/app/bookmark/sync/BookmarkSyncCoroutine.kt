@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.webkit.WebViewFeature
 import app.bookmark.BackupViewModel
 import app.bookmark.BookmarkAction
-import app.bookmark.BookmarkImportViewModel
+import app.bookmark.DocumentViewModel
 import app.bookmark.BookmarkManagerState
 import app.bookmark.BookmarkManagerViewModel
 import app.bookmark.FolderAction
@@ -390,38 +390,38 @@ object BookmarkSyncCoroutine {
         }
     }
 
-    suspend fun BookmarkImportViewModel.importFrom(uri: Uri) {
+    suspend fun DocumentViewModel.importFrom(uri: Uri) {
         val operation = TransferOperation.IMPORT
         try {
-            val document = reader.read(uri)
+            val document = prefs.read(uri)
             val settings = repository.settings.first()
             val plan = withContext(Dispatchers.Default) { document.toImportPlan(settings) }
             importResults.tryEmit(ImportResult(document, plan))
         } catch (e: CancellationException) {
             throw e
         } catch (e: ImportFormatException) {
-            showFailure(operation, e.message ?: "")
+            DocumentViewModel.showTransferError(this, operation, e.message ?: "")
         } catch (e: BookmarkException) {
-            showFailure(operation, e.message ?: "")
+            DocumentViewModel.showTransferError(this, operation, e.message ?: "")
         } catch (e: IOException) {
-            showFailure(
+            DocumentViewModel.showTransferError(this,
                 operation,
                 "\u65e0\u6cd5\u8bfb\u53d6\u8fd9\u4e2a\u6587\u4ef6\uff0c\u8bf7\u68c0\u67e5\u6587\u4ef6\u662f\u5426\u53ef\u7528\uff0c\u6216\u91cd\u65b0\u9009\u62e9\u3002"
             )
         } catch (e: SecurityException) {
-            showFailure(
+            DocumentViewModel.showTransferError(this,
                 operation,
                 "\u65e0\u6cd5\u8bbf\u95ee\u8fd9\u4e2a\u6587\u4ef6\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u5e76\u6388\u6743\u8bbf\u95ee\u3002"
             )
         } catch (e: IllegalArgumentException) {
             // IllegalArgumentException is caught before RuntimeException, its superclass, so it
             // gets its own message.
-            showFailure(
+            DocumentViewModel.showTransferError(this,
                 operation,
                 "\u6587\u4ef6\u5185\u5bb9\u6216\u7f16\u7801\u65e0\u6cd5\u8bc6\u522b\uff0c\u8bf7\u91cd\u65b0\u5bfc\u51fa\u4e3a HTML \u4e66\u7b7e\u6587\u4ef6\u3002"
             )
         } catch (e: RuntimeException) {
-            showFailure(
+            DocumentViewModel.showTransferError(this,
                 operation,
                 "\u6587\u4ef6\u670d\u52a1\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\u8fd9\u4e2a\u6587\u4ef6\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9\u6216\u7a0d\u540e\u91cd\u8bd5\u3002"
             )

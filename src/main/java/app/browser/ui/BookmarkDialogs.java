@@ -49,7 +49,6 @@ import app.browser.model.BookmarkFolder;
 import app.browser.model.BookmarkImportPlan;
 import app.browser.model.BookmarkLibrarySnapshot;
 import app.browser.model.BrowserData;
-import app.browser.model.BrowserPreferences;
 import app.browser.model.ElementDraft;
 import app.browser.model.FilterLists;
 import app.browser.model.FilterSubscription;
@@ -58,7 +57,6 @@ import app.browser.model.GleaningProjects;
 import app.browser.model.InputTarget;
 import app.browser.model.InvalidInput;
 import app.browser.model.InvalidResult;
-import app.browser.model.LoadError;
 import app.browser.model.NavigateAction;
 import app.browser.model.NavigationAction;
 import app.browser.model.NavigationNone;
@@ -71,7 +69,7 @@ import app.browser.model.ResolvedInput;
 import app.browser.model.SerializerProvider;
 import app.browser.model.SearchEngine;
 import app.browser.model.SearchProvider;
-import app.browser.model.Tab;
+import app.browser.model.BrowserTab;
 import app.bookmark.Bookmark;
 import app.bookmark.SyncStatus;
 import app.bookmark.Folder;
@@ -4583,14 +4581,14 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
      * address field is shown with editing actions. When clear, the bar shows the current address
      * and gets a click action built from callback.
      */
-    public static final void BrowserToolbar(Tab tab, int browserToolbarAllowed, BrowserPreferences preferences,
+    public static final void BrowserToolbar(BrowserTab tab, int browserToolbarAllowed, Preferences preferences,
             boolean followSystemAppearance, j7.c_2 onPreference, j7.c_2 callback, j7.e_2 onSubmit, j7.a_2 onBack,
             j7.a_2 onForward, j7.a_2 onHome, j7.a_2 onRefresh, j7.a_2 onTabs, j7.a_2 onMenu, j7.a_2 onBackHistory,
             j7.a_2 onForwardHistory, j7.a_2 onScan, j7.c_2 onToolbarPlaced, boolean surfaceForced,
             j7.c_2 onAddressFieldEvent, j7.a_2 onToggleReader, e2.s_2 composer, int recomposeFlags) {
         // tab.error and tab.loading are read once at entry and drive the security icon, the
         // progress track and the reload icon below.
-        LoadError error = tab.error;
+        PageError error = tab.error;
         boolean loading = tab.loading;
         // onToolbarPlaced, onAddressFieldEvent and onToggleReader are not among these checks.
         // onToggleReader may be null, and its direct calls below test it first.
