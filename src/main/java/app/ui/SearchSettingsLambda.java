@@ -417,7 +417,7 @@ public final class SearchSettingsLambda implements Function2 {
                     }
 
                     composer.endGroup(false);
-                    ComponentsKt.VerticalGap(Dimens.divider, IconSize.spacingMedium, null, composer, 6 | 48);
+                    ComponentsKt.PaddedDivider(Dimens.divider, IconSize.spacingMedium, null, composer, 6 | 48);
 
                     AppTheme theme2 = (AppTheme) composer.consume(LibraryFooterContent.local);
                     TextStyle style2 = theme2.labelStyle;

@@ -516,7 +516,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 composer.updateRememberedValue(next);
             }
             FilterSwitchRow("\u5e7f\u544a\u62e6\u622a", "过滤广告请求，隐藏广告区域并保护点击跳转", z, "filter_enabled", (functions.Callback) next, composer, 3126);
-            ComponentsKt.VerticalGap(Spacing.small, Spacing.large, null, composer, 54);
+            ComponentsKt.PaddedDivider(Spacing.small, Spacing.large, null, composer, 54);
             CompositionLocalKey typographyKey = LocalAppTypography.key;
             TextAppearance textStyle2 = ((AppTypography) composer.consume(typographyKey)).sectionStyle;
             CompositionLocalKey colorsKey = LocalAppColors.key;
@@ -604,7 +604,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // with the indicator from the empty one when updating flips.
             if (updating) {
                 composer.startReplaceGroup(-1503777875);
-                ComponentsKt.LoadingIndicator(androidx.compose.foundation.layout.a_2.s(companion, Sizes.indicatorSize), composer, 6, 0);
+                ComponentsKt.LoadingDots(androidx.compose.foundation.layout.a_2.s(companion, Sizes.indicatorSize), composer, 6, 0);
             } else {
                 composer.startReplaceGroup(624466464);
             }
@@ -640,7 +640,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 composer.endGroup(false);
             }
             float vertical2 = Spacing.large;
-            ComponentsKt.VerticalGap(vertical2, vertical2, null, composer, 54);
+            ComponentsKt.PaddedDivider(vertical2, vertical2, null, composer, 54);
             CompositionLocalKey typographyKey2 = LocalAppTypography.key;
             TextAppearance textStyle6 = ((AppTypography) composer.consume(typographyKey2)).sectionStyle;
             CompositionLocalKey colorsKey2 = LocalAppColors.key;
@@ -823,7 +823,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             TextDisplay.text(detail, null, ((AppColors) composer.consume(LocalAppColors.key)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, (iV >> 3) & 14, 0, 131066);
             composer.endGroup(true);
             // Shifting by 6 moves checked's 128/256 bits to 2/4, the switch's first slot.
-            ComponentsKt.SettingsSwitch(checked, null, false, composer, ((iV >> 6) & 14) | 48, 12);
+            ComponentsKt.ToggleSwitch(checked, null, false, composer, ((iV >> 6) & 14) | 48, 12);
             // Closes the outer row. The call at 397 closed the text column.
             composer.endGroup(true);
         }
@@ -3563,7 +3563,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             $composer.end(true);
             $composer.end(true);
             float smallGap = Dimens.smallGap;
-            ComponentsKt.Separator(smallGap, smallGap, null, $composer, 54);
+            ComponentsKt.PaddedDivider(smallGap, smallGap, null, $composer, 54);
             Modifier headlineModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_update_headline");
             // EMPTY marks the first composition of this slot. The semantics callback is created
             // once and reused afterwards, so the modifier stays equal across recompositions.
@@ -3583,7 +3583,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 $composer.startReplaceGroup(-1671377882);
             } else {
                 $composer.startReplaceGroup(-469384311);
-                ComponentsKt.LoadingIndicator(null, $composer, 0, 1);
+                ComponentsKt.LoadingDots(null, $composer, 0, 1);
             }
             $composer.end(false);
             if (phase == UpdatePhase.DOWNLOADING) {
@@ -3732,7 +3732,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             String supportNoteText = phase == UpdatePhase.READY ? "安装由 Android 系统确认。更新后书签、设置和浏览资料会保留。" : "下载时优先使用镜像线路，失败后尝试 GitHub。安装前核对完整性、应用和签名。";
             TextStyle supportNoteStyle = AppTheme.typography($composer).bodySmall;
             TextDisplay.Text(supportNoteText, null, colors.textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, supportNoteStyle, $composer, 0, 0, 131066);
-            ComponentsKt.Separator(itemGap, smallGap, null, $composer, 54);
+            ComponentsKt.PaddedDivider(itemGap, smallGap, null, $composer, 54);
             Modifier automaticToggleModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f), "app_update_automatic");
             // The whole row is one selectable target bound to automaticUpdatesEnabled, and
             // onAutomatic receives the toggle.

@@ -204,7 +204,7 @@ public final class BookmarkEditorContent implements Function2 {
                     boolean nameInvalid = errorKind == nameKind;
                     Callback onNameChange = (Callback) nameFunction;
                     ComposableLambda nameLabel = ComposableLambdaFactory.create(1582979885, new ContentLambda(17, bookmark), s);
-                    ComponentsKt.EditorTextField(this.title, onNameChange, nameModifier, nameLabel, true, 0, 0, null, nameInvalid, editable, s, 28032, 224);
+                    ComponentsKt.InputField(this.title, onNameChange, nameModifier, (m2.c_2) nameLabel, true, 0, 0, null, nameInvalid, editable, s, 28032, 224);
                     BookmarkDialogs.BookmarkError(error != null && error.kind == nameKind ? error : null, s, 0);
                     s.end(true);
                     // The URL field appears only for an existing bookmark. The two branches open
@@ -243,7 +243,7 @@ public final class BookmarkEditorContent implements Function2 {
                         RuleKind urlKind = RuleKind.URL;
                         boolean urlInvalid = urlErrorKind == urlKind;
                         Callback onUrlChange = (Callback) urlFunction;
-                        ComponentsKt.EditorTextField(url, onUrlChange, urlModifier, BookmarkDialogs.urlLabel, true, 0, 0, urlOptions, urlInvalid, editable, s, 12610944, 96);
+                        ComponentsKt.InputField(url, onUrlChange, urlModifier, BookmarkDialogs.urlLabel, true, 0, 0, urlOptions, urlInvalid, editable, s, 12610944, 96);
                         BookmarkDialogs.BookmarkError(error != null && error.kind == urlKind ? error : null, s, 0);
                         s.end(true);
                     } else {
@@ -288,7 +288,7 @@ public final class BookmarkEditorContent implements Function2 {
                     // structure stays stable when saving toggles.
                     if (saving) {
                         s.startGroup(1495650913);
-                        ComponentsKt.LoadingIndicator(null, s, 0, 1);
+                        ComponentsKt.LoadingDots(null, s, 0, 1);
                     } else {
                         s.startGroup(-884882642);
                     }
@@ -350,7 +350,7 @@ public final class BookmarkEditorContent implements Function2 {
                 // As in the screen lambda, the incoming flags are ignored and fresh ones are
                 // computed.
                 int changedFlags = ComposeUtils.updateChangedFlags(1);
-                ComponentsKt.SettingsListItem(this.title, subtitle, value, onClick, modifier, composer, changedFlags);
+                ComponentsKt.DetailRow(this.title, subtitle, value, onClick, bridge.ModifierAdapter.of(modifier), composer, changedFlags);
                 return unit;
             }
             default: {

@@ -279,7 +279,7 @@ public final class BookmarkImportContent implements j7.e_2 {
                                 b0.c_2.r(boxHash, composer, boxHash, composeNode);
                             }
                             e2.b_2.u(composer, modifier, boxMaterialized);
-                            ComponentsKt.LoadingIndicator(null, composer, 0, 1);
+                            ComponentsKt.LoadingDots(null, composer, 0, 1);
                             composer.p(true);
                             // Reached only when previewInfo and finishedState are both null, so
                             // busyState is dereferenced right after this check.

@@ -77,7 +77,7 @@ public final class FolderItemContent implements Function4 {
             Function0 item3 = (Function0) remembered;
             // One tag per folder, for example "folder_picker_12" for folderId 12.
             String item = "folder_picker_" + bookmarkFolder.folderId;
-            ComponentsKt.ActionCard(folderTitle, item2, item3, androidx.compose.ui.platform.a_2.a(modifierCompanion, item), null, null, null, BookmarkDialogs.ComposableLambdaPlaceholder, BookmarkDialogs.RulesTag, composer, 113246208, 112);
+            ComponentsKt.IconListItem(folderTitle, item2, item3, androidx.compose.ui.platform.a_2.a(modifierCompanion, item), null, null, null, BookmarkDialogs.ComposableLambdaPlaceholder, BookmarkDialogs.RulesTag, composer, 113246208, 112);
             // The divider colour comes from colour j with a factor of 0.5.
             long foregroundColor = ColorDefaults.b(0.5f, ((Actions) composer.j(LocalAppColors.c)).j);
             b2.x0_2.a(null, 0.0f, foregroundColor, composer, 0, 3);

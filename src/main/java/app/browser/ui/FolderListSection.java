@@ -45,7 +45,7 @@ public final class FolderListSection implements Function2 {
         // Bit 0 is always forced on; for example changedFlags 0 becomes 1, and defaultFlags is
         // passed unchanged.
         int b = ComposeUtils.x(this.changedFlags | 1);
-        ComponentsKt.ActionCard(this.title, this.subtitle, this.leadingAction, this.modifier, this.hint, this.onClick, this.label, this.shape, this.content, composer, b, this.defaultFlags);
+        ComponentsKt.IconListItem(this.title, this.subtitle, this.leadingAction, bridge.ModifierAdapter.of(this.modifier), this.hint, this.onClick, this.label, (m2.c_2) this.shape, this.content, composer, b, this.defaultFlags);
         return Unit.a;
     }
 }

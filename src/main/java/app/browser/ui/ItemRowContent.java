@@ -91,7 +91,7 @@ public final class ItemRowContent implements j7.g_2 {
                         objRememberedValue = new DispatchAction(1, licenseEntry, mutableState);
                         composer.j0(objRememberedValue);
                     }
-                    ComponentsKt.SettingsListItem(str, str2, str3, (j7.a_2) objRememberedValue, androidx.compose.ui.platform.a_2.a(companion, "license_" + licenseEntry.id), composer, 0);
+                    ComponentsKt.DetailRow(str, str2, str3, (j7.a_2) objRememberedValue, androidx.compose.ui.platform.a_2.a(companion, "license_" + licenseEntry.id), composer, 0);
                     // Every entry except the last one gets a divider below it.
                     if (!licenseEntry.equals(x6.m_2.m0((List) contentValue))) {
                         composer.Z(2060794507);
@@ -237,7 +237,7 @@ public final class ItemRowContent implements j7.g_2 {
                     // The delete button therefore sits in the outer row beside them.
                     composer.p(true);
                     h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(Spacing.small));
-                    ComponentsKt.OptionRow(userElementRule.enabled, null, false, composer, 48, 12);
+                    ComponentsKt.ToggleSwitch(userElementRule.enabled, null, false, composer, 48, 12);
                     composer.p(true);
                     String str4 = b0.c_2.k("\u5220\u9664\u89c4\u5219\uff1a", userElementRule.label);
                     // Rebuilt only when onDelete or the rule changes, or when nothing is stored

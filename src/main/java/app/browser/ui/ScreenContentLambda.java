@@ -611,7 +611,7 @@ public final class ScreenContentLambda implements Function3 {
                             engineAction = new ClearAndInvokeAction(onClick, onSelect, engine, 1);
                             composer.updateRememberedValue(engineAction);
                         }
-                        ComponentsKt.ClickableCard(engineLabel, (Function0) engineAction, engineModifier, null,
+                        ComponentsKt.OptionRow((m2.c_2) engineLabel, j7.a_2.of((Function0) engineAction), bridge.ModifierAdapter.of(engineModifier), null,
                                 ComposableLambdaFactory.rememberComposableLambda(-1712240269, new BrowserUiLambda(searchProvider, engine, actions, 11), composer), selected, false, composer, 24582, 72);
                     }
                     // This closes the built-in group before the custom group opens, so each list
@@ -652,11 +652,11 @@ public final class ScreenContentLambda implements Function3 {
                             providerAction = new SwitchPanelAction(j7.c_2.of(onClick), j7.a_2.of(onSelect), customProvider, 1);
                             composer.updateRememberedValue(providerAction);
                         }
-                        ComponentsKt.ClickableCard(customLabel, (Function0) providerAction, customModifier, null, ComposableLambdaFactory.rememberComposableLambda(499541965, new BrowserUiLambda(searchProvider, customProvider, actions, 12), composer),
+                        ComponentsKt.OptionRow((m2.c_2) customLabel, j7.a_2.of((Function0) providerAction), bridge.ModifierAdapter.of(customModifier), null, ComposableLambdaFactory.rememberComposableLambda(499541965, new BrowserUiLambda(searchProvider, customProvider, actions, 12), composer),
                                 selected, false, composer, 24582, 72);
                     }
                     composer.end(false);
-                    ComponentsKt.SectionDivider(null, composer, 0);
+                    ComponentsKt.Divider(null, composer, 0);
                     Modifier manageModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "manage_search_engines");
                     ComposableLambda manageLabel = BookmarkDialogs.ScanPermissionGate;
                     // The manage action is keyed only on torchState. A different sixthState
@@ -667,7 +667,7 @@ public final class ScreenContentLambda implements Function3 {
                         manageAction = new TabStateSetter(sixthState, torchState, 7);
                         composer.updateRememberedValue(manageAction);
                     }
-                    ComponentsKt.ClickableCard(manageLabel, (Function0) manageAction, manageModifier, BookmarkDialogs.ScanActionRow, null, false, false, composer, 3462, 112);
+                    ComponentsKt.OptionRow((m2.c_2) manageLabel, j7.a_2.of((Function0) manageAction), bridge.ModifierAdapter.of(manageModifier), BookmarkDialogs.ScanActionRow, null, false, false, composer, 3462, 112);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -149,7 +149,7 @@ public final class ShareSheetContent implements Function4 {
             b2.z1_2.b(heading, headingWeight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b2.n2_2) composer.j(localTypography)).g, composer, 0, 0, 131068);
             // Only the 0x70 bits of the sheet's change state are passed on. For example, changed
             // 0x20 gives 0x20 & 0x70 | 0x186 = 0x1A6.
-            ComponentsKt.TextActionButton(changed & 0x70 | 0x186, 0, composer, close, "\u5173\u95ed\u5206\u4eab", "share_close");
+            ComponentsKt.PaddedActionButton(changed & 0x70 | 0x186, 0, composer, j7.a_2.of(close), "\u5173\u95ed\u5206\u4eab", "share_close");
             composer.p(true);
 
             float sectionGap = Spacing.sectionGap;

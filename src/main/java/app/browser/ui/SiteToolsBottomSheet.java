@@ -127,7 +127,7 @@ public final class SiteToolsBottomSheet implements Function4 {
          );
          // changed & 112 keeps only bits 4 to 6, which hold the close flags set above, and 6 is
          // added on top.
-         ComponentsKt.TextActionButton(changed & 112 | 6, 4, composer, close, "关闭网页增强", null);
+         ComponentsKt.PaddedActionButton(changed & 112 | 6, 4, composer, j7.a_2.of(close), "关闭网页增强", null);
          // Pairs with the row's composer.c0. The composer.p(true) near the end pairs with the
          // column's.
          composer.p(true);
@@ -246,7 +246,7 @@ public final class SiteToolsBottomSheet implements Function4 {
                3126,
                16
             );
-            ComponentsKt.VerticalGap(smallSpacing, IconSize.mediumSpacing, null, composer, 54);
+            ComponentsKt.PaddedDivider(smallSpacing, IconSize.mediumSpacing, null, composer, 54);
             QuickAction[] actions = new QuickAction[2];
             // The sixth argument mirrors the matching switch: pick_text follows freeCopy and
             // open_reader follows reader.
