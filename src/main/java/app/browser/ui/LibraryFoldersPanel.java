@@ -108,7 +108,7 @@ public final class LibraryFoldersPanel implements j7.g_2 {
             Actions palette = this.colors;
             m2.c_2 actionCard = m2.h_2.d(-984141859, new b2.t0_2(7, palette), composer);
             j7.c_2 callback2 = this.onDelete;
-            ComponentsKt.ActionCard(title, subtitle, function, modifier, badge, function2, "\u7f16\u8f91\u6587\u4ef6\u5939", actionCard,
+            ComponentsKt.IconListItem(title, subtitle, function, modifier, badge, function2, "\u7f16\u8f91\u6587\u4ef6\u5939", actionCard,
                     m2.h_2.d(307328764, new b2.f2_2(folder, callback42,
                             callback2, 2), composer), composer, 114819072, 0);
             b2.x0_2.a(null, 0.0f, x2.s_2.b(0.5f,

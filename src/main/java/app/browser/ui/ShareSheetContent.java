@@ -268,7 +268,7 @@ public final class ShareSheetContent implements Function4 {
             boolean qrShown = (Boolean) qrVisible.getValue();
             actions[2] = new ActionItem(R.drawable.ph_qr_code, "\u4e8c\u7ef4\u7801", onToggleQr, "share_qr_toggle", qrDescription,
                     false, qrShown, 32);
-            ComponentsKt.ActionGrid(m7.a_2.x(actions), null, 0, composer, 0, 6);
+            ComponentsKt.ItemsWithEqualWidth(m7.a_2.x(actions), null, 0, composer, 0, 6);
 
             // Confirmation text once the link has been copied.
             if ((Boolean) copied.getValue()) {

@@ -152,7 +152,7 @@ public final class TabItemContent implements j7.g_2 {
                             composer.p(false);
                         }
                         String editLabel = alt ? null : "编辑书签";
-                        ComponentsKt.ActionCard(title, displayUrl, onRowClick, rowModifier, subtitle, editAction, editLabel,
+                        ComponentsKt.IconListItem(title, displayUrl, onRowClick, rowModifier, subtitle, editAction, editLabel,
                                 m2.h_2.d(-783936739, new b2.r_2(7, entry, palette), composer),
                                 m2.h_2.d(152778846, new BookmarkMenuContent(alt, entry, secondary, (j7.c_2) extraValue),
                                         composer),
