@@ -37,7 +37,7 @@ public final class BookmarkActionButton implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on before e2.b_2.x. The incoming int is unboxed and then dropped.
         int updateFlags = e2.b_2.x(this.changedFlags | 1);
-        ButtonKt.ClickableCard(this.label, this.onClick, this.modifier, this.leadingContent, this.trailingContent, this.selected, this.enabled, composer, updateFlags, this.defaultFlags);
+        ComponentsKt.OptionRow(this.label, j7.a_2.of(this.onClick), this.modifier, j7.e_2.of(this.leadingContent), j7.e_2.of(this.trailingContent), this.selected, this.enabled, composer, updateFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class BookmarkDialogContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ButtonKt.StyledButton((Function0) (FunctionReference) remembered,
+                    ComponentsKt.StyledButton((Function0) (FunctionReference) remembered,
                             androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "bookmark_discard_confirm"), false, null,
                             null, 0, BookmarkDialogs.bodyContent, composer, 1572912, 60);
                 } else {
@@ -65,7 +65,7 @@ public final class BookmarkDialogContent implements Function2 {
                         composer.updateRememberedValue(reference);
                         remembered = reference;
                     }
-                    ButtonKt.StyledButton((Function0) (FunctionReference) remembered,
+                    ComponentsKt.StyledButton((Function0) (FunctionReference) remembered,
                             androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "bookmark_keep_editing"), false, null,
                             null, 0, BookmarkDialogs.importFailedTitle, composer, 1572912, 60);
                 } else {

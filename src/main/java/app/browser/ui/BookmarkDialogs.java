@@ -854,7 +854,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // dirty >> 9 & 14 moves onClick's flags into the first parameter slot of LinkButton,
             // where onClick is passed. For example, 1024 becomes 2 and 2048 becomes 4.
-            ButtonKt.LinkButton(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 1.0f), tag), false, null, null, 0, ComposableLambdaFactory.composableLambda(-142588293, new TextButtonLambda(icon, title), composer), composer, dirty >> 9 & 14 | 0x180000, 60);
+            ComponentsKt.StyledButton(onClick, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 1.0f), tag), false, null, null, 0, ComposableLambdaFactory.composableLambda(-142588293, new TextButtonLambda(icon, title), composer), composer, dirty >> 9 & 14 | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1102,7 +1102,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // follows belongs to the scroll column.
             composer.end(true);
             composer.end(true);
-            ButtonKt.SectionDivider(IconSize.extraLarge, IconSize.large, null, composer, 54);
+            ComponentsKt.PaddedDivider(IconSize.extraLarge, IconSize.large, null, composer, 54);
             TextStyle textStyle5 = ((AppTheme) composer.consume(LocalAppTheme.INSTANCE)).labelLarge;
             long j5 = ((Actions) composer.consume(LocalAppColors.local)).textPrimary;
             TextDisplay.display("我的作品", null, j5, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 6, 0, 131066);
@@ -1138,7 +1138,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // node.
             composer.end(false);
             composer.end(true);
-            ButtonKt.SectionDivider(IconSize.large, IconSize.large, null, composer, 54);
+            ComponentsKt.PaddedDivider(IconSize.large, IconSize.large, null, composer, 54);
             LayoutMeasurePolicy columnPolicy7 = ColumnMeasurePolicyFactory.columnMeasurePolicy(Arrangement.spacedBy(IconSize.large), horizontal, composer, 6);
             int iHash8 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap8 = composer.currentCompositionLocalMap();
@@ -2274,7 +2274,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 				entries = ListUtils.reversed(ListUtils.take(listState.entries, listState.index + 1));
 			}
 			Actions actions = (Actions) composer.consume(LocalAppColors.key);
-			ButtonKt.bottomSheet(onDismiss, null, ComposableLambdaFactory.create(1115026533, new BottomSheetContent2(functions.Function0.of(onHome), onPick, entries, listState, navigationPicker, actions), composer), composer, 390, 2);
+			ComponentsKt.BasicDialog(j7.a_2.of(onDismiss), null, ComposableLambdaFactory.create(1115026533, new BottomSheetContent2(functions.Function0.of(onHome), onPick, entries, listState, navigationPicker, actions), composer), composer, 390, 2);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -2489,7 +2489,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 			ComposeUtils.update(composer, composeNodeSetter4, columnModifier);
 			// Substituted for the host when parsing fails.
 			Object noHost = null;
-			ButtonKt.loadingIndicator(null, composer, 0, 1);
+			ComponentsKt.LoadingDots(null, composer, 0, 1);
 			// An unparsable URL leaves the host text empty
 			Object host;
 			try {
@@ -2883,7 +2883,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // dirty >> 6 & 0xe moves onRescan's bits (128/256) down to the first-slot positions
             // (2/4). For example, 256 >> 6 = 4 marks the click handler as changed for
             // StyledButton.
-            ButtonKt.StyledButton(onRescan,
+            ComponentsKt.StyledButton(onRescan,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(SpacingDefaults.buttonHeight,
                     0.0F, 2, fullWidth), "scan_again"), false, null, null, 0, QuickTag, composer,
                     dirty >> 6 & 0xe | 0x180030, 60);
@@ -3139,7 +3139,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 }
             }
             composer.q();
-            ButtonKt.LabeledSection(label, m2.h_2.d(-1498998950, new TooltipIconContent(actualModifier, hintValue, iconRes,
+            ComponentsKt.LabeledSection(label, m2.h_2.d(-1498998950, new TooltipIconContent(actualModifier, hintValue, iconRes,
                     label, onClick, enabled, selected, descriptionValue, highlighted), composer), composer,
                     flags >> 3 & 0xe | 0x30);
         } else {

@@ -53,7 +53,7 @@ public final class BookmarkMenuContent implements Function3 {
             }
             Function0 function02 = (Function0) remembered;
             q2.m_2 companion = q2.m_2.a;
-            ButtonKt.ClickableCard(composableLambda, function02, androidx.compose.ui.platform.a_2.a(companion, "bookmark_new_folder"), null, null, false, false, composer, 390, 120);
+            ComponentsKt.OptionRow(composableLambda, j7.a_2.of(function02), androidx.compose.ui.platform.a_2.a(companion, "bookmark_new_folder"), null, null, false, false, composer, 390, 120);
             Function0 function03 = this.onEditFolder;
             // Both branches open with composer.Z using different keys and share the single
             // composer.p(false) below. A new optional row must keep that pairing.
@@ -66,12 +66,12 @@ public final class BookmarkMenuContent implements Function3 {
                     remembered2 = new DismissAction(function03, (app.state.MutableState) mutableState, 2);
                     composer.j0(remembered2);
                 }
-                ButtonKt.ClickableCard(composableLambda2, (Function0) remembered2, androidx.compose.ui.platform.a_2.a(companion, "bookmark_edit_current_folder"), null, null, false, false, composer, 390, 120);
+                ComponentsKt.OptionRow(composableLambda2, j7.a_2.of((Function0) remembered2), androidx.compose.ui.platform.a_2.a(companion, "bookmark_edit_current_folder"), null, null, false, false, composer, 390, 120);
             } else {
                 composer.Z(264965347);
             }
             composer.p(false);
-            ButtonKt.SectionDivider(null, composer, 0);
+            ComponentsKt.Divider(null, composer, 0);
             m2.c_2 composableLambda3 = BookmarkDialogs.BookmarkError;
             Function0 onImport = this.onImport;
             boolean changed3 = composer.f(onImport);
@@ -80,7 +80,7 @@ public final class BookmarkMenuContent implements Function3 {
                 remembered3 = new DismissAction(onImport, (app.state.MutableState) mutableState, 3);
                 composer.j0(remembered3);
             }
-            ButtonKt.ClickableCard(composableLambda3, (Function0) remembered3, androidx.compose.ui.platform.a_2.a(companion, "bookmark_import"), null, null, false, false, composer, 390, 120);
+            ComponentsKt.OptionRow(composableLambda3, j7.a_2.of((Function0) remembered3), androidx.compose.ui.platform.a_2.a(companion, "bookmark_import"), null, null, false, false, composer, 390, 120);
             int bookmarkCount = this.bookmarkCount;
             int folderCount = this.folderCount;
             // Export is enabled if either count is positive. For example, 0 bookmarks and 2
@@ -97,7 +97,7 @@ public final class BookmarkMenuContent implements Function3 {
             }
             // Only this row passes an enabled value computed from the counts; the others pass
             // false in that position.
-            ButtonKt.ClickableCard(exportIcon, (Function0) remembered4, exportModifier, null, null, false, exportEnabled, composer, 390, 56);
+            ComponentsKt.OptionRow(exportIcon, j7.a_2.of((Function0) remembered4), exportModifier, null, null, false, exportEnabled, composer, 390, 56);
         } else {
             composer.U();
         }

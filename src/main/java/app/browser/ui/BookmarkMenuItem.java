@@ -38,7 +38,7 @@ public final class BookmarkMenuItem implements Function2 {
         // Bit 1 is always set on the stored flags before e2.b_2.x. The second argument is only
         // unboxed, so null or a non-Number throws.
         int updateFlags = e2.b_2.x(this.changedFlags | 1);
-        ButtonKt.StatusButton(this.onClick, this.icon, this.title, this.description, this.leadingContent, this.trailingContent, this.style, composer, updateFlags, this.defaultFlags);
+        ComponentsKt.ActionDialog(this.onClick, this.icon, this.title, this.description, j7.e_2.of(this.leadingContent), j7.e_2.of(this.trailingContent), this.style, composer, updateFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class BottomSheetContent2 implements Function4 {
             composer.end(true);
             // Keeps close's change bits (mask 112) and adds 6. For example, changed = 32 gives 38.
             int closeFlags = changed & 112 | 6;
-            ButtonKt.closeButton(closeFlags, 4, composer, close, "关闭浏览路径", null);
+            ComponentsKt.PaddedActionButton(closeFlags, 4, composer, close, "关闭浏览路径", null);
             // Closes the header row.
             composer.end(true);
             BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.h(companion, Dimens.sheetSpacing));

@@ -31,7 +31,7 @@ public final class ButtonContent implements j7.e_2 {
                 // Both arguments to R come from the incoming int. An int of 2 makes the second
                 // argument false.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    ButtonKt.StyledButton(this.action, null, false, null, null, 0, m2.h_2.d(-1026588521, new ActionLabelContent(0, this.label), composer), composer, 1572864, 62);
+                    ComponentsKt.StyledButton(this.action, null, false, null, null, 0, m2.h_2.d(-1026588521, new ActionLabelContent(0, this.label), composer), composer, 1572864, 62);
                 } else {
                     composer.U();
                 }

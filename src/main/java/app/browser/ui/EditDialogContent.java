@@ -94,7 +94,7 @@ public final class EditDialogContent implements j7.f_2 {
             b2.z1_2.b(title, titleModifier, actionsTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 131064);
             q2.p_2 actionModifier = androidx.compose.ui.platform.a_2.a(modifier, confirmTag);
             m2.c_2 labelContent = m2.h_2.d(-1820590362, new ActionLabelContent(3, confirmLabel), composer);
-            ButtonKt.actionButton(onConfirm, actionModifier, enabled, ButtonStyle.PRIMARY, null, 0, labelContent, composer, 1575936, 48);
+            ComponentsKt.StyledButton(onConfirm, actionModifier, enabled, ButtonStyle.PRIMARY, null, 0, labelContent, composer, 1575936, 48);
             // Closes the header row before the divider. Without it, the divider would become a
             // fourth child of the row.
             composer.p(true);
@@ -126,7 +126,7 @@ public final class EditDialogContent implements j7.f_2 {
             providedValues[0] = localContentColor.a(new x2.s_2(actionsContentColor));
             // Content always sees enabled = true and the theme content colour, even while busy.
             // Only the header controls follow busy.
-            providedValues[1] = ButtonKt.LocalContentEnabled.a(Boolean.TRUE);
+            providedValues[1] = ComponentsKt.LocalHighContrast.a(Boolean.TRUE);
             e2.b_2.b(providedValues, m2.h_2.d(956323056, new b2.d1_2(content, 3), composer), composer, 56);
             composer.p(true);
         } else {

@@ -99,7 +99,7 @@ public final class LinkSheetContent implements Function4 {
             e2.u2_2 localTypography = b2.o2_2.a;
             b2.z1_2.b(str, element, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b2.n2_2) composer.j(localTypography)).h, composer, 0, 24960, 110588);
             // Passes close's own bits (mask 112) through, with 6 added.
-            ButtonKt.TextActionButton((intValue & 112) | 6, 4, composer, close, "\u5173\u95ed\u7f51\u9875\u9009\u9879", null);
+            ComponentsKt.PaddedActionButton((intValue & 112) | 6, 4, composer, j7.a_2.of(close), "\u5173\u95ed\u7f51\u9875\u9009\u9879", null);
             composer.p(true);
             String str2 = linkInfo.link;
             Function1 callback = this.onOpenLink;

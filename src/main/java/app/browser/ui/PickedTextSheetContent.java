@@ -88,7 +88,7 @@ public final class PickedTextSheetContent implements Function4 {
                 i1.a_2.a("invalid weight; must be greater than zero");
             }
             b2.z1_2.b("\u63d0\u53d6\u6587\u5b57", new LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((b2.n2_2) composer.j(b2.o2_2.a)).g, composer, 6, 0, 131068);
-            ButtonKt.TextActionButton((intValue & 112) | 6, 4, composer, close, "\u5173\u95ed\u63d0\u53d6\u6587\u5b57", null);
+            ComponentsKt.PaddedActionButton((intValue & 112) | 6, 4, composer, j7.a_2.of(close), "\u5173\u95ed\u63d0\u53d6\u6587\u5b57", null);
             composer.p(true);
             if (!(weight > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
@@ -103,7 +103,7 @@ public final class PickedTextSheetContent implements Function4 {
             q2.p_2 modifier3 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, compact, 7), "copy_picked_text");
             m2.c_2 label = BookmarkDialogs.confirmImportLabel;
             // onCopy runs directly. This body does not call close after copying.
-            ButtonKt.StyledButton(this.onCopy, modifier3, false, null, null, 0, label, composer, 1572912, 60);
+            ComponentsKt.StyledButton(this.onCopy, modifier3, false, null, null, 0, label, composer, 1572912, 60);
             // Closes the outer column. The header row was closed earlier.
             composer.p(true);
         } else {

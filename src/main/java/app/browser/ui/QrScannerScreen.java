@@ -416,7 +416,7 @@ public final class QrScannerScreen implements Function2 {
                     ComposeUiNodeUpdater.updateNode(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
                 ComposeUtils.setNodeValue(composer, setModifier, loadingMaterialized);
-                ButtonKt.LoadingDots(null, composer, 0, 1);
+                ComponentsKt.LoadingDots(null, composer, 0, 1);
                 // isBusy true selects the first message. The second appears only when the panel
                 // shows because decodedText is set.
                 TextDisplay.show(((Boolean) isBusy.getValue()).booleanValue()
@@ -445,7 +445,7 @@ public final class QrScannerScreen implements Function2 {
                 pickAction = new ActionRunner(pickImage, isBusy, imageError, 19);
                 composer.updateRememberedValue(pickAction);
             }
-            ButtonKt.StyledButton((Function0) pickAction, buttonModifier, enabled, null, null, 0,
+            ComponentsKt.StyledButton((Function0) pickAction, buttonModifier, enabled, null, null, 0,
                     ComposableLambdaFactory.create(631565868, new ScanImageContent(imageError, 1), composer), composer, 1572912, 56);
             // Closes the root column node opened at the top.
             composer.endGroup(true);

@@ -117,7 +117,7 @@ public final class ScreenSlotLambda implements Function3 {
                 ComposeUtils.set($composer2, ComposeNodeParts.setModifier, modifier3);
                 // This call is the only child of the Box node built above, so the indicator is
                 // placed by BoxMeasurePolicyFactory with Alignment.T.
-                ButtonKt.loadingIndicator(null, $composer2, 0, 1);
+                ComponentsKt.LoadingDots(null, $composer2, 0, 1);
                 // This runs once per node built in this slot, after its child content. Case 25
                 // ends its node the same way.
                 $composer2.p(true);
@@ -132,7 +132,7 @@ public final class ScreenSlotLambda implements Function3 {
                     return unit;
                 }
                 float f = IconSize.smallSpacing;
-                ButtonKt.divider(f, IconSize.largeSpacing, null, $composer3, 54);
+                ComponentsKt.PaddedDivider(f, IconSize.largeSpacing, null, $composer3, 54);
                 // The dispatcher is built only when the value read back equals
                 // ComposerEmpty.empty. Later passes reuse the stored object, so the clickable
                 // modifier keeps receiving the same callback instance.

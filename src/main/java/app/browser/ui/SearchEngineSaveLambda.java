@@ -70,7 +70,7 @@ public final class SearchEngineSaveLambda implements Function2 {
          Function0 onClick = (Function0)remembered;
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Modifier modifier = a_2.a(companion, "save_search_engine");
-         ButtonKt.button(onClick, modifier, false, null, null, 0, BookmarkDialogs.cancelLambda, composer, 1572912, 60);
+         ComponentsKt.StyledButton(onClick, modifier, false, null, null, 0, BookmarkDialogs.cancelLambda, composer, 1572912, 60);
       } else {
          composer.skipToGroupEnd();
       }

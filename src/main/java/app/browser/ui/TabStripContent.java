@@ -160,7 +160,7 @@ public final class TabStripContent implements j7.f_2 {
             }
             composer.p(false);
             // The close button is rendered in both modes, after the header column in the row.
-            ButtonKt.CloseButton(6, 4, composer, this.onClosePanel, "关闭标签面板", null);
+            ComponentsKt.PaddedActionButton(6, 4, composer, this.onClosePanel, "关闭标签面板", null);
             composer.p(true);
             // tabPanel is always passed to TabListContent, but it is rendered here only when not
             // compact, between two sectionGap spacers.

@@ -86,7 +86,7 @@ public final class ToolbarLambda implements Function3 {
                 int iIntValue2 = ((Integer) obj3).intValue();
                 Intrinsics.e(flowRowScope, "$this$FlowRow");
                 if (composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    e2.u2_2 localButtonStyle = ButtonKt.LocalButtonStyle;
+                    e2.u2_2 localButtonStyle = ComponentsKt.LocalButtonStyle;
                     e2.b_2.a(localButtonStyle.a(ButtonStyle.NEUTRAL), m2.h_2.d(129251293, new n2.a_2(1, composableLambdaA), composer2), composer2, 56);
                     e2.b_2.a(localButtonStyle.a(buttonStyle), m2.h_2.d(596182534, new b2.d1_2(composableLambdaB, 5), composer2), composer2, 56);
                 } else {
