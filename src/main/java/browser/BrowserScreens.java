@@ -290,8 +290,8 @@ public abstract class BrowserScreens {
             MutableState isSystemUiVisible$delegate = ActionHandler.collectAsState(engine.systemUiVisible, $composer);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) $composer.consume(contextLocal);
-            MutableState readerSettings$delegate = ActionHandler.collectAsState(filesModel.readerSettings, $composer);
-            MutableState pendingFile$delegate = ActionHandler.collectAsState(filesModel.pendingFile, $composer);
+            MutableState readerSettings$delegate = ActionHandler.collectAsState(filesModel.state, $composer);
+            MutableState pendingFile$delegate = ActionHandler.collectAsState(filesModel.pending, $composer);
             // This reads the same context local a second time. This copy serves as the key and
             // capture for the launcher actions.
             Context launcherContext = (Context) $composer.consume(contextLocal);

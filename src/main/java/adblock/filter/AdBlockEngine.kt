@@ -38,11 +38,11 @@ class AdBlockEngine(
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val refreshMutex = Mutex()
     val compileMutex = Mutex()
-    private val engineLock = ReentrantReadWriteLock()
+    @JvmField val engineLock = ReentrantReadWriteLock()
     /**
      * Zero means there is no native engine. Read and write this only under engineLock.
      */
-    private var engineHandle = 0L
+    @JvmField var engineHandle = 0L
     private var rulesHash = ""
     var subscriptions: FilterSnapshot? = null
     @Volatile var exceptions = Preferences()

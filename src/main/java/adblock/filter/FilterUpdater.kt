@@ -28,22 +28,22 @@ class FilterUpdater(
             filterEngine.context.getSharedPreferences("filter-updates", Context.MODE_PRIVATE)
                 .edit { putLong("attempt", System.currentTimeMillis()) }
             val filterLists = FilterLists.filterLists
-            val selectedIds = FilterLists.enabledListIds(filterEngine.filterSettings)
+            val selectedIds = FilterLists.enabledListIds(filterEngine.exceptions)
             val lists = filterLists.filter { it.id in selectedIds }.map { list ->
-                FilterLists.parseFilterList(list.id, filterEngine.fetchFilterList(list.url))
+                FilterLists.parseFilterList(list.id, AdBlockEngine.fetchFilterList(filterEngine, list.url))
             }.associateBy { it.id }
             // Downloads run before engineMutex is taken, so a cancelled update stops here without
             // holding the engine.
             scope.ensureActive()
-            filterEngine.engineMutex.lock()
+            filterEngine.refreshMutex.lock()
             try {
-                val currentSnapshot = filterEngine.currentSnapshot ?: filterEngine.subscriptionStore.load()
+                val currentSnapshot = filterEngine.subscriptions ?: filterEngine.subscriptionStore.load()
                 // Freshly downloaded lists replace their cached versions; the rest stay as they are.
                 val snapshot = FilterSnapshot(
                     System.currentTimeMillis(),
                     currentSnapshot.lists.map { lists[it.id] ?: it },
                 )
-                val enabledIds = FilterLists.enabledListIds(filterEngine.filterSettings)
+                val enabledIds = FilterLists.enabledListIds(filterEngine.exceptions)
                 val enabledRules = snapshot.lists.filter { it.id in enabledIds }
                     .joinToString("\n") { it.content }
                 val rules = enabledRules + "\n" + filterEngine.extraRules
@@ -75,7 +75,7 @@ class FilterUpdater(
                     // The old handle is destroyed after the swap, still under the write lock.
                     if (oldHandle != 0L) NativeAdBlock.destroy(oldHandle)
                 }
-                filterEngine.currentSnapshot = snapshot
+                filterEngine.subscriptions = snapshot
                 filterEngine.state.update { state ->
                     state.copy(
                         stale = false,
@@ -87,7 +87,7 @@ class FilterUpdater(
                 }
                 filterEngine.repository.dataStore.updateData { settings -> settings.withSnapshot(snapshot) }
             } finally {
-                filterEngine.engineMutex.unlock()
+                filterEngine.refreshMutex.unlock()
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the generic catch, so it is never recorded as

@@ -759,7 +759,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     Failures.throwOnFailure(result);
                     SubscriptionFilter sf = (SubscriptionFilter) this.U;
                     MatchQuery mq = (MatchQuery) obj;
-                    AdBlockEngine engine = sf.bridge;
+                    AdBlockEngine engine = sf.manager;
                     String mqUrl = mq.url;
                     String mqTokens = mq.tokens;
                     engine.getClass();
@@ -771,7 +771,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     ReentrantReadWriteLock.ReadLock readLock = engine.engineLock.readLock();
                     readLock.lock();
                     try {
-                        if (engine.engineHandle != 0L && engine.isWhitelisted(mqUrl)) {
+                        if (engine.engineHandle != 0L && engine.isAdBlockEnabled(mqUrl)) {
                             return NativeAdBlock.cosmetics(engine.engineHandle, mqUrl, mqTokens);
                         }
                         return null;

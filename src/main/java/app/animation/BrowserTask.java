@@ -224,19 +224,19 @@ public final class BrowserTask implements Function0 {
                                 ActionRunner callback = new ActionRunner(4, tabManager, view);
                                 // Disposed managers and managers whose origin set already matches
                                 // are left alone.
-                                if (!scriptManager.disposed && !Intrinsics.areEqual(scriptManager.enabledOrigins, enabledOrigins)) {
-                                    boolean wasActive = ScriptManager.isActive(scriptManager);
+                                if (!scriptManager.enabled && !Intrinsics.areEqual(scriptManager.origins, enabledOrigins)) {
+                                    boolean wasActive = ScriptManager.isCurrentUrlAllowed(scriptManager);
                                     // The generation is bumped before the registrations are
                                     // reapplied, and the new number goes into the dispose
                                     // callback.
-                                    int generation = ++scriptManager.generation;
-                                    scriptManager.enabledOrigins = enabledOrigins;
+                                    int generation = ++scriptManager.revision;
+                                    scriptManager.origins = enabledOrigins;
                                     Iterator registrations = scriptManager.registrations.iterator();
                                     while (registrations.hasNext()) {
-                                        scriptManager.reapply((ScriptRegistration) registrations.next());
+                                        scriptManager.installScript((ScriptRegistration) registrations.next());
                                     }
                                     // Dispose the injected page helpers when the active state flips
-                                    if (wasActive != ScriptManager.isActive(scriptManager)) {
+                                    if (wasActive != ScriptManager.isCurrentUrlAllowed(scriptManager)) {
                                         // Optional chaining makes each dispose call a no-op when
                                         // that helper was never injected into the page.
                                         scriptManager.evaluateWhenReady(wasActive, "\n            (()=>{\n              window.__moyeElementPickerV1?.dispose?.();\n              window.__moyeContentFilterV1?.dispose?.(); window.__moyeSubscriptionFilter?.dispose?.();\n              window.__moyeSiteToolsV1?.dispose?.(); window.__moyeNavigationSignalsV1?.dispose?.();\n            })();\n        ",
@@ -339,10 +339,10 @@ public final class BrowserTask implements Function0 {
                             WebView webView = filterScriptController.webView;
                             // Controllers whose script text is unchanged keep their current
                             // filter.
-                            if (Intrinsics.areEqual(filterScriptController.ruleSet.script, newRuleSet.script)) {
+                            if (Intrinsics.areEqual(filterScriptController.filter.script, newRuleSet.script)) {
                                 continue;
                             }
-                            CosmeticRuleSet oldRuleSet = filterScriptController.ruleSet;
+                            CosmeticRuleSet oldRuleSet = filterScriptController.filter;
                             String url = webView.getUrl();
                             if (url == null) {
                                 url = "";
@@ -351,7 +351,7 @@ public final class BrowserTask implements Function0 {
                             // example, a URL that matched the old set but not the new one still
                             // yields matches = true.
                             boolean matchedBefore = oldRuleSet.matchesUrl(url);
-                            filterScriptController.ruleSet = newRuleSet;
+                            filterScriptController.filter = newRuleSet;
                             filterScriptController.refreshDocumentStart();
                             boolean matches;
                             if (!matchedBefore) {
@@ -359,7 +359,7 @@ public final class BrowserTask implements Function0 {
                                 if (currentUrl == null) {
                                     currentUrl = "";
                                 }
-                                matches = filterScriptController.ruleSet.matchesUrl(currentUrl);
+                                matches = filterScriptController.filter.matchesUrl(currentUrl);
                             }
                             else {
                                 matches = true;

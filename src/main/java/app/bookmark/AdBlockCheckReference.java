@@ -66,7 +66,7 @@ public final class AdBlockCheckReference extends k7.h_2 implements Function3 {
                 File file = (File) obj;
                 AppRelease appRelease = (AppRelease) obj2;
                 Continuation continuation = (Continuation) obj3;
-                return ((AppUpdater) this.Q).verifyApk(file, appRelease, continuation);
+                return ((AppUpdater) this.Q).verify(file, appRelease, continuation);
             }
         }
     }

@@ -40,6 +40,8 @@ public final class BookmarkSearchViewModel extends ViewModel {
 
     public File downloadedFile;
 
+    public final long updateReminderIntervalMillis = 259200000L;
+
     /**
      * With skipSync true, only the two TabStateCollector coroutines start; the
      * BookmarkSyncContinuation is never launched.
@@ -91,6 +93,10 @@ public final class BookmarkSearchViewModel extends ViewModel {
                 this.loadJob = u7.x_2.r(androidx.lifecycle.s0_2.h(this), null, new UpdateCheckCoroutine(this, force, null), 3);
             }
         }
+    }
+
+    public final void deleteCachedFile(File file) {
+        file.delete();
     }
 
     /**

@@ -38,10 +38,10 @@ public final class ResultHandler implements ActivityResultCallback {
                 if (sitePrompt != null) {
                     // Grants are passed on only while the prompt still reports valid and its
                     // origin matches the page now shown; anything else denies.
-                    if ((Boolean) sitePrompt.isValid.invoke() && BaseBrowserActivity.isSameOrigin(sitePrompt.watcherCallback, baseBrowserActivity.getMainViewModel().getState().currentUrl))
-                        sitePrompt.onGrant.invoke(map);
+                    if ((Boolean) sitePrompt.isCurrent.invoke() && BaseBrowserActivity.isSameOrigin(sitePrompt.origin, baseBrowserActivity.getMainViewModel().getState().currentUrl))
+                        sitePrompt.complete.invoke(map);
                     else
-                        sitePrompt.onDeny.invoke();
+                        sitePrompt.deny.invoke();
                 }
                 return;
             case 1:

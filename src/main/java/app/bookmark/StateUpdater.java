@@ -47,7 +47,7 @@ public final class StateUpdater implements Callback {
                 Preferences preferences = (Preferences) obj;
                 // Adds 259200000 to the defaultPredicate value. The stored version is empty when
                 // no release is known.
-                long longValue = ((Number) this.owner.defaultPredicate.invoke()).longValue() + 259200000L;
+                long longValue = ((Number) this.owner.clock.invoke()).longValue() + 259200000L;
                 AppRelease appRelease = ((AppUpdateState) this.owner.mutableState.getValue()).release;
                 String version = appRelease != null ? appRelease.version : null;
                 return Preferences.copy(preferences, null, null, false, null, null, false, false, false, false, false, 0L, null, longValue, version == null ? "" : version, null, 0L, null, 118783);

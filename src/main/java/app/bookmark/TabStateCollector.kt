@@ -43,7 +43,7 @@ internal class TabStateCollector(
             else -> {
                 // A failed load yields null; cancellation is passed on.
                 return try {
-                    val fileStore = viewModel.fileStore
+                    val fileStore = viewModel.updater
                     val updateChecker = fileStore.updateChecker
                     x_2.A(
                         d_2.R,

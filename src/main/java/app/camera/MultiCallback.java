@@ -98,7 +98,7 @@ public final class MultiCallback implements ResultCallback, CameraStateSource, F
             case 14: {
                 ScriptManager scriptManager = (ScriptManager) this.target;
                 String nonce = "";
-                if (!scriptManager.disabled && isMainFrame) {
+                if (!scriptManager.enabled && isMainFrame) {
                     Object parsed;
                     try {
                         String data = message.getData();
@@ -126,9 +126,9 @@ public final class MultiCallback implements ResultCallback, CameraStateSource, F
                     if (Intrinsics.areEqual(origin, TopLevelFunctions.originOf(sourceText)) && TopLevelFunctions.originOf(url) != null) {
                         int length = nonce.length();
                         if (1 <= length && length < 101) {
-                            scriptManager.reply = reply;
-                            scriptManager.nonce = nonce;
-                            scriptManager.origin = TopLevelFunctions.originOf(url);
+                            scriptManager.replyHandler = reply;
+                            scriptManager.documentNonce = nonce;
+                            scriptManager.documentUrl = TopLevelFunctions.originOf(url);
                         }
                     }
                 }

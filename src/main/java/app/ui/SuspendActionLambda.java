@@ -1067,7 +1067,7 @@ public final class SuspendActionLambda implements j7.c_2 {
                     if (context.getPackageManager().canRequestPackageInstalls())
                         ((j7.a_2) onLaunchInstaller.getValue()).a();
                     else
-                        installer.f("尚未允许墨页安装更新。你可以稍后再次安装，已下载的安装包会保留。");
+                        installer.setQuery("尚未允许墨页安装更新。你可以稍后再次安装，已下载的安装包会保留。");
 
                     break;
                 }
@@ -1090,11 +1090,11 @@ public final class SuspendActionLambda implements j7.c_2 {
                         installIntent.setClipData(ClipData.newRawUri("墨页更新", fileUri));
                         installer.S(installIntent);
                     } catch (ActivityNotFoundException ex) {
-                        installer2.f("系统安装程序不可用，请检查系统设置后重试。");
+                        installer2.setQuery("系统安装程序不可用，请检查系统设置后重试。");
                     } catch (SecurityException ex) {
-                        installer2.f("系统暂未允许安装，请检查安装权限后重试。");
+                        installer2.setQuery("系统暂未允许安装，请检查安装权限后重试。");
                     } catch (IllegalStateException ex) {
-                        installer2.f("页面状态已变化，请再次点击安装更新。安装包会保留。");
+                        installer2.setQuery("页面状态已变化，请再次点击安装更新。安装包会保留。");
                     }
                     break;
                 }
@@ -1103,8 +1103,8 @@ public final class SuspendActionLambda implements j7.c_2 {
                     NavigationPicker picker = (NavigationPicker) captured2;
                     e2.b1_2 onClose = (e2.b1_2) captured3;
                     String entryId = (String) value;
-                    String tabId = picker.a;
-                    long position = picker.b.c;
+                    String tabId = picker.tabId;
+                    long position = picker.state.revision;
                     // The tab id and position come from the picker; the chosen entry comes from
                     // the argument.
                     switchTab.M(new ForwardCall(switchTab, tabId, entryId, position));

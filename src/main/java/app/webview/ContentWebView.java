@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * While [picking] returns true, touches go to a gesture detector and are not passed to the page.
  */
 public final class ContentWebView extends WebView {
-    public static final int STABLE_FLAGS;
+    public static final int DEFAULT_STATE;
     public Function0 cb = new ZeroArgLambda(16);
     public Function2 pointerDown = new TwoArgLambda(5, (byte) 0);
     public Function0 keyboardActivation = new ZeroArgLambda(16);
@@ -33,7 +33,7 @@ public final class ContentWebView extends WebView {
     public final GestureDetector pickGestureDetector;
 
     static {
-        STABLE_FLAGS = 0;
+        DEFAULT_STATE = 0;
     }
 
     public ContentWebView(BaseBrowserActivity context) {

@@ -90,7 +90,7 @@ public final class HistoryManager {
     public final boolean isCurrentEntry(WebView webView, String id) {
         NavigationEntry entry;
         Intrinsics.checkNotNullParameter(id, "id");
-        if (webViews.transform(id) != webView) {
+        if (webViews.invoke(id) != webView) {
             return false;
         }
         String pendingEntryId = (String) pendingEntries.get(id);
@@ -113,7 +113,7 @@ public final class HistoryManager {
         Intrinsics.checkNotNullParameter(web, "web");
         // Nothing is saved while a requested entry is still pending, because the native list may
         // then be between the old and the new position.
-        if (webViews.transform(id) != web || pendingEntries.containsKey(id)) {
+        if (webViews.invoke(id) != web || pendingEntries.containsKey(id)) {
             return false;
         }
         NavigationSession session = getOrCreateState(id);
@@ -271,7 +271,7 @@ public final class HistoryManager {
                         return false;
                     }
                     String targetWindow = sourceWindow.id;
-                    WebView webView = (WebView) webViews.transform(tabId);
+                    WebView webView = (WebView) webViews.invoke(tabId);
                     if (webView == null) {
                         // A tab without a registered WebView falls back to the popup WebView
                         // lookup.
@@ -366,7 +366,7 @@ public final class HistoryManager {
         String tabId = model.getActiveTab().id;
         pendingTargets.remove(tabId);
         skipReloads.remove(tabId);
-        WebView webView = (WebView) webViews.transform(tabId);
+        WebView webView = (WebView) webViews.invoke(tabId);
         if (webView != null) {
             saveViewState(webView, tabId);
             // The state is saved before pausing so the page can be restored later.
@@ -732,7 +732,7 @@ public final class HistoryManager {
                 // is no longer active or the WebView changed.
                 String target = (String) pendingTargets.remove(tabId);
                 boolean skipPending = skipReloads.remove(tabId);
-                if (Intrinsics.areEqual(webViews.transform(tabId), webView) && Intrinsics.areEqual(model.getActiveTab().id, tabId)) {
+                if (Intrinsics.areEqual(webViews.invoke(tabId), webView) && Intrinsics.areEqual(model.getActiveTab().id, tabId)) {
                     if (target != null) {
                         NavigationEntry selectedItem2 = archive.getSelectedItem();
                         if (!Intrinsics.areEqual(selectedItem2 != null ? selectedItem2.id : null, target)) {
@@ -785,7 +785,7 @@ public final class HistoryManager {
     public final void applyPendingEntry(WebView webView, String id) {
         NavigationEntry entry;
         Intrinsics.checkNotNullParameter(id, "id");
-        if (webViews.transform(id) != webView) {
+        if (webViews.invoke(id) != webView) {
             return;
         }
         String pendingEntryId = (String) pendingEntries.get(id);
@@ -825,14 +825,14 @@ public final class HistoryManager {
     }
 
     public final void evaluateNavigationSignals(WebView webView, j7.c_2 callback, String id) {
-        if (Intrinsics.areEqual(webViews.transform(id), webView)) {
+        if (Intrinsics.areEqual(webViews.invoke(id), webView)) {
             // The per-WebView counter rises on every call, and the handler receives the new value,
             // so each result carries the sequence number of its request.
             Integer num = (Integer) signalCounters.get(webView);
             int intValue = (num != null ? num.intValue() : 0) + 1;
             signalCounters.put(webView, Integer.valueOf(intValue));
             SignalResultHandler handler = new SignalResultHandler(this, id, webView, intValue, callback);
-            ScriptManager scriptManager = (ScriptManager) scriptRunners.transform(webView);
+            ScriptManager scriptManager = (ScriptManager) scriptRunners.invoke(webView);
             if (scriptManager != null) {
                 // The script installs its helpers once per document, guarded by the global
                 // property. It returns the document marker, popstate count, URL, navigation key,
@@ -848,7 +848,7 @@ public final class HistoryManager {
     public final void requestTraversal(WebView webView, String id) {
         // Only one script traversal per tab runs at a time, and only for the tab's current
         // WebView.
-        if (webViews.transform(id) != webView || pendingTraversals.contains(id)) {
+        if (webViews.invoke(id) != webView || pendingTraversals.contains(id)) {
             return;
         }
         String pendingEntryId = (String) pendingEntries.get(id);
@@ -899,7 +899,7 @@ public final class HistoryManager {
                 String expression = sb.toString();
 
                 SignalResultHandler handler = new SignalResultHandler(this, id, webView, pendingEntryId, targetOffset);
-                ScriptManager scriptManager = (ScriptManager) scriptRunners.transform(webView);
+                ScriptManager scriptManager = (ScriptManager) scriptRunners.invoke(webView);
                 if (scriptManager != null) {
                     scriptManager.evaluate(expression, handler);
                 } else {
@@ -950,7 +950,7 @@ public final class HistoryManager {
     public final void reconcileHistory(WebView webView, String id, boolean force) {
         NavigationEntry entry;
         Intrinsics.checkNotNullParameter(id, "id");
-        if (webViews.transform(id) != webView) {
+        if (webViews.invoke(id) != webView) {
             return;
         }
         TouchTracker archive = getOrCreateState(id).archive;

@@ -34,11 +34,11 @@ public final class NetworkConnection {
         return new NetworkConnection(epoch, hasInternet, captivePortal, blocked);
     }
 
-    public final boolean getBlocked() {
+    public final boolean isRestricted() {
         return this.blocked;
     }
 
-    public final boolean getCaptivePortal() {
+    public final boolean needsLogin() {
         return this.captivePortal;
     }
 

@@ -84,7 +84,7 @@ public final class SubscriptionFilter {
                     World world = bridge.world;
                     ContentWebView bridgeView = bridge.webView;
                     if (BookmarkUtilsKt.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
-                        bridge.bridgeNames.add("__moyeRulesBridge");
+                        bridge.listeners.add("__moyeRulesBridge");
                         ScriptInjector.addListener(bridgeView, ActionHandler.setOf("*"),
                                 new BridgeListener(bridge, listener, 0));
                         if (world != null && BookmarkUtilsKt.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD")) {
@@ -124,7 +124,7 @@ public final class SubscriptionFilter {
             String url = webView.getUrl();
             // A null URL is checked as the empty string.
             String current = url == null ? "" : url;
-            if (manager.isCosmeticWhitelisted(current)) {
+            if (manager.isAdBlockEnabled(current)) {
                 evaluate(script);
                 return;
             }
@@ -160,7 +160,7 @@ public final class SubscriptionFilter {
         if (enabled && messageListener) {
             String url = webView.getUrl();
             String current = url == null ? "" : url;
-            if (!manager.isCosmeticWhitelisted(current)) {
+            if (!manager.isAdBlockEnabled(current)) {
                 base = "";
             }
         } else {

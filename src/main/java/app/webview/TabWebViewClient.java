@@ -193,7 +193,7 @@ public final class TabWebViewClient extends WebViewClient {
                 }
                 // While this tab is in historyManager.navigating, or the history host maps it to
                 // another view, the recorded history is left alone.
-                if (!historyManager.navigating.contains(str2) && historyManager.tabHost.webViewFor(str2) == webView) {
+                if (!historyManager.navigating.contains(str2) && historyManager.webViews.invoke(str2) == webView) {
                     TouchTracker touchTracker = historyManager.getOrCreateState(str2).tracker;
                     WebBackForwardList webBackForwardListCopyBackForwardList = webView.copyBackForwardList();
                     Intrinsics.checkNotNullExpressionValue(webBackForwardListCopyBackForwardList, "copyBackForwardList(...)");
@@ -758,7 +758,7 @@ public final class TabWebViewClient extends WebViewClient {
                 if (pointer != null) {
                     String viewUrl = webView.getUrl();
                     if (pointer.pageUrl.equals(ActionHandler.normalizeUrl(viewUrl == null ? "" : viewUrl))) {
-                        long sinceTouch = System.currentTimeMillis() - pointer.time;
+                        long sinceTouch = System.currentTimeMillis() - pointer.at;
                         // Example: a touch at 1000 ms and a request at 3000 ms counts (2000 ms);
                         // at 3001 ms it does not. A negative gap, from a wall-clock change, never
                         // counts.

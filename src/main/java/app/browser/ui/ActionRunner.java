@@ -70,7 +70,7 @@ public final class ActionRunner implements Function0 {
         return unit;
       }
       case 3:
-        ((DialogRequest) target).submit((String) ((e2.b1_2) argument).getValue(), true);
+        ((DialogRequest) target).complete((String) ((e2.b1_2) argument).getValue(), true);
         return unit;
       case 4: {
         // Reload of a web view: bump its reload count and reset its per-page helpers
@@ -80,21 +80,21 @@ public final class ActionRunner implements Function0 {
         Intrinsics.checkNotNull(webView);
         history.getClass();
         // The view leaves the pending set before its reload count is bumped.
-        history.pendingViews.remove(webView);
-        LinkedHashMap reloadCounts = history.reloadCounts;
+        history.viewStates.remove(webView);
+        LinkedHashMap reloadCounts = history.signalCounters;
         Integer count = (Integer) reloadCounts.get(webView);
         // A view with no stored count starts from 0, so its first reload stores 1.
         reloadCounts.put(webView, (count != null ? count.intValue() : initialCount) + 1);
         FilterScriptController filterController = (FilterScriptController) manager.filterControllers.get(webView);
         if (filterController != null) {
-          filterController.reset();
+          filterController.applyFilter();
         }
         String url = webView.getUrl();
         // A null URL is passed on as an empty string.
         manager.onUrlChanged(webView, url == null ? "" : url);
         SubscriptionFilter subscriptionFilter = (SubscriptionFilter) manager.subscriptionFilters.get(webView);
         if (subscriptionFilter != null) {
-          subscriptionFilter.reset();
+          subscriptionFilter.refresh();
         }
         manager.configure(webView, null, manager.currentConfig());
         manager.attach(webView);
@@ -113,17 +113,17 @@ public final class ActionRunner implements Function0 {
         if (currentTabs.currentTab().hasHistory() && !currentTabs.currentTab().isRestoring && !s7.e_2.Y(currentTabs.currentTab().url)) {
           manager.closeSession(id);
           history.getClass();
-          history.clear(id);
-          TabViewModel historyTabs = history.tabs;
+          history.clearState(id);
+          TabViewModel historyTabs = history.model;
           historyTabs.sessions.put(id, new NavigationSession(null));
-          history.discard(id);
+          history.notifyStateChanged(id);
           historyTabs.persist(id);
         }
         history.getClass();
         Intrinsics.checkNotNullParameter(id, "id");
         // This clear runs on every load, whether or not the block above ran.
-        history.clear(id);
-        history.loadingIds.add(id);
+        history.clearState(id);
+        history.pendingRestores.add(id);
         manager.recordRequest(id, url, "GET");
         Intrinsics.checkNotNullParameter(url, "url");
         currentTabs.updateTab(currentTabs.currentTab().id, new b2.n_2(3, url));

@@ -56,7 +56,7 @@ implements j7.e_2 {
                     ((Float) object).getClass();
                     ((Float) object2).getClass();
                     // Both floats must be non-null, and the result is always unit.
-                    int flags = ContentWebView.NO_FLAGS;
+                    int flags = ContentWebView.DEFAULT_STATE;
                     return unit;
                 }
             case 6:

@@ -92,8 +92,8 @@ public final class NavigationEntryLambda implements Lambda4 {
         int itemIndex = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int changed = ((Number) obj4).intValue();
-        boolean forward = this.Super.isForward;
-        boolean canReturn = this.Super.canReturn;
+        boolean forward = this.Super.forward;
+        boolean canReturn = this.Super.fromHome;
         // When the caller gave no change state for itemScope (bits 1 and 2 clear), it is computed
         // here: 4 for changed, 2 for unchanged.
         if ((changed & 6) == 0) {

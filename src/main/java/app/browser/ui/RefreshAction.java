@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both variants call DialogRequest.refresh on the same request, so the variant value does not
+ * Both variants call DialogRequest.cancel on the same request, so the variant value does not
  * change the outcome.
  */
 public final class RefreshAction implements Function0 {
@@ -23,10 +23,10 @@ public final class RefreshAction implements Function0 {
     DialogRequest request = this.request;
     switch (variant) {
       case 0:
-        DialogRequest.refresh(request);
+        DialogRequest.cancel(request);
         break;
       default:
-        DialogRequest.refresh(request);
+        DialogRequest.cancel(request);
     }
     return Unit.INSTANCE;
   }
