@@ -178,7 +178,7 @@ public abstract class BrowserScreens {
                             // A banner appears only while the connection is down. needsLogin is
                             // checked before isRestricted, so when both hold the login text wins;
                             // the third text covers a plain disconnect.
-                            if (!((NetworkConnection) networkState.getValue()).isConnected()) {
+                            if (!((NetworkConnection) networkState.getValue()).isOnline()) {
                                 composer.startGroup(1405028133);
                                 // The strings are passed as they stand; the icon and the flags
                                 // value are fixed for this banner.
@@ -402,7 +402,7 @@ public abstract class BrowserScreens {
                                 // The error view also receives the current connection state from
                                 // networkState.
                                 pageErrorView(pageError, url, onRetry, (Function0) homeValue,
-                                        ((NetworkConnection) networkState.getValue()).isConnected(), composer, 0);
+                                        ((NetworkConnection) networkState.getValue()).isOnline(), composer, 0);
                             }
                             composer.endGroup();
                             // Closes the group opened for the web branch; the endGroup before it

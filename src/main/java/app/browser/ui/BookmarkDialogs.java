@@ -30,11 +30,11 @@ import app.bookmark.BookmarkManagerState;
 import app.bookmark.BookmarkManagerViewModel;
 import app.bookmark.BookmarkSaveAction;
 import app.bookmark.BusyState;
-import app.bookmark.DialogState;
+import app.bookmark.StateUpdate;
 import app.bookmark.DocumentViewModel;
 import app.bookmark.FinishedState;
 import app.bookmark.FolderItem;
-import app.bookmark.LoadingState;
+import app.bookmark.InitialState;
 import app.bookmark.PickingState;
 import app.bookmark.PreviewInfo;
 import app.bookmark.RemovalTarget;
@@ -4371,14 +4371,14 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1));
     }
 
-    public static final void showImportDialog(DialogState state, j7.a_2 onDismiss, j7.a_2 onConfirm,
+    public static final void showImportDialog(StateUpdate state, j7.a_2 onDismiss, j7.a_2 onConfirm,
             j7.c_2 onRetry, e2.s_2 composer, int changed) {
         composer.a0(441595450);
         int tag = changed | (composer.f(state) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.R(tag & 1, (tag & 1171) != 1170)) {
             // Nothing is shown while loading or while the system picker is open.
-            if ((state instanceof LoadingState) || (state instanceof PickingState)) {
+            if ((state instanceof InitialState) || (state instanceof PickingState)) {
                 e2.v1_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ScreenContent2(state, onDismiss, onConfirm, onRetry, changed, 0);
@@ -4497,7 +4497,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         composer.a0(1334631960);
         int compressionAlgorithm = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(actions) ? 32 : 16);
         if (composer.R(compressionAlgorithm & 1, (compressionAlgorithm & 19) != 18)) {
-            DialogState value = (DialogState) o8.g_2.j(viewModel.dialogState, composer).getValue();
+            StateUpdate value = (StateUpdate) o8.g_2.j(viewModel.stateFlow, composer).getValue();
             boolean viewModelChanged = composer.h(viewModel);
             Object overwriteAction = composer.O();
             e2.w0_2 id = e2.n_2.a;
@@ -4536,7 +4536,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 
     public static final void exportBookmarks(DocumentViewModel viewModel, c.j_2 importLauncher,
             c.j_2 exportLauncher, TransferOperation operation) {
-        x7.r0_2 mutableState = viewModel.mutableDialogState;
+        x7.r0_2 mutableState = viewModel.errorFlow;
 
         Object command = mutableState.getValue();
         // Ignores a new request while a transfer is running or a picker is already open. This
