@@ -29,7 +29,7 @@ class PageRepository(context: Context) {
     private val job = SupervisorJob()
     private val dispatcher = Dispatchers.IO
     private val scope = CoroutineScope(job + dispatcher)
-    private val storageFile = File(context.filesDir, "browser.json")
+    @JvmField val storageFile = File(context.filesDir, "browser.json")
     private val actionFunction = ActionFunction(22, this, context)
     private val executorPool = TaggedDelegate(13, actionFunction)
     private val delegate = ReferenceFunction(19, this)
@@ -41,7 +41,7 @@ class PageRepository(context: Context) {
         ),
         listOf(
             BookmarkSyncContinuation(
-                emptyList(),
+                emptyList<Any?>(),
                 null,
                 11
             )
