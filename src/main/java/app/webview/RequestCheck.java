@@ -148,7 +148,7 @@ public final class RequestCheck implements Callback {
                         if (this.gesture && Files2.isNotEmpty(target)) {
                             PopupMode open = PopupMode.OPEN;
                             if (policy) {
-                                NormalizedDomainSet domains = (NormalizedDomainSet) tagged.domains;
+                                NormalizedDomainSet domains = (NormalizedDomainSet) tagged.delegate;
                                 String host = HostNames.hostOf(target);
                                 // For a.b.example.com this checks a.b.example.com, b.example.com
                                 // and example.com, never the bare last label; any match leaves the
