@@ -7,6 +7,7 @@ import app.animation.DispatchHolder
 import app.animation.ReadyProbe
 import app.animation.StyledText
 import app.browser.model.BrowserTab
+import app.browser.model.copy
 import app.browser.model.CachedFilterList
 import app.browser.model.ReaderBlock
 import app.geometry.RangeHolder

@@ -389,7 +389,7 @@ fun createJson(configure: FormatBuilder.() -> Unit): JsonFormatImpl {
 }
 
 /** Json { configure } from the default Json: the codec the app's stores read and write with. */
-fun createJsonMapper(configure: (app.json.JsonOptions) -> Unit): j8.JsonImpl = j8.JsonImpl(a.a_2.c(configure).real)
+fun createJsonMapper(configure: (app.json.JsonOptions) -> Any?): j8.JsonImpl = j8.JsonImpl(a.a_2.c(configure).real)
 
 fun createPickerRequest(): PickerRequest {
   val sdk = Build.VERSION.SDK_INT
