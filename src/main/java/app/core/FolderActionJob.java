@@ -313,7 +313,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
                                     break conflict;
                                 }
                                 other = (UserElementRule) others.next();
-                            } while (k7.j_2.a(other.id, ruleId) || !other.matches(before));
+                            } while (k7.j_2.a(other.id, ruleId) || !other.matchesTarget(before));
                             return data;
                         }
                     }
