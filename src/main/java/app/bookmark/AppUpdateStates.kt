@@ -14,4 +14,4 @@ fun AppUpdateState.copy(
     error: String? = this.error,
     message: String? = this.message,
     failure: FailureKind? = this.failure
-): AppUpdateState = AppUpdateState(phase, release, progress, checked, upToDate, error, message, failure)
+): AppUpdateState = AppUpdateState.copy(this, phase, release, progress, error, message, failure, 0)
