@@ -79,7 +79,8 @@ public class AarPrep {
             "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", frameworkRes,
             "-J", gen.toString(), "-F", target.resolve("app-resources.ap_").toString()));
         if (Files.isDirectory(base.resolve("src/main/res"))) { cmd.add("-S"); cmd.add(base.resolve("src/main/res").toString()); }
-        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
+        // the assets buildtools/Assets.java made (src/main/assets plus what the build adds)
+        if (Files.isDirectory(target.resolve("assets"))) { cmd.add("-A"); cmd.add(target.resolve("assets").toString()); }
         Set<String> packages = new TreeSet<>(), testPackages = new TreeSet<>();
         for (String[] r : resDirs) {
             if (r[0] != null) { cmd.add("-S"); cmd.add(r[0]); }
