@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,14 +29,14 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 
 class AdBlockEngine(
-    private val context: Context,
-    private val repository: PageRepository,
+    internal val context: Context,
+    internal val repository: PageRepository,
 ) : AutoCloseable {
     /**
      * SupervisorJob keeps one failed child from cancelling the rest. close() cancels the whole
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val refreshMutex = Mutex()
     val compileMutex = Mutex()
     @JvmField val engineLock = ReentrantReadWriteLock()
@@ -43,16 +44,16 @@ class AdBlockEngine(
      * Zero means there is no native engine. Read and write this only under engineLock.
      */
     @JvmField var engineHandle = 0L
-    private var rulesHash = ""
+    internal var rulesHash = ""
     var subscriptions: FilterSnapshot? = null
     @Volatile var exceptions = Preferences()
-    @Volatile private var closed = false
-    private val state = MutableStateFlow(FilterState(false, true, false, 0L, 0L, emptyList(), 0L, null))
+    @Volatile internal var closed = false
+    internal val state = MutableStateFlow(FilterState(false, true, false, 0L, 0L, emptyList(), 0L, null))
     val publicState: StateFlow<FilterState> = state.asStateFlow()
 
     val subscriptionStore =
-        OutputSizeHelper(context.filesDir.resolve("adblock/subscriptions.json")) { repository }
-    private val extraRules by lazy { BuiltinRules.load(context) }
+        OutputSizeHelper(context.filesDir.resolve("adblock/subscriptions.json")) { BuiltinRules.snapshot(context) }
+    internal val extraRules by lazy { BuiltinRules.load(context) }
 
     /**
      * Ads are blocked only if the global switch is on and the page's origin is not in the excluded
@@ -60,6 +61,11 @@ class AdBlockEngine(
      */
     fun isAdBlockEnabled(url: String): Boolean = exceptions.blockAds &&
         !exceptions.adBlockExcludedOrigins.contains(ActionHandler.originOf(url))
+
+    /** Fetches the enabled lists again and swaps the new rules in (FilterUpdater), in the background. */
+    fun updateSubscriptions() {
+        scope.launch { FilterUpdater(this@AdBlockEngine)(this) }
+    }
 
     override fun close() {
         // This is set before the write lock is taken, so an applyFilters that reaches its lock
@@ -79,9 +85,9 @@ class AdBlockEngine(
          * Compiling runs outside the lock. Only the handle swap holds it, so a slow compile never
          * blocks the current engine.
          */
-        fun applyFilters(engine: AdBlockEngine, snapshot: FilterSnapshot, enabledIds: Set<String>) {
+        fun applyFilters(engine: AdBlockEngine, snapshot: FilterSnapshot, enabledIds: Set<*>) {
             val rules = buildString {
-                snapshot.lists.filter { it.id in enabledIds }.joinTo(this, "\n") { it.content }
+                snapshot.lists.filter { it.id in enabledIds }.joinTo(this, "\n") { it.text }
                 // Without this newline, the last line of the final list and the first built-in
                 // rule would merge into one line.
                 append('\n')
@@ -122,8 +128,8 @@ class AdBlockEngine(
                     loading = false,
                     revision = it.revision + 1,
                     lastUpdated = snapshot.updatedAt,
-                    filters = snapshot.lists.map { list ->
-                        FilterEntry(list.version, list.id, list.name)
+                    lists = snapshot.lists.map { list ->
+                        FilterEntry(list.count, list.id, list.version)
                     },
                     error = null,
                 )
@@ -176,3 +182,6 @@ class AdBlockEngine(
         }
     }
 }
+
+/** The application's rules store (BrowserApplication.rulesStoreLazy) is the filter engine. */
+typealias RulesStore = AdBlockEngine

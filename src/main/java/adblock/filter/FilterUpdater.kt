@@ -24,7 +24,7 @@ class FilterUpdater(
         // Only one update runs at a time.
         if (!filterEngine.compileMutex.tryLock()) return
         try {
-            filterEngine.state.update { it.copy(checkingForUpdates = true) }
+            filterEngine.state.update { it.copy(updating = true) }
             filterEngine.context.getSharedPreferences("filter-updates", Context.MODE_PRIVATE)
                 .edit { putLong("attempt", System.currentTimeMillis()) }
             val filterLists = FilterLists.filterLists
@@ -37,7 +37,7 @@ class FilterUpdater(
             scope.ensureActive()
             filterEngine.refreshMutex.lock()
             try {
-                val currentSnapshot = filterEngine.subscriptions ?: filterEngine.subscriptionStore.load()
+                val currentSnapshot = filterEngine.subscriptions ?: filterEngine.subscriptionStore.readConfigFile()
                 // Freshly downloaded lists replace their cached versions; the rest stay as they are.
                 val snapshot = FilterSnapshot(
                     System.currentTimeMillis(),
@@ -45,7 +45,7 @@ class FilterUpdater(
                 )
                 val enabledIds = FilterLists.enabledListIds(filterEngine.exceptions)
                 val enabledRules = snapshot.lists.filter { it.id in enabledIds }
-                    .joinToString("\n") { it.content }
+                    .joinToString("\n") { it.text }
                 val rules = enabledRules + "\n" + filterEngine.extraRules
                 val handle = NativeAdBlock.compileRules(rules)
                 // A zero handle is treated as invalid; check throws IllegalStateException, the
@@ -55,7 +55,7 @@ class FilterUpdater(
                 // if saving fails or the scope is cancelled.
                 try {
                     scope.ensureActive()
-                    filterEngine.subscriptionStore.save(snapshot)
+                    filterEngine.subscriptionStore.writeConfigFile(snapshot)
                 } catch (e: Exception) {
                     NativeAdBlock.destroy(handle)
                     throw e
@@ -80,9 +80,9 @@ class FilterUpdater(
                     state.copy(
                         stale = false,
                         revision = state.revision + 1,
-                        lastUpdateTimeMillis = snapshot.updatedAt,
-                        lists = snapshot.lists.map { FilterListInfo(it.ruleCount, it.id, it.title) },
-                        lastError = null,
+                        lastUpdated = snapshot.updatedAt,
+                        lists = snapshot.lists.map { FilterListInfo(it.count, it.id, it.version) },
+                        error = null,
                     )
                 }
                 filterEngine.repository.dataStore.updateData { settings -> settings.withSnapshot(snapshot) }
@@ -95,10 +95,10 @@ class FilterUpdater(
             throw e
         } catch (e: Exception) {
             filterEngine.state.update {
-                it.copy(lastError = "\u66f4\u65b0\u672a\u5b8c\u6210\uff0c\u5df2\u4fdd\u7559\u4e0a\u6b21\u53ef\u7528\u89c4\u5219")
+                it.copy(error = "\u66f4\u65b0\u672a\u5b8c\u6210\uff0c\u5df2\u4fdd\u7559\u4e0a\u6b21\u53ef\u7528\u89c4\u5219")
             }
         } finally {
-            filterEngine.state.update { it.copy(checkingForUpdates = false) }
+            filterEngine.state.update { it.copy(updating = false) }
             filterEngine.compileMutex.unlock()
         }
     }

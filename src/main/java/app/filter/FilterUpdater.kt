@@ -107,30 +107,30 @@ class FilterUpdater(
         if (sameEnabledLists) {
             // Same lists loaded: only bump the version when exclusions or the ad toggle changed.
             if (old.adBlockExcludedOrigins != preferences.adBlockExcludedOrigins || old.blockAds != preferences.blockAds) {
-                _state.update { it.copy(version = it.version + 1) }
+                state.update { it.copy(revision = it.revision + 1) }
             }
         } else {
             // The mutex keeps two reloads from running applyFilters at once.
             refreshMutex.withLock {
-                _state.update { it.copy(isLoading = true) }
+                state.update { it.copy(loading = true) }
                 try {
                     // The loaded snapshot is reused unless the revision changed; only then is it
                     // read from the store again.
                     val snapshot = if (old.filterSnapshotRevision == preferences.filterSnapshotRevision && subscriptions != null) {
                         subscriptions!!
                     } else {
-                        subscriptionStore.load()
+                        subscriptionStore.readConfigFile()
                     }
-                    applyFilters(snapshot, FilterLists.enabledListIds(preferences))
+                    AdBlockEngine.applyFilters(this, snapshot, FilterLists.enabledListIds(preferences))
                 } catch (error: CancellationException) {
                     throw error
                 } catch (_: Exception) {
                     // Failure clears isLoading; the message depends on whether rules were already
                     // ready.
-                    _state.update {
+                    state.update {
                         it.copy(
-                            isLoading = false,
-                            errorMessage = if (it.ready) "规则切换未完成，已保留可用规则" else "规则加载失败，正在使用基础保护",
+                            loading = false,
+                            error = if (it.ready) "规则切换未完成，已保留可用规则" else "规则加载失败，正在使用基础保护",
                         )
                     }
                 }

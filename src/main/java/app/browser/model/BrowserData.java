@@ -142,6 +142,15 @@ public final class BrowserData {
         return Intrinsics.areEqual(this.preferences, browserData.preferences) && Intrinsics.areEqual(this.bookmarks, browserData.bookmarks) && Intrinsics.areEqual(this.history, browserData.history) && Intrinsics.areEqual(this.session, browserData.session) && Intrinsics.areEqual(this.userRules, browserData.userRules) && Intrinsics.areEqual(this.bookmarkFolders, browserData.bookmarkFolders);
     }
 
+    /**
+     * The same data with the preferences marking a newly saved filter snapshot: its time becomes
+     * filterSnapshotRevision, which tells every process to reload the subscriptions file.
+     */
+    public final BrowserData withSnapshot(FilterSnapshot snapshot) {
+        Preferences marked = Preferences.copy(preferences, null, null, false, null, null, false, false, false, false, false, 0L, null, 0L, null, null, snapshot.updatedAt, null, 131071 & ~32768);
+        return copy$default(this, marked, null, null, null, null, null, 124);
+    }
+
     // Each bit in mask takes that field from browserData instead of the argument.
     public static BrowserData copy$default(BrowserData browserData, Preferences preferences, ArrayList bookmarks, List history, Session session, ArrayList userRules, ArrayList bookmarkFolders, int mask) {
         List newBookmarks = bookmarks;

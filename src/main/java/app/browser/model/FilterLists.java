@@ -24,7 +24,7 @@ public abstract class FilterLists {
      * parseFilterList rejects any id not in this list, and enabledListIds emits these same ids, so
      * the two must be kept in step.
      */
-    public static final List filterLists = m7.a_2.x(new FilterSubscription[]{
+    public static final List<FilterSubscription> filterLists = m7.a_2.x(new FilterSubscription[]{
         new FilterSubscription("easylist", "EasyList", "https://easylist-downloads.adblockplus.org/easylist.txt", "\u901a\u7528\u5e7f\u544a\u8fc7\u6ee4"),
         new FilterSubscription("easylistchina", "EasyList China", "https://easylist-downloads.adblockplus.org/easylistchina.txt", "\u4e2d\u6587\u7f51\u7ad9\u8865\u5145\u89c4\u5219"),
         new FilterSubscription("easyprivacy", "EasyPrivacy", "https://easylist-downloads.adblockplus.org/easyprivacy.txt", "\u6269\u5c55\u8ffd\u8e2a\u4fdd\u62a4\uff0c\u53ef\u6309\u9700\u5f00\u542f")

@@ -12,7 +12,7 @@ public final class FilterSnapshot {
     public static final FilterSnapshotCompanion Companion = new FilterSnapshotCompanion();
     public static final Lazy[] childSerializers;
     public final long updatedAt;
-    public final List lists;
+    public final List<CachedFilterList> lists;
 
     static {
         // Slot 0, updatedAt, has no lazy serializer. With PUBLICATION, concurrent first access may
@@ -21,13 +21,13 @@ public final class FilterSnapshot {
         childSerializers = new Lazy[]{null, a_2.F(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
     }
 
-    public FilterSnapshot(long updatedAt, List lists) {
+    public FilterSnapshot(long updatedAt, List<CachedFilterList> lists) {
         this.updatedAt = updatedAt;
         this.lists = lists;
     }
 
     // Deserialization constructor: each bit of seen marks a field that was present in the input.
-    public FilterSnapshot(int seen, long updatedAt, List lists) {
+    public FilterSnapshot(int seen, long updatedAt, List<CachedFilterList> lists) {
         // Bit 1, lists, is required. A missing updatedAt (bit 0) becomes 0.
         if (!((2 & seen) == 2)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 2, FilterSnapshotSerializer.INSTANCE.getDescriptor());
