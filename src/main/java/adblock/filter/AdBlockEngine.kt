@@ -49,7 +49,7 @@ class AdBlockEngine(
     @Volatile var exceptions = Preferences()
     @Volatile internal var closed = false
     internal val state = MutableStateFlow(FilterState(false, true, false, 0L, 0L, emptyList(), 0L, null))
-    val publicState: StateFlow<FilterState> = state.asStateFlow()
+    val status: StateFlow<FilterState> = state.asStateFlow()
 
     val subscriptionStore =
         OutputSizeHelper(context.filesDir.resolve("adblock/subscriptions.json")) { BuiltinRules.snapshot(context) }
