@@ -8,10 +8,14 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
  * Adapter: androidx.compose.ui.graphics.drawscope.CanvasDrawScope (the draw scope behind a layout
- * node) under the decompiled name z2.b_2: P holds its draw parameters (c the canvas, d the size).
+ * node) under the decompiled name z2.b_2: P holds its draw parameters (a the density, b the layout direction, c the canvas, d the size).
  */
 class b_2(@JvmField val real: DrawScope) : bridge.Wrapper {
-    class Params(@JvmField var c: x2.q_2, @JvmField var d: Long)
+    class Params(@JvmField var c: x2.q_2, @JvmField var d: Long) {
+        /** density and layoutDirection of the draw parameters. */
+        @JvmField var a: m4.c_2? = null
+        @JvmField var b: m4.m_2? = null
+    }
 
     @JvmField val P = Params(x2.q_2(real.drawContext.canvas), bridge.Jvm.unbox(real.size) as Long)
 

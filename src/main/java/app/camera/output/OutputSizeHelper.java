@@ -1277,18 +1277,18 @@ public class OutputSizeHelper implements u1_2, r4.j_2, n2.g_2, s8.u_2, h0.c_2, x
      * The cache is rebuilt whenever LocaleList.getDefault() returns a different object than last
      * time. The comparison is by identity, so an equal but new list also triggers a rebuild.
      */
-    public h4.b_2 getCachedLocales() {
+    public androidx.compose.ui.text.intl.LocaleList getCachedLocales() {
         LocaleList localeList = LocaleList.getDefault();
-        h4.b_2 cached;
-        synchronized ((y6.c_2) tertiary) {
-            cached = (h4.b_2) secondary;
+        androidx.compose.ui.text.intl.LocaleList cached;
+        synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) tertiary) {
+            cached = (androidx.compose.ui.text.intl.LocaleList) secondary;
             if (cached == null || localeList != (LocaleList) primary) {
                 int size = localeList.size();
                 ArrayList locales = new ArrayList<>(size);
                 for (int position = 0; position < size; position++) {
-                    locales.add(new h4.a_2(localeList.get(position)));
+                    locales.add(new androidx.compose.ui.text.intl.Locale(localeList.get(position)));
                 }
-                h4.b_2 localeListCompat = new h4.b_2(locales);
+                androidx.compose.ui.text.intl.LocaleList localeListCompat = new androidx.compose.ui.text.intl.LocaleList(locales);
                 primary = localeList;
                 secondary = localeListCompat;
                 return localeListCompat;
@@ -1699,7 +1699,7 @@ public class OutputSizeHelper implements u1_2, r4.j_2, n2.g_2, s8.u_2, h0.c_2, x
                 secondary = new HashMap<>();
                 return;
             case 5:
-                tertiary = new y6.c_2();
+                tertiary = new androidx.compose.ui.text.platform.SynchronizedObject();
                 return;
             case 8:
                 primary = new WeakHashMap<>();
