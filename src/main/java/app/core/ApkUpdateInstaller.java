@@ -196,7 +196,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
                     // The removed rule is stored as the old side of the change; with no match, P
                     // is left as it was.
                     if (rule2 != null) {
-                        ((k7.t_2) this.secondArg).P = new RuleChange(rule2, null);
+                        ((kotlin.jvm.internal.Ref.ObjectRef) this.secondArg).element = new RuleChange(rule2, null);
                     }
                     // Drops every rule with that id, not just the first one found.
                     ArrayList remaining = new ArrayList<>();
@@ -249,7 +249,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
                         // incoming one, so its id is what the replacement below looks for.
                         rule3 = UserElementRule.copyWithEnabled(rule4, true);
                     }
-                    ((k7.t_2) this.secondArg).P = new RuleChange(rule4, rule3);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.secondArg).element = new RuleChange(rule4, rule3);
                     Preferences preferences = Preferences.copy$default(browserData2.preferences, null, null, true, null, null, false, false, false, false, false, 0L, null, 0L, null, null, 0L, null, 131067);
                     ArrayList plus;
                     if (rule4 == null) {
@@ -299,14 +299,14 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
             case 1:
                 return new ApkUpdateInstaller((File) this.thirdArg, (AppRelease) this.firstArg, (AppUpdater) this.secondArg, continuation, 1);
             case 2: {
-                ApkUpdateInstaller it = new ApkUpdateInstaller((String) this.firstArg, (k7.t_2) this.secondArg, continuation, 2);
+                ApkUpdateInstaller it = new ApkUpdateInstaller((String) this.firstArg, (kotlin.jvm.internal.Ref.ObjectRef) this.secondArg, continuation, 2);
                 it.thirdArg = thiz;
                 return it;
             }
             case 3:
                 return new ApkUpdateInstaller((ParsedBookmarks) this.thirdArg, (BrowserData) this.firstArg, (ArrayList) this.secondArg, continuation, 3);
             case 4: {
-                ApkUpdateInstaller it2 = new ApkUpdateInstaller((UserElementRule) this.firstArg, (k7.t_2) this.secondArg, continuation, 4);
+                ApkUpdateInstaller it2 = new ApkUpdateInstaller((UserElementRule) this.firstArg, (kotlin.jvm.internal.Ref.ObjectRef) this.secondArg, continuation, 4);
                 it2.thirdArg = thiz;
                 return it2;
             }

@@ -97,12 +97,12 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
             case 2:
                 return new FolderActionJob((BrowserData) item1, (BookmarkFolder) item0, (String) item2, (String) item3, continuation, 2);
             case 3: {
-                FolderActionJob job = new FolderActionJob((String) item0, (k7.p_2) item2, (String) item3, continuation, 3);
+                FolderActionJob job = new FolderActionJob((String) item0, (kotlin.jvm.internal.Ref.BooleanRef) item2, (String) item3, continuation, 3);
                 job.item1 = receiver;
                 return job;
             }
             case 4: {
-                FolderActionJob job = new FolderActionJob((RuleChange) item0, (k7.p_2) item2, (String) item3, continuation, 4);
+                FolderActionJob job = new FolderActionJob((RuleChange) item0, (kotlin.jvm.internal.Ref.BooleanRef) item2, (String) item3, continuation, 4);
                 job.item1 = receiver;
                 return job;
             }
@@ -250,7 +250,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
                         exists = true;
                     }
                 }
-                ((k7.p_2) item2).P = !exists;
+                ((kotlin.jvm.internal.Ref.BooleanRef) item2).element = !exists;
                 ArrayList folders = BookmarkUtilsKt.toFolderList(data);
                 ArrayList updatedBookmarks;
                 // Every entry matching the url is removed, not just the first, so duplicates go
@@ -317,7 +317,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
                             return data;
                         }
                     }
-                    ((k7.p_2) item2).P = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) item2).element = true;
                     // When before is present, it replaces every rule with id ruleId and goes to
                     // the front; when before is null, those rules are simply dropped. Example:
                     // rules [x, y] with x.id equal to ruleId and before b give [b, y].

@@ -1,13 +1,47 @@
 package app.delegate
 
+import android.content.ContentResolver
+import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.datastore.core.CorruptionException
+import app.browser.model.BookmarkHtml
+import app.browser.model.PageEntry
+import app.update.BookmarkDocument
+import java.io.FileNotFoundException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * R8-merged class group around one held value, picked by kind: 13 = browser.json's corruption
- * handler over its new-data function, 15 = AppDispatchers' holder, 25 = a ContentResolver holder.
+ * handler over its new-data function, 15 = AppDispatchers' holder, 25 = the bookmark file service
+ * over a ContentResolver (import reads a chosen HTML file, export writes one).
  */
 class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
     /** Kind 13 (ReplaceFileCorruptionHandler): the data that replaces a corrupt file. */
     @Suppress("UNCHECKED_CAST")
     fun handleCorruption(ex: CorruptionException): Any? = (delegate as (CorruptionException) -> Any?)(ex)
+
+    /** Kind 25: the chosen file parsed as a bookmark HTML file, named by its display name. */
+    suspend fun read(uri: Uri): BookmarkDocument = withContext(Dispatchers.IO) {
+        val resolver = delegate as ContentResolver
+        // A provider that can't name the file leaves the last path segment as its name.
+        val name = try {
+            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                if (it.moveToFirst()) it.getString(0) else null
+            }
+        } catch (e: Exception) {
+            null
+        } ?: uri.lastPathSegment.orEmpty()
+        val input = resolver.openInputStream(uri) ?: throw FileNotFoundException(uri.toString())
+        BookmarkDocument(name, input.use { BookmarkHtml.parseBookmarks(it) })
+    }
+
+    /** Kind 25: writes the bookmarks and folder paths to the chosen file, replacing its content. */
+    suspend fun export(uri: Uri, bookmarks: List<PageEntry>, folders: List<List<String>>) {
+        withContext(Dispatchers.IO) {
+            val resolver = delegate as ContentResolver
+            val output = resolver.openOutputStream(uri, "wt") ?: throw FileNotFoundException(uri.toString())
+            output.use { BookmarkHtml.writeBookmarks(bookmarks, it, folders) }
+        }
+    }
 }
