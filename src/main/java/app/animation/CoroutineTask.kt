@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import app.domain.o2_2
-import folders.FolderLists
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -20,6 +19,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -48,22 +48,28 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.browser.model.AppRelease
 import app.browser.model.BookmarkFolder
-import model.BookmarkImport
+import app.browser.model.BookmarkImportPlan
+import app.browser.model.PageEntry
+import app.browser.model.ParsedBookmarks
+import app.bookmark.utils.toFolderList
+import app.core.ApkUpdateInstaller
+import app.core.FolderActionJob
 import app.browser.model.BookmarkImportResult
 import app.browser.model.BrowserData
-import model.ImportSummary
-import model.UpdateException
+import app.browser.model.ImportException as UpdateException
 import qr.QrDecodeResult
 import app.update.UpdateProgress as DownloadProgress
-import storage.PreferenceStore
+import app.update.NavigationSessionCache as PreferenceStore
 import storage.TextClassifierTask
 import app.update.AppUpdater
-import viewmodel.BookmarkAction
-import viewmodel.BookmarkMessage
+import app.bookmark.TransferOperation as BookmarkAction
+import app.bookmark.FinishedState as BookmarkMessage
 import app.bookmark.DocumentViewModel
-import viewmodel.DownloadProgressCallback
-import viewmodel.UpdateStatus
-import viewmodel.UpdateStep
+import app.bookmark.AppUpdateState
+import app.bookmark.BookmarkSearchViewModel
+import app.bookmark.FailureKind
+import app.bookmark.UpdatePhase
+import app.bookmark.copy
 
 internal suspend fun animateToValue(
     target: Any?,
@@ -129,30 +135,32 @@ internal suspend fun CoroutineScope.runBringIntoView(node: e1.i_2, animationStat
     }
 }
 
-internal suspend fun downloadUpdate(updater: AppUpdater, release: AppRelease) {
-    val verifying = UpdateStatus.VERIFYING
+internal suspend fun downloadUpdate(updater: BookmarkSearchViewModel, release: AppRelease) {
+    val verifying = UpdatePhase.VERIFYING
     var file: File? = null
     try {
-        file = updater.downloader.download(release, DownloadProgressCallback(updater, 0))
+        file = updater.updater.downloadUpdate(release) { progress ->
+            updater.mutableState.update { (it as AppUpdateState).copy(progress = progress) }
+        }
         // Checked before the status changes, so a cancelled update never shows VERIFYING.
         coroutineContext.ensureActive()
-        updater.uiState.update { it.copy(status = verifying) }
-        updater.downloader.verify(file, release)
-        updater.downloader.prepare(file, release)
+        updater.mutableState.update { (it as AppUpdateState).copy(phase = verifying) }
+        updater.updater.verify(file, release)
+        updater.updater.saveUpdate(file, release)
         // Checked again before downloadedFile is set, so a cancelled update is never marked READY.
         coroutineContext.ensureActive()
         updater.downloadedFile = file
-        updater.uiState.update { it.copy(status = UpdateStatus.READY) }
+        updater.mutableState.update { (it as AppUpdateState).copy(phase = UpdatePhase.READY) }
     } catch (e: CancellationException) {
         // A partial or unverified file is deleted on cancellation too, then cancellation goes on
         // up.
         if (file != null) {
-            updater.deleteFile(file)
+            updater.deleteCachedFile(file)
         }
         throw e
     } catch (e: Exception) {
         if (file != null) {
-            updater.deleteFile(file)
+            updater.deleteCachedFile(file)
         }
         // If the coroutine was cancelled in the meantime, this throws instead of writing an error
         // state.
@@ -160,12 +168,12 @@ internal suspend fun downloadUpdate(updater: AppUpdater, release: AppRelease) {
         // Status is still VERIFYING only if download succeeded and verify or prepare failed, so
         // the retry skips the download. Only UpdateException messages are shown as they are; any
         // other failure gets the generic connection message.
-        updater.uiState.update { state ->
-            state.copy(
-                status = UpdateStatus.IDLE,
-                errorMessage = if (e is UpdateException) e.message
+        updater.mutableState.update { state ->
+            (state as AppUpdateState).copy(
+                phase = UpdatePhase.IDLE,
+                error = if (e is UpdateException) e.message
                 else "\u8fde\u63a5\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u540e\u91cd\u8bd5\u3002",
-                retryStep = if (state.status == verifying) UpdateStep.VERIFY else UpdateStep.DOWNLOAD,
+                failure = if (state.phase == verifying) FailureKind.VERIFY else FailureKind.DOWNLOAD,
             )
         }
     }
@@ -174,11 +182,8 @@ internal suspend fun downloadUpdate(updater: AppUpdater, release: AppRelease) {
 internal suspend fun exportBookmarks(viewModel: DocumentViewModel, uri: Uri) {
     val action = BookmarkAction.EXPORT
     try {
-        val data = viewModel.repository.data.first()
-        val folders = withContext(
-            Dispatchers.Default,
-            c2.r_2(data, null, 1) as suspend CoroutineScope.() -> List<*>,
-        )
+        val data = viewModel.repository.data.first() as BrowserData
+        val folders = withContext(Dispatchers.Default) { data.toFolderList().map { it.path } }
         viewModel.prefs.export(uri, data.bookmarks, folders)
         val title = "\u5df2\u5bfc\u51fa " + data.bookmarks.size + " \u6761\u4e66\u7b7e"
         val detail = "\u5df2\u4fdd\u5b58\u4e3a HTML \u6587\u4ef6\uff0c\u53ef\u5728\u5176\u4ed6\u6d4f\u89c8\u5668\u4e2d\u5bfc\u5165\u3002" +
@@ -301,71 +306,71 @@ internal suspend fun HttpURLConnection.downloadTo(
 internal suspend fun BrowserData.applyBookmarkEdit(title: String, url: String, folderPath: String): Any? =
     withContext(
         Dispatchers.Default,
-        o1.d0_2(this, title, url, folderPath, null, 1) as suspend CoroutineScope.() -> Any?,
+        FolderActionJob(this, title, url, folderPath, null, 1) as suspend CoroutineScope.() -> Any?,
     )
 
 internal suspend fun BrowserData.applyFolderEdit(folder: BookmarkFolder, title: String, url: String): Any? =
     withContext(
         Dispatchers.Default,
-        o1.d0_2(this, folder, title, url, null, 2) as suspend CoroutineScope.() -> Any?,
+        FolderActionJob(this, folder, title, url, null, 2) as suspend CoroutineScope.() -> Any?,
     )
 
 internal suspend fun BrowserData.importBookmarks(
-    summary: Ref.ObjectRef<ImportSummary>,
-    source: BookmarkImport,
+    summary: Ref.ObjectRef<BookmarkImportResult>,
+    source: ParsedBookmarks,
 ): BrowserData {
-    val folders = FolderLists.mutableFolders(this)
+    val folders = toFolderList()
     val result = withContext(
         Dispatchers.Default,
-        o1.w0_2(source, this, folders, null, 3) as suspend CoroutineScope.() -> BookmarkImportResult,
+        ApkUpdateInstaller(source, this, folders, null, 3) as suspend CoroutineScope.() -> BookmarkImportPlan,
     )
     // The summary is filled before the early return, so merged and skipped counts are reported
     // even when nothing new is added.
-    summary.element = ImportSummary(
-        result.bookmarks.size,
-        result.mergedCount,
-        result.skippedCount,
-        result.folders.size,
+    summary.element = BookmarkImportResult(
+        result.additions.size,
+        result.duplicates,
+        result.skipped,
+        result.folderAdditions.size,
     )
     // Nothing to add, so the same instance is returned unchanged.
-    if (result.bookmarks.isEmpty() && result.folders.isEmpty()) {
+    if (result.additions.isEmpty() && result.folderAdditions.isEmpty()) {
         return this
     }
     // Imported folders and bookmarks get fresh UUIDs so they never clash with existing ids.
-    val newFolders = result.folders.map { BookmarkFolder(UUID.randomUUID().toString(), it) }
+    val newFolders = result.folderAdditions.map { BookmarkFolder(UUID.randomUUID().toString(), it as List<*>) }
     val allFolders = folders + newFolders
-    val newBookmarks = result.bookmarks.map { it.copy(id = UUID.randomUUID().toString()) }
-    return copy(bookmarks = bookmarks + newBookmarks, folders = allFolders)
+    val newBookmarks = result.additions.map { PageEntry.copy(it, null, null, null, UUID.randomUUID().toString(), 11) }
+    return BrowserData.copy(this, null, ArrayList(bookmarks + newBookmarks), null, null, null, ArrayList(allFolders), 0x3b)
 }
 
 // Each signal waits briefly so bursts of writes are flushed together
 internal suspend fun flushPendingWrites(store: PreferenceStore) {
-    for (signal in store.writeRequests) {
+    for (signal in store.events) {
         // Requests arriving during the wait are merged into the same flush, because pendingWrites
         // keeps only the last value per key.
         delay(75L)
-        store.mutex.withLock {
+        store.sessionQueue.withLock {
             // Copying and clearing under the map's lock means a write added during the flush goes
             // to the next round and is not lost.
-            val snapshot = synchronized(store.pendingWrites) {
-                store.pendingWrites.toMap().also { store.pendingWrites.clear() }
+            val snapshot = synchronized(store.pendingIds) {
+                store.pendingIds.toMap().also { store.pendingIds.clear() }
             }
             for ((key, value) in snapshot) {
                 try {
                     // A null value means the key was removed, so its file is deleted instead of
                     // written.
                     if (value == null) {
-                        store.fileFor(key).delete()
+                        store.sessionFile(key).delete()
                         continue
                     }
-                    store.writeValue(key, value)
+                    PreferenceStore.writeSession(store, key, value)
                 } catch (e: IOException) {
-                    store.writeFailed.value = true
+                    store._ready.value = true
                 } catch (e: IllegalArgumentException) {
-                    store.writeFailed.value = true
+                    store._ready.value = true
                 }
             }
-            store.afterFlush()
+            PreferenceStore.evictOldSessions(store)
         }
     }
 }
@@ -535,5 +540,31 @@ internal suspend fun selectClassifiedText(
                 }
             }
         }
+    }
+}
+
+/**
+ * The R8-merged suspend lambda group whose bodies are this file's functions, picked by kind: 0 (the
+ * two-argument form NavigationSessionCache starts) flushes the cache's pending writes, 6 exports the
+ * bookmarks to the chosen file, 9 adds a folder to the library data, 11 imports a parsed bookmark
+ * file into it. The continuation argument of the decompiled calls is not kept.
+ */
+class CoroutineTask private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (Any?) -> Any? {
+    constructor(cache: PreferenceStore, completion: Continuation<*>?) : this(0, cache, null, null)
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second, null)
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0 -> flushPendingWrites(first as PreferenceStore)
+        6 -> exportBookmarks(first as DocumentViewModel, second as Uri)
+        9 -> (receiver as BrowserData).applyBookmarkEdit(first as String, second as String, third as String)
+        else -> (receiver as BrowserData).importBookmarks(first as Ref.ObjectRef<BookmarkImportResult>, second as ParsedBookmarks)
     }
 }

@@ -19,7 +19,7 @@ private suspend fun checkAppUpdate(viewModel: BookmarkSearchViewModel, manual: B
         // Recorded before the network call, so a failing check still counts toward the automatic
         // 12-hour spacing.
         viewModel.delegate.edit { appUpdateLastAttempt = now }
-        val latest = withContext(Dispatchers.IO) { viewModel.checkLatest(viewModel.updater) }
+        val latest = withContext(Dispatchers.IO) { viewModel.updater.checkLatest() }
         val foundUpdate = if (latest != null && VersionUtils.isNewerVersion(latest.version, "0.4.1")) latest else null
         // Read again because preferences may change while the lookup runs.
         val currentPreferences = viewModel.delegate.value()

@@ -25,5 +25,5 @@ class BookmarkStore(
     val data: Flow<Any?> get() = store.data
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun execute(transform: Function2<*, *, *>): Any? = store.updateData(transform as suspend (Any?) -> Any?)
+    suspend fun execute(transform: Any): Any? = store.updateData(transform as suspend (Any?) -> Any?)
 }

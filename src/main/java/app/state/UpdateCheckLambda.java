@@ -16,7 +16,7 @@ import app.browser.model.Asset;
 import app.browser.model.ImportException;
 import app.browser.model.Release;
 import app.browser.model.Session;
-import app.browser.model.UiState;
+import app.browser.model.BrowserData;
 import app.browser.model.VersionUtils;
 
 /**
@@ -36,15 +36,15 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
     public final Object f(Object value, Object continuation) {
         switch (this.classId) {
             case 0:
-                return ((UpdateCheckLambda) l((a7.c_2) continuation, (ServiceState) value)).o(w6.o_2.a);
+                return ((UpdateCheckLambda) l((a7.c_2) continuation, (androidx.compose.runtime.Recomposer.State) value)).o(w6.o_2.a);
             case 1:
                 return ((UpdateCheckLambda) l((a7.c_2) continuation, (Result) value)).o(w6.o_2.a);
             case 2:
                 return ((UpdateCheckLambda) l((a7.c_2) continuation, (HttpURLConnection) value)).o(w6.o_2.a);
             case 3:
-                return ((UpdateCheckLambda) l((a7.c_2) continuation, (UiState) value)).o(w6.o_2.a);
+                return ((UpdateCheckLambda) l((a7.c_2) continuation, (BrowserData) value)).o(w6.o_2.a);
             case 4:
-                return ((UpdateCheckLambda) l((a7.c_2) continuation, (UiState) value)).o(w6.o_2.a);
+                return ((UpdateCheckLambda) l((a7.c_2) continuation, (BrowserData) value)).o(w6.o_2.a);
             case 5:
                 return ((UpdateCheckLambda) l((a7.c_2) continuation, (FilterEntry) value)).o(w6.o_2.a);
             default:
@@ -67,7 +67,7 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
             switch (this.classId) {
                 case 0:
                     f0.e_2.K(result);
-                    return Boolean.valueOf(((ServiceState) this.input) == ServiceState.ShutDown);
+                    return Boolean.valueOf(((androidx.compose.runtime.Recomposer.State) this.input) == androidx.compose.runtime.Recomposer.State.ShutDown);
                 case 1:
                     f0.e_2.K(result);
                     return Boolean.valueOf(w6.j_2.a(this.input) == null);
@@ -184,14 +184,14 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
                     return null;
                 }
                 case 3: {
-                    UiState state = (UiState) this.input;
+                    BrowserData state = (BrowserData) this.input;
                     f0.e_2.K(result);
-                    return UiState.copy(state, null, null, x6.t_2.P, new Session(), null, null, 103);
+                    return BrowserData.copy(state, null, null, x6.t_2.P, new Session(), null, null, 103);
                 }
                 case 4: {
-                    UiState state = (UiState) this.input;
+                    BrowserData state = (BrowserData) this.input;
                     f0.e_2.K(result);
-                    return UiState.copy(state, null, null, x6.t_2.P, null, null, null, 119);
+                    return BrowserData.copy(state, null, null, x6.t_2.P, null, null, null, 119);
                 }
                 case 5: {
                     FilterEntry entry = (FilterEntry) this.input;

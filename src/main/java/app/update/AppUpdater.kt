@@ -1,6 +1,10 @@
 package app.update
 
 import android.app.Application
+import app.bookmark.AdBlockCheckReference
+import app.state.UpdateCheckLambda
+import java.net.HttpURLConnection
+import kotlinx.coroutines.CoroutineScope
 import app.browser.model.AppRelease
 import app.browser.model.ImportException
 import app.core.ApkUpdateInstaller
@@ -21,7 +25,15 @@ class AppUpdater(
     val cacheDir = application.cacheDir.resolve(
         "app-updates/" + if (Application.getProcessName().contains(":private")) "private" else "normal"
     )
-    val updateChecker: ReleaseCache = ReleaseCache(cacheDir, ::verify)
+    val updateChecker: ReleaseCache = ReleaseCache(
+        cacheDir,
+        AdBlockCheckReference(3, this, AppUpdater::class.java, "verify", "verify(Ljava/io/File;Lapp/browser/model/AppRelease;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1)
+    )
+
+    /** The release the feed offers, or null when it offers none (204). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun checkLatest(): AppRelease? =
+        fetchUpdate(updateUrl, this, UpdateCheckLambda(2, null, 2) as suspend (HttpURLConnection) -> AppRelease?)
 
     suspend fun downloadUpdate(
         release: AppRelease,
@@ -60,8 +72,9 @@ class AppUpdater(
         file: File,
         release: AppRelease
     ) {
-        withContext(Dispatchers.IO) {
-            ApkUpdateInstaller(file, release, this@AppUpdater).run()
-        }
+        withContext(
+            Dispatchers.IO,
+            ApkUpdateInstaller(file, release, this@AppUpdater, null, 1) as suspend CoroutineScope.() -> Any?
+        )
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import app.anim.BookmarkSyncContinuation
 import app.animation.ActionFunction
 import app.animation.CoroutineTask
-import app.animation.ReferenceFunction
 import app.browser.model.BookmarkFolder
 import app.browser.model.BookmarkImportResult
 import app.browser.model.BrowserData
@@ -32,7 +31,7 @@ class PageRepository(context: Context) {
     @JvmField val storageFile = File(context.filesDir, "browser.json")
     private val actionFunction = ActionFunction(22, this, context)
     private val executorPool = TaggedDelegate(13, actionFunction)
-    private val delegate = ReferenceFunction(19, this)
+    private val delegate = { storageFile }
     private val actionHandler = CoroutineScope(dispatcher + SupervisorJob())
     private val actionQueue = BookmarkStore(
         Filter(

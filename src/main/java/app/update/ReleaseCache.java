@@ -25,14 +25,14 @@ public final class ReleaseCache {
     public final File readyFile;
     public final File rootDir;
     public final String version;
-    public final AdBlockCheckReference settings;
+    public final AdBlockCheckReference verifier;
     public final JsonImpl lazySerializer;
 
-    public ReleaseCache(File rootDir, AdBlockCheckReference settings) {
+    public ReleaseCache(File rootDir, AdBlockCheckReference verifier) {
         CurrentTimeMillisRef clock = CurrentTimeMillisRef.CURRENT_TIME_MILLIS;
         this.rootDir = rootDir;
         this.version = "0.4.1";
-        this.settings = settings;
+        this.verifier = verifier;
         this.clock = clock;
         this.readyFile = h7.k_2.P(rootDir, "ready.json");
         this.lazySerializer = BookmarkUtilsKt.createJsonMapper(new SemanticsLambdaDispatcher(0));
@@ -99,7 +99,7 @@ public final class ReleaseCache {
         return (WorkspaceRecord)(objectValue instanceof Failure ? null : objectValue);
     }
 
-    public final Object saveRelease(File file, AppRelease release, ValidateContinuation completion) {
+    public final Object saveRelease(File file, AppRelease release, kotlin.coroutines.Continuation completion) {
         kotlinx.coroutines.CoroutineDispatcher scheduler = u7.g0_2.a;
         Object result = u7.x_2.A(b8.d_2.R, new ReleaseWriter(this, file, release, null), completion);
         // A suspended marker is passed through so the caller suspends too; otherwise the write has

@@ -2,9 +2,12 @@ package app.update
 
 import app.browser.model.AppRelease
 import app.browser.model.ImportException
+import app.animation.downloadTo
 import app.browser.model.VersionUtils
 import java.io.File
 import java.io.IOException
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -52,8 +55,8 @@ class UpdateDownloadTask(
 
             try {
                 coroutineScope {
-                    fetchUpdate(url, appUpdater) { response ->
-                        saveApk(response, release, file, callback, index)
+                    fetchUpdate(url as String, appUpdater) { response ->
+                        response.downloadTo(release, file, callback, index)
                     }
                 }
                 return file
@@ -72,11 +75,11 @@ class UpdateDownloadTask(
 
 suspend fun validate(run: ReleaseCache): CachedAppUpdate? {
     // Holds the shared cache lock so a save cannot change the record during the check.
-    return ReleaseCache.mutex.withLock {
-        val readReadyRecord = run.readReadyRecord()
+    return ReleaseCache.lock.withLock {
+        val readReadyRecord = ReleaseCache.readReadyRecord(run)
         if (readReadyRecord == null) {
             run.readyFile.delete()
-            run.deleteStaleFiles(null)
+            ReleaseCache.deleteStaleFiles(run, null)
             return null
         }
         val release = readReadyRecord.release
@@ -85,22 +88,43 @@ suspend fun validate(run: ReleaseCache): CachedAppUpdate? {
             // Only a downloaded, at most seven days old and newer release is reused
             require(
                 resolveEntryFile != null &&
-                    (run.clock() - readReadyRecord.savedAt) in 0L..604_800_000L &&
+                    (run.clock() as Long - readReadyRecord.savedAt) in 0L..604_800_000L &&
                     VersionUtils.isNewerVersion(release.version, run.version)
             )
             val apkFile = resolveEntryFile.resolve("update.apk")
-            run.verifier(apkFile, release)
+            @Suppress("UNCHECKED_CAST")
+            (run.verifier as suspend (File, AppRelease) -> Unit)(apkFile, release)
             coroutineContext.ensureActive()
             // Keep only the workspace being reused.
-            run.deleteStaleFiles(readReadyRecord.workspace)
+            ReleaseCache.deleteStaleFiles(run, readReadyRecord.workspace)
             CachedAppUpdate(readReadyRecord.release, apkFile)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             run.readyFile.delete()
             resolveEntryFile?.deleteRecursively()
-            run.deleteStaleFiles(null)
+            ReleaseCache.deleteStaleFiles(run, null)
             null
         }
+    }
+}
+
+/**
+ * Opens url for one request and hands the connection to block (the feed check reads the release,
+ * the download saves the package); the connection is closed afterwards either way.
+ */
+internal suspend fun <T> fetchUpdate(
+    url: String,
+    @Suppress("UNUSED_PARAMETER") updater: AppUpdater,
+    block: suspend (HttpURLConnection) -> T
+): T {
+    val connection = URL(url).openConnection() as HttpURLConnection
+    try {
+        connection.connectTimeout = 15_000
+        connection.readTimeout = 15_000
+        connection.useCaches = false
+        return block(connection)
+    } finally {
+        connection.disconnect()
     }
 }
