@@ -25,7 +25,7 @@ import app.browser.model.ParsedBookmarks;
 import app.browser.model.Preferences;
 import app.browser.model.RuleChange;
 import app.browser.model.UserElementRule;
-import app.data.ProgressSource;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.update.AppUpdater;
 
 /**
@@ -73,7 +73,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
                     // in the last ViewState argument, 1 then 2; only the second call's result is
                     // returned.
                     u7.v_2 ioScope = (u7.v_2) this.thirdArg;
-                    ProgressSource progressSource = (ProgressSource) this.firstArg;
+                    PointerInputScope progressSource = (PointerInputScope) this.firstArg;
                     ViewRequest viewRequest = (ViewRequest) this.secondArg;
                     u7.x_2.r(ioScope, null, new ViewState(progressSource, viewRequest, null, 1), 1);
                     return u7.x_2.r(ioScope, null, new ViewState(progressSource, viewRequest, null, 2), 1);
@@ -292,7 +292,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
         // the thirdArg from creation.
         switch (this.caseIndex) {
             case 0: {
-                ApkUpdateInstaller scopeLambda = new ApkUpdateInstaller((ProgressSource) this.firstArg, (ViewRequest) this.secondArg, continuation, 0);
+                ApkUpdateInstaller scopeLambda = new ApkUpdateInstaller((PointerInputScope) this.firstArg, (ViewRequest) this.secondArg, continuation, 0);
                 scopeLambda.thirdArg = thiz;
                 return scopeLambda;
             }
