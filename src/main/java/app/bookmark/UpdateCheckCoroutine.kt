@@ -3,6 +3,7 @@ package app.bookmark
 import app.browser.model.ImportException
 import app.browser.model.VersionUtils
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -55,4 +56,13 @@ private suspend fun checkAppUpdate(viewModel: BookmarkSearchViewModel, manual: B
         // Automatic checks fail silently by keeping the previous error and failure.
         viewModel.mutableState.value = current.copy(phase = if (viewModel.downloadedFile == null) UpdatePhase.IDLE else UpdatePhase.READY, release = release, error = if (manual) (if (failure is ImportException) failure.message else "连接失败，请检查网络后重试。") else current.error, failure = if (manual) FailureKind.CHECK else current.failure)
     }
+}
+
+/** The update check BookmarkSearchViewModel.load launches: checkAppUpdate, manual when forced. */
+class UpdateCheckCoroutine(
+    private val viewModel: BookmarkSearchViewModel,
+    private val manual: Boolean,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = checkAppUpdate(viewModel, manual)
 }
