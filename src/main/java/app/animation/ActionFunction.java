@@ -62,9 +62,10 @@ import app.input.InputEvent;
 import app.interaction.Interaction;
 import app.interaction.ScrollState;
 
-import app.io.DirectoryCreationException;
-import app.io.FileOperationException;
-import app.io.FileResolver;
+import kotlin.io.FileAlreadyExistsException;
+import kotlin.io.FileSystemException;
+import kotlin.io.FilesKt;
+import kotlin.io.NoSuchFileException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -405,24 +406,24 @@ public final class ActionFunction implements Callback {
                     if (file.exists()) {
                         File filesDir = context.getFilesDir();
                         Intrinsics.checkNotNullExpressionValue(filesDir, "getFilesDir(...)");
-                        File backup = FileResolver.resolve(filesDir, "browser.corrupt.json");
+                        File backup = FilesKt.resolve(filesDir, "browser.corrupt.json");
                         Intrinsics.checkNotNullParameter(file, "<this>");
                         // Checked again because the file can vanish after the first check.
                         if (!file.exists()) {
-                            throw new FileOperationException(file, null, "The source file doesn't exist.");
+                            throw new NoSuchFileException(file, null, "The source file doesn't exist.");
                         }
                         if (backup.exists()) {
-                            // A backup that cannot be deleted aborts with FileOperationException
+                            // A backup that cannot be deleted aborts with FileAlreadyExistsException
                             // and no new BrowserData.
                             if (!backup.delete()) {
-                                throw new FileOperationException(file, backup, "Tried to overwrite the destination, but failed to delete it.");
+                                throw new FileAlreadyExistsException(file, backup, "Tried to overwrite the destination, but failed to delete it.");
                             }
                         }
                         if (file.isDirectory()) {
                             // For a directory only the target directory is created; its contents
                             // are not copied.
                             if (!backup.mkdirs()) {
-                                throw new DirectoryCreationException(file, backup, "Failed to create target directory.");
+                                throw new FileSystemException(file, backup, "Failed to create target directory.");
                             }
                         } else {
                             File parentFile = backup.getParentFile();
