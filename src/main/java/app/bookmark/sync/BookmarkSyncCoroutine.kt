@@ -10,7 +10,11 @@ import app.bookmark.BookmarkManagerState
 import app.bookmark.BookmarkManagerViewModel
 import app.bookmark.FolderAction
 import app.domain.FolderRef
-import app.bookmark.ImportResult
+import app.bookmark.PreviewInfo
+import app.bookmark.utils.toFolderList
+import app.browser.model.BookmarkImportPlan
+import app.browser.model.BrowserData
+import app.core.ApkUpdateInstaller
 import app.bookmark.TransferOperation
 import app.browser.model.BookmarkException
 import app.browser.model.BrowserTab
@@ -394,9 +398,12 @@ object BookmarkSyncCoroutine {
         val operation = TransferOperation.IMPORT
         try {
             val document = prefs.read(uri)
-            val settings = repository.settings.first()
-            val plan = withContext(Dispatchers.Default) { document.toImportPlan(settings) }
-            importResults.tryEmit(ImportResult(document, plan))
+            val settings = repository.data.first() as BrowserData
+            val plan = withContext(
+                Dispatchers.Default,
+                ApkUpdateInstaller(document.bookmarks, settings, settings.toFolderList(), null, 3) as suspend CoroutineScope.() -> BookmarkImportPlan,
+            )
+            errorFlow.tryEmit(PreviewInfo(document, plan))
         } catch (e: CancellationException) {
             throw e
         } catch (e: ImportFormatException) {
