@@ -3,6 +3,7 @@ package app.bookmark
 import app.browser.model.ImportException
 import app.browser.model.VersionUtils
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -19,7 +20,7 @@ private suspend fun checkAppUpdate(viewModel: BookmarkSearchViewModel, manual: B
         // Recorded before the network call, so a failing check still counts toward the automatic
         // 12-hour spacing.
         viewModel.delegate.edit { appUpdateLastAttempt = now }
-        val latest = withContext(Dispatchers.IO) { viewModel.checkLatest(viewModel.updater) }
+        val latest = withContext(Dispatchers.IO) { viewModel.updater.checkLatest() }
         val foundUpdate = if (latest != null && VersionUtils.isNewerVersion(latest.version, "0.4.1")) latest else null
         // Read again because preferences may change while the lookup runs.
         val currentPreferences = viewModel.delegate.value()
@@ -55,4 +56,13 @@ private suspend fun checkAppUpdate(viewModel: BookmarkSearchViewModel, manual: B
         // Automatic checks fail silently by keeping the previous error and failure.
         viewModel.mutableState.value = current.copy(phase = if (viewModel.downloadedFile == null) UpdatePhase.IDLE else UpdatePhase.READY, release = release, error = if (manual) (if (failure is ImportException) failure.message else "连接失败，请检查网络后重试。") else current.error, failure = if (manual) FailureKind.CHECK else current.failure)
     }
+}
+
+/** The update check BookmarkSearchViewModel.load launches: checkAppUpdate, manual when forced. */
+class UpdateCheckCoroutine(
+    private val viewModel: BookmarkSearchViewModel,
+    private val manual: Boolean,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = checkAppUpdate(viewModel, manual)
 }
