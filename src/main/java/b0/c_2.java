@@ -145,6 +145,10 @@ public class c_2 {
         return prefix + value + suffix;
     }
 
+    public static String join(String prefix, Object value, String suffix) {
+        return l(prefix, value, suffix);
+    }
+
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -67,6 +67,10 @@ public class b_2 {
         return F(url);
     }
 
+    public static boolean isOpenable(String url) {
+        return F(url);
+    }
+
     public static boolean isValidUrl(String url) {
         return o8.ActionHandler.isWebUrl(url);
     }

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
 import app.animation.CoroutineTask
 import app.bookmark.Bookmark
-import app.bookmark.BookmarkEntry
+import app.bookmark.SyncStatus as BookmarkEntry
 import app.bookmark.BookmarkFolderPickerKey
 import app.bookmark.BookmarkManagerState
 import app.bookmark.BookmarkManagerViewModel
@@ -18,7 +18,7 @@ import app.bookmark.DocumentViewModel
 import app.bookmark.Folder
 import app.bookmark.FolderItem
 import app.bookmark.NoError
-import app.bookmark.PageItem
+import app.bookmark.BookmarkEntry as PageItem
 import app.browser.model.BookmarkFolder
 import app.browser.model.BookmarkLibrarySnapshot
 import app.browser.model.ElementDraft
@@ -48,7 +48,7 @@ import app.utils.Files2
 import app.utils.ListUtils
 import app.webview.DragEvent
 import app.webview.TabManager
-import kotlin.jvm.internal.FunctionReference
+import app.jvm.FunctionReference
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
@@ -611,10 +611,10 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
                     val a_3: String? = x_1?.folderId
                     c3.value = BookmarkManagerState(
                         draft = Folder(
-                            id = x_,
-                            name = ListUtils.lastOf(b1) as String,
-                            iconPath = a_3,
-                            homeFolderId = a_3
+                            x_,
+                            ListUtils.lastOf(b1) as String,
+                            a_3,
+                            a_3
                         ) as BookmarkEntry
                     )
                 }
