@@ -36,8 +36,21 @@ class BringIntoViewNode(@JvmField val real: Any) : bridge.Wrapper {
     /** BringIntoViewRequestPriorityQueue: items its requests, remove. */
     class Requests(@JvmField val real: Any) {
         @Suppress("UNCHECKED_CAST")
-        val items: MutableVector<Any?> get() = Jvm.field(real, "requests") as MutableVector<Any?>
+        val items: Items get() = Items(Jvm.field(real, "requests") as MutableVector<Any?>)
 
-        fun remove(request: Any?): Boolean = items.remove(bridge.Bridge.unwrap(request))
+        fun remove(request: Any?): Boolean = items.remove(request)
+    }
+
+    /** The queue's MutableVector: content its backing array (internal to the runtime), size, add and remove of unwrapped requests. */
+    class Items(@JvmField val real: MutableVector<Any?>) {
+        val content: Array<Any?> get() = Jvm.field(real, "content") as Array<Any?>
+
+        val size: Int get() = real.size
+
+        fun add(index: Int, request: Any?) {
+            real.add(index, bridge.Bridge.unwrap(request))
+        }
+
+        fun remove(request: Any?): Boolean = real.remove(bridge.Bridge.unwrap(request))
     }
 }
