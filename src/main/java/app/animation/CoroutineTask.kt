@@ -537,3 +537,17 @@ internal suspend fun selectClassifiedText(
         }
     }
 }
+
+/**
+ * The R8-merged suspend-lambda group of the tasks above, launched under the name CoroutineTask;
+ * index 6 (the bookmark handler's write task) exports the bookmarks to the picked document.
+ */
+class CoroutineTask(private val first: Any?, private val second: Any?, private val index: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DocumentViewModel, uri: Uri, completion: kotlin.coroutines.Continuation<*>?, index: Int) : this(viewModel, uri, index)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (index) {
+            6 -> exportBookmarks(first as DocumentViewModel, second as Uri)
+        }
+    }
+}

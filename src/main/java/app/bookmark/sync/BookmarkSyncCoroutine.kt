@@ -540,3 +540,7 @@ object BookmarkSyncCoroutine {
         }
     }
 }
+
+/** The bookmark handler's read task (index 21 of its merged suspend-lambda group): the view model's importFrom on the picked document. */
+fun TaskLambda(viewModel: DocumentViewModel, uri: Uri, completion: kotlin.coroutines.Continuation<*>?, index: Int): suspend CoroutineScope.() -> Unit =
+    { with(BookmarkSyncCoroutine) { viewModel.importFrom(uri) } }
