@@ -18,7 +18,7 @@ import app.webview.scripts.ScriptInjector;
  * one and directly on the WebView otherwise.
  */
 public final class FilterScriptController {
-    public final BrowserWebView webView;
+    public final ContentWebView webView;
 
     public final ScriptManager manager;
 
@@ -104,7 +104,7 @@ public final class FilterScriptController {
         this.removeFilter(filter.matchesUrl(url == null ? "" : url));
     }
 
-    public FilterScriptController(BrowserWebView webView, CosmeticRuleSet filter, ScriptManager manager) {
+    public FilterScriptController(ContentWebView webView, CosmeticRuleSet filter, ScriptManager manager) {
         this.webView = webView;
         this.filter = filter;
         this.manager = manager;

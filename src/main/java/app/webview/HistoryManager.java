@@ -19,7 +19,6 @@ import app.update.NavigationSession;
 import signals.SignalResultHandler;
 import app.bookmark.FormFieldUpdater;
 import app.bookmark.TabViewModel;
-import app.bookmark.sync.BrowserActionHandler;
 import app.bookmark.sync.ViewRestorer;
 import web.TextChecks;
 
@@ -51,7 +50,7 @@ public final class HistoryManager {
     public final ViewLookup webViews;
     public final ViewLookup scriptRunners;
     public final ViewRestorer viewRestorer;
-    public final BrowserActionHandler popupWebViews;
+    public final kotlin.jvm.functions.Function1 popupWebViews;
     public final TabViewModel model;
     public final LinkedHashSet pendingRestores;
     public final LinkedHashMap pendingEntries;
@@ -63,8 +62,10 @@ public final class HistoryManager {
     public final LinkedHashMap signalCounters;
     public final LinkedHashSet pendingTraversals;
     public final LinkedHashMap pendingNavigations;
+    /** Each view's navigation-signals document-start script; removed when the view is destroyed. */
+    public final LinkedHashMap<WebView, androidx.webkit.ScriptHandler> startScripts = new LinkedHashMap<>();
 
-    public HistoryManager(TabViewModel model, ViewLookup viewLookup, BrowserActionHandler popupWebViews, ViewRestorer viewRestorer, ViewLookup scriptRunners) {
+    public HistoryManager(TabViewModel model, ViewLookup viewLookup, kotlin.jvm.functions.Function1 popupWebViews, ViewRestorer viewRestorer, ViewLookup scriptRunners) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
         this.webViews = viewLookup;

@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * origins use the isolated world and all other origins use the page world.
  */
 public final class ScriptManager {
-    public final BrowserWebView webView;
+    public final ContentWebView webView;
 
     public final LinkedHashSet registrations;
 
@@ -167,7 +167,7 @@ public final class ScriptManager {
         // time.
         String match = new JSONArray(CollectionsKt.toList(this.origins)) + ".indexOf(location.origin)!==-1";
         ScriptWorld world = this.world;
-        BrowserWebView webView = this.webView;
+        ContentWebView webView = this.webView;
         List list;
         if (world != null && BookmarkUtilsKt.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD")) {
             // Origins outside the list get the script in the page world, listed origins in the isolated world.
@@ -205,7 +205,7 @@ public final class ScriptManager {
         // the page world and, when one exists, from the isolated world.
         if (this.listeners.remove(name)) {
             boolean supported = BookmarkUtilsKt.isFeatureSupported("WEB_MESSAGE_LISTENER");
-            BrowserWebView webView = this.webView;
+            ContentWebView webView = this.webView;
             if (supported) {
                 WeakHashMap cache = ScriptInjector.cache;
                 if (!WebViewFeatures.WEB_MESSAGE_LISTENER.isSupported()) {
@@ -237,7 +237,7 @@ public final class ScriptManager {
         return this.worldEnabled && CollectionsKt.contains(this.origins, ActionHandler.originOf(source));
     }
 
-    public ScriptManager(BrowserWebView webView, HashSet origins) {
+    public ScriptManager(ContentWebView webView, HashSet origins) {
         this.webView = webView;
         // worldEnabled and world are fixed here, and later feature changes are not picked up.
         this.worldEnabled = BookmarkUtilsKt.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD");

@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
 import android.webkit.JsResult
+import android.webkit.ValueCallback
 import android.webkit.WebSettings
 import android.webkit.WebStorage
 import android.webkit.WebView
@@ -20,33 +21,34 @@ import androidx.webkit.ScriptHandler
 import androidx.webkit.WebViewCompat
 import androidx.webkit.WebViewFeature
 import androidx.webkit.internal.WebViewFeatureInternal
-import app.animation.ContextAction
-import app.animation.TabCallback
+import app.animation.BrowserTask as ContextAction
+import app.animation.ActionFunction as TabCallback
 import app.ui.NetworkWatcher
 import app.bookmark.sync.BoundMethodRef
 import app.bookmark.sync.ReadyWaiter
 import app.bookmark.sync.TabTask
 import dev.moye.browser.BrowserApplication
-import app.delegate.RequestMatcher
+import app.delegate.TaggedDelegate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import l.BundleCodec
 import m8.Links
-import app.core.AutoRunResult
+import app.core.ArticleExtractCallback as AutoRunResult
 import app.bookmark.BaseBrowserActivity
 import app.bookmark.TabUpdate
 import app.bookmark.TabViewModel
 import o8.Urls
 import adblock.filter.RulesStore
 import app.browser.model.CosmeticRuleSet
+import app.browser.model.NavigationEntry
 import app.browser.model.NavigationFailure
 import app.browser.model.NormalizedDomainSet
 import app.browser.model.PageError
 import app.browser.model.SiteTools
 import t1.ValueUpdate
 import app.browser.ui.ActionRunner
-import app.browser.ui.DialogResultHandler
+import app.browser.ui.BookmarkEditorContent as DialogResultHandler
 import app.browser.ui.ScreenStateMapper
 
 class TabManager(
@@ -57,19 +59,20 @@ class TabManager(
     val dialogHost: BaseBrowserActivity
 ) {
 
-    var pickerSession: PageSession? = null
+    var pickerSession: Selection? = null
     var lastText: String? = null
     var destroyed = false
     /**
      * Set by clearBrowsingData before teardown; checked alongside destroyed to ignore late
      * callbacks.
      */
+    @JvmField
     var clearing = false
     var openJob: Job? = null
     var navigationCounter: Long = 0
     var requestCounter: Long = 0
-    var activeDialog: Pair<WebView, JsDialog?>? = null
-    var copySession: PageSession? = null
+    var activeDialog: Pair<WebView, DialogRequest?>? = null
+    var copySession: Selection? = null
     var rulesVersion: Long = 0
 
     // Access-ordered so the least recently used tab comes first.
@@ -80,19 +83,19 @@ class TabManager(
     val loadedTabs = LinkedHashSet<String>()
     val navigationStamps = LinkedHashMap<WebView, Long>()
     val viewExtras = LinkedHashMap<WebView, Any>()
-    val requestFilter = RequestMatcher(filter)
+    val requestFilter = TaggedDelegate(0, filter)
     val popupViews = LinkedHashSet<WebView>()
-    val cosmeticInjectors = LinkedHashMap<WebView, CosmeticInjector>()
-    val scriptHosts = LinkedHashMap<WebView, ScriptHost>()
+    val cosmeticInjectors = LinkedHashMap<WebView, FilterScriptController>()
+    val scriptHosts = LinkedHashMap<WebView, ScriptManager>()
     var siteTools: List<SiteTools> = emptyList()
-    val siteToolsScript: Lazy<String> = lazy(ScriptSource(this, 0))
-    val autoScript: Lazy<String> = lazy(ScriptSource(this, 3))
+    val siteToolsScript: Lazy<String> = lazy { ScriptSource(this, 0).invoke() as String }
+    val autoScript: Lazy<String> = lazy { ScriptSource(this, 3).invoke() as String }
     val siteToolsHandlers = LinkedHashMap<WebView, ScriptHandler>()
     val autoRunUrls = LinkedHashMap<WebView, String>()
     val autoRunTokens = LinkedHashMap<WebView, Any>()
     val autoRunStamps = LinkedHashMap<WebView, Long>()
     val rulesStore: RulesStore = (activity.application as BrowserApplication).rulesStoreLazy.value
-    val rulesBridges = LinkedHashMap<WebView, RulesBridge>()
+    val rulesBridges = LinkedHashMap<WebView, SubscriptionFilter>()
 
     /**
      * Read through isBlockingEnabledFor; always replaced, never mutated.
@@ -102,18 +105,18 @@ class TabManager(
 
     var extraRules: List<Any?> = siteTools
     var activeCosmeticFilter: CosmeticRuleSet = cosmeticFilter
-    val pageScriptSource: Lazy<String> = lazy(ScriptSource(this, 5))
-    val longPressHits = LinkedHashMap<WebView, HitTestRecord>()
+    val pageScriptSource: Lazy<String> = lazy { ScriptSource(this, 5).invoke() as String }
+    val longPressHits = LinkedHashMap<WebView, Pointer>()
     val savedStates = LinkedHashMap<String, Bundle>()
-    val navigationTracker = NavigationTracker(
+    val navigationTracker = HistoryManager(
         model,
-        NavigationCallbacks(this, 0),
+        ViewLookup(this, 0),
         this::obtain,
         BoundMethodRef(
             2, this, TabManager::class.java, "replaceNavigationView",
             "replaceNavigationView(Ljava/lang/String;Landroid/os/Bundle;)Landroid/webkit/WebView;", 0, 0, 2
         ),
-        NavigationCallbacks(this, 1)
+        ViewLookup(this, 1)
     )
     /**
      * Pending posts are removed in destroy.
@@ -143,7 +146,7 @@ class TabManager(
 
         @JvmStatic
         fun isCurrentNavigation(manager: TabManager, id: String, view: WebView, url: String?): Boolean {
-            if (!manager.destroyed && !manager.clearing && manager.navigationTracker.isCurrent(view, id)) {
+            if (!manager.destroyed && !manager.clearing && manager.navigationTracker.isCurrentEntry(view, id)) {
                 // Prefer the URL this navigation was started with. With neither a pending URL nor
                 // a view URL, the navigation is not current.
                 val expected = manager.pendingUrls[id] ?: view.url ?: return false
@@ -171,14 +174,14 @@ class TabManager(
         fun recentLongPressLink(manager: TabManager, view: WebView): String? {
             val hit = manager.longPressHits[view]
             if (hit != null) {
-                val age = System.currentTimeMillis() - hit.time
+                val age = System.currentTimeMillis() - hit.at
                 // Accept hits 0 to 2000 ms old. For example, 1500 ms passes, 2001 ms fails, and a
                 // negative age from a clock change also fails.
                 if (0L <= age && age < 2001L) {
                     // The hit must belong to the page still shown; a hit recorded on the previous
                     // URL is ignored.
-                    if (hit.url == Urls.normalize(view.url ?: "")) {
-                        val data = hit.data
+                    if (hit.pageUrl == Urls.normalize(view.url ?: "")) {
+                        val data = hit.hit
                         if (data != null) {
                             val link = data.optString("link")
                             if (link != null && Links.isWebUrl(link)) {
@@ -197,7 +200,7 @@ class TabManager(
             id: String,
             view: WebView,
             origin: String?,
-            type: JsDialogType,
+            type: DialogType,
             message: String?,
             defaultValue: String?,
             result: JsResult
@@ -207,19 +210,19 @@ class TabManager(
             // Otherwise cancel the JsResult, because the page's alert, confirm or prompt call
             // stays blocked until it is confirmed or cancelled.
             if (!manager.destroyed && !manager.clearing && manager.webViews[id] === view &&
-                id == model.selectedTabId.value && !model.currentTab().isInternal()
+                id == model.selectedTabId.value && !model.currentTab().isInternalPage()
             ) {
                 // At most one JS dialog at a time. Both the manager's record and the host's state
                 // are dismissed before replacing them.
-                manager.activeDialog?.second?.dismiss("", false)
+                manager.activeDialog?.second?.complete("", false)
                 val navigationId = manager.navigationIds[id]
-                val dialog = JsDialog(
+                val dialog = DialogRequest(
                     id, origin, type, message, defaultValue, result,
                     DialogResultHandler(manager, type, view, id, navigationId, 3)
                 )
                 manager.activeDialog = Pair(view, dialog)
-                val state = manager.dialogHost.jsDialog
-                state.value?.dismiss("", false)
+                val state = manager.dialogHost.pendingUrlState
+                state.value?.complete("", false)
                 state.value = dialog
             } else {
                 result.cancel()
@@ -239,7 +242,7 @@ class TabManager(
         val tab = model.currentTab()
         val view = webViews[tab.id] ?: return
         val tools = siteToolsFor(tab.url)
-        if (tools != null && tools.autoRun && !tab.isInternal()) {
+        if (tools != null && tools.reader && !tab.isInternalPage()) {
             clearPicker()
             clearCopySession()
             val url = view.url ?: ""
@@ -283,10 +286,10 @@ class TabManager(
                 val error = tab.error
                 val id = tab.id
                 if (error != null) {
-                    val state = networkState.value
-                    if (!tab.isInternal() && error.retryable && !error.retrying && state.isOnline()) {
+                    val state = networkState.value as NetworkConnection
+                    if (!tab.isInternalPage() && error.retryable && !error.retrying && state.isOnline()) {
                         val handled = handledErrors[id]
-                        val generation = state.generation
+                        val generation = state.epoch
                         // handledErrors holds the network generation already handled for this tab,
                         // so each tab gets at most one automatic retry per connectivity
                         // generation. errorJobs prevents a second concurrent retry.
@@ -294,7 +297,7 @@ class TabManager(
                             if (!errorJobs.containsKey(id)) {
                                 // Mark the error as recovering before launching the job, so a
                                 // repeat call sees retrying and stops at the check above.
-                                val recovering = PageError.copyRecovering(error, true, 15)
+                                val recovering = PageError.copy(error, true, 15)
                                 model.updateTab(id, ValueUpdate(12, recovering))
                                 errorJobs[id] = activity.lifecycleScope.launch(
                                     block = TabTask(this, tab, recovering, null, 28)
@@ -311,17 +314,17 @@ class TabManager(
         // Drop the previous start script first, so reinstalling never stacks duplicate scripts on
         // one view.
         siteToolsHandlers.remove(view)?.remove()
-        val hosts = siteTools.filter { it.toolsEnabled }.mapTo(HashSet()) { it.host }
+        val hosts = siteTools.filter { it.freeCopy }.mapTo(HashSet()) { it.origin }
         // With no enabled hosts, no start script is installed.
         if (hosts.isNotEmpty()) {
             siteToolsHandlers[view] = scriptHosts.getValue(view)
-                .addStartScript(siteToolsScript.value + "\nwindow.__moyeSiteToolsV1.setEnabled(true)", hosts)
+                .addScript(siteToolsScript.value + "\nwindow.__moyeSiteToolsV1.setEnabled(true)", hosts)
         }
     }
 
     fun retry() {
         // Internal tabs are never reloaded.
-        if (model.currentTab().isInternal()) {
+        if (model.currentTab().isInternalPage()) {
             return
         }
         val tab = model.currentTab()
@@ -370,24 +373,24 @@ class TabManager(
 
     fun siteToolsFor(url: String?): SiteTools? {
         val host = Urls.host(url) ?: return null
-        return siteTools.firstOrNull { it.host == host }
+        return siteTools.firstOrNull { it.origin == host }
     }
 
-    fun runPickerScript(session: PageSession, script: String) {
-        val view = session.webView
+    fun runPickerScript(session: Selection, script: String) {
+        val view = session.web
         // A throwing picker script yields {error:'script'} instead of failing the evaluation.
         val wrapped = "try {\n" + script + "\n} catch (_) { ({error:'script'}) }"
         evaluate(view, TabCallback(29, this, session), wrapped)
     }
 
-    fun isPickerActive(session: PageSession): Boolean {
+    fun isPickerActive(session: Selection): Boolean {
         // A session stays active only while it is the current picker, its tab is selected, the tab
         // still uses the same WebView, and the page URL still normalizes to the session URL.
         if (!destroyed && pickerSession === session && model.selectedTabId.value == session.tabId) {
             val current = webViews[session.tabId]
-            val view = session.webView
+            val view = session.web
             if (current === view) {
-                if (Urls.normalize(view.url ?: "") == session.url) {
+                if (Urls.normalize(view.url ?: "") == session.pageUrl) {
                     return true
                 }
             }
@@ -418,7 +421,7 @@ class TabManager(
             return
         }
         val tools = siteToolsFor(view.url ?: "")
-        if (tools != null && tools.toolsEnabled) {
+        if (tools != null && tools.freeCopy) {
             evaluate(view, null, siteToolsScript.value + "\nwindow.__moyeSiteToolsV1.setEnabled(true)")
             return
         }
@@ -452,7 +455,7 @@ class TabManager(
         if (session != null) {
             // Clear the page-side picker before dropping the session, which holds the only
             // reference to its WebView.
-            evaluate(session.webView, null, "window.__moyeElementPickerV1 && window.__moyeElementPickerV1.clear()")
+            evaluate(session.web, null, "window.__moyeElementPickerV1 && window.__moyeElementPickerV1.clear()")
         }
         pickerSession = null
         model.pickerActive.value = false
@@ -505,7 +508,7 @@ class TabManager(
         WebStorage.getInstance().deleteAllData()
         GeolocationPermissions.getInstance().clearAll()
         // Cookie removal is asynchronous; onDone is handed to its callback, not run here.
-        CookieManager.getInstance().removeAllCookies(CookiesClearedCallback(this, onDone, 0))
+        CookieManager.getInstance().removeAllCookies(ValueCallbackAdapter(this, onDone, 0) as ValueCallback<Boolean>)
     }
 
     fun clearAutoRunTokens() {
@@ -527,13 +530,13 @@ class TabManager(
         val dialog = activeDialog
         // Dismiss a JS dialog only if it belongs to the view being destroyed.
         if (dialog?.first === view && dialog != null) {
-            dialog.second?.dismiss("", false)
+            dialog.second?.complete("", false)
         }
         val tracker = navigationTracker
         tracker.startScripts.remove(view)?.remove()
-        tracker.lastSignals.remove(view)
+        tracker.viewStates.remove(view)
         tracker.pendingTraversals.remove(view)
-        if (pickerSession?.webView === view) {
+        if (pickerSession?.web === view) {
             clearPicker()
         }
         longPressHits.remove(view)
@@ -541,20 +544,20 @@ class TabManager(
         viewExtras.remove(view)
         val injector = cosmeticInjectors.remove(view)
         if (injector != null) {
-            injector.handler?.remove()
-            injector.handler = null
+            injector.handle?.remove()
+            injector.handle = null
         }
         val bridge = rulesBridges.remove(view)
         if (bridge != null) {
-            bridge.active = false
+            bridge.enabled = false
             bridge.pending = null
-            bridge.handler?.remove()
-            bridge.handler = null
+            bridge.scriptHandle?.remove()
+            bridge.scriptHandle = null
             bridge.scope.cancel()
-            // Listener removal needs WEB_MESSAGE_LISTENER support. It goes through the ScriptHost
+            // Listener removal needs WEB_MESSAGE_LISTENER support. It goes through the ScriptManager
             // when the bridge has one, otherwise straight through WebViewCompat.
             if (WebViewFeature.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
-                val bridgeHost = bridge.scriptHost
+                val bridgeHost = bridge.bridge
                 if (bridgeHost != null) {
                     bridgeHost.removeListener("__moyeRulesBridge")
                 } else {
@@ -569,33 +572,33 @@ class TabManager(
         val host = scriptHosts.remove(view)
         if (host != null) {
             val world = host.world
-            val frames = host.frames
+            val frames = host.registrations
             // Host teardown runs once; the disposed flag turns a second pass into a no-op.
-            if (!host.disposed) {
+            if (!host.enabled) {
                 for (frame in frames.toList()) {
-                    for (handler in frame.handlers) {
-                        handler.remove()
+                    for (handler in (frame as ScriptRegistration).handles) {
+                        (handler as ScriptHandler).remove()
                     }
                 }
                 frames.clear()
-                for (name in host.listenerNames.toList()) {
-                    host.removeListener(name)
+                for (name in host.listeners.toList()) {
+                    host.removeListener(name as String)
                 }
-                host.startScript?.remove()
+                host.readyHandle?.remove()
                 if (world != null && WebViewFeature.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD")) {
                     val hostView = host.webView
                     if (!WebViewFeatureInternal.f.isSupportedByWebView()) {
                         throw WebViewFeatureInternal.getUnsupportedOperationException()
                     }
-                    if (world.b !== hostView) {
+                    if (world.webView !== hostView) {
                         throw IllegalArgumentException("The world is not associated with the webview")
                     }
-                    WebViewCompat.e(hostView).a.removeWebMessageListener("__moyeWorldReady", world.a)
+                    WebViewCompat.e(hostView).boundary.removeWebMessageListener("__moyeWorldReady", world.name)
                 }
-                host.disposed = true
-                host.generation++
-                host.pendingReady = null
-                host.readyCallback = null
+                host.enabled = true
+                host.revision++
+                host.documentNonce = null
+                host.replyHandler = null
             }
         }
         (view.parent as? ViewGroup)?.removeView(view)
@@ -618,7 +621,7 @@ class TabManager(
         navigationIds.remove(id)
         pendingReferrers.remove(id)
         handledErrors.remove(id)
-        navigationTracker.removeTab(id)
+        navigationTracker.clearState(id)
         savedStates.remove(id)
         loadedTabs.remove(id)
         val view = webViews.remove(id)
@@ -637,7 +640,7 @@ class TabManager(
         // Save every tab's state while the views are still alive and before destroyed is set;
         // after destroyWebView there is nothing left to save.
         for ((id, view) in webViews.toList()) {
-            navigationTracker.saveState(view, id)
+            navigationTracker.saveViewState(view, id)
         }
         destroyed = true
         for (view in webViews.values.toList()) {
@@ -652,15 +655,15 @@ class TabManager(
         mainHandler.removeCallbacksAndMessages(null)
     }
 
-    fun evaluate(view: WebView, callback: ((String?) -> Unit)?, script: String) {
-        // Prefer the view's ScriptHost; fall back to evaluateJavascript only for views without
+    fun evaluate(view: WebView, callback: Function1<*, *>?, script: String) {
+        // Prefer the view's ScriptManager; fall back to evaluateJavascript only for views without
         // one.
         val host = scriptHosts[view]
         if (host != null) {
             host.evaluate(script, callback)
             return
         }
-        view.evaluateJavascript(script, ResultCallback(callback, 0))
+        view.evaluateJavascript(script, JsResultCallback(callback, 0) as ValueCallback<String>)
     }
 
     fun beginNavigation(id: String, url: String?, referrer: String?) {
@@ -698,11 +701,11 @@ class TabManager(
         val id = tab.id
         val url = tab.url
         val view = webViews[id]
-        if (view != null && !tab.isInternal() && !tab.loading && tab.error == null) {
+        if (view != null && !tab.isInternalPage() && !tab.loading && tab.error == null) {
             val tools = siteToolsFor(url)
             // Auto-run fires once per URL per view, because runAutoTools records the URL in
             // autoRunUrls.
-            if (tools != null && tools.autoRun && autoRunUrls[view] != url) {
+            if (tools != null && tools.reader && autoRunUrls[view] != url) {
                 runAutoTools(true)
             }
         }
@@ -721,7 +724,7 @@ class TabManager(
             openJob = activity.lifecycleScope.launch(block = TabTask(this, id, url, null, 27))
             return
         }
-        whenTabReady(ActionRunner(5, this, url))
+        whenTabReady(ActionRunner(5, this, url) as () -> Unit)
     }
 
     fun obtain(id: String): WebView {
@@ -731,7 +734,7 @@ class TabManager(
         if (existing != null) {
             return existing
         }
-        val created = BrowserWebView(activity)
+        val created = ContentWebView(activity)
         val settings = created.settings
         settings.setJavaScriptEnabled(true)
         settings.setDomStorageEnabled(true)
@@ -748,27 +751,27 @@ class TabManager(
         settings.setGeolocationEnabled(true)
         // Third-party cookies are refused for every tab view.
         CookieManager.getInstance().setAcceptThirdPartyCookies(created, false)
-        created.setDownloadListener(DownloadHandler(this))
+        created.setDownloadListener(DownloadBlocker(this))
         created.setWebViewClient(TabWebViewClient(this, id))
-        created.setWebChromeClient(TabChromeClient(this, id, created))
-        created.pointerDown = WebViewAction(this, created, 1)
-        created.keyboardActivation = WebViewQuery(this, created, 0)
-        val hosts = siteTools.filter { it.sandboxed }.mapTo(HashSet()) { it.host }
-        // The ScriptHost must be registered before installSiteTools, which uses getValue and
+        created.setWebChromeClient(EngineChromeClient(this, id, created))
+        created.pointerDown = TouchPickAction(this, created, 1)
+        created.keyboardActivation = WebViewAction(this, created, 0)
+        val hosts = siteTools.filter { it.isolateScripts }.mapTo(HashSet()) { it.origin }
+        // The ScriptManager must be registered before installSiteTools, which uses getValue and
         // throws when the view has no host.
-        scriptHosts[created] = ScriptHost(created, hosts)
+        scriptHosts[created] = ScriptManager(created, hosts)
         installSiteTools(created)
-        created.allowOriginalCopy = WebViewQuery(this, created, 1)
+        created.allowOriginalCopy = WebViewAction(this, created, 1)
         created.copyOriginal = TabCallback(28, this, created)
-        created.picking = WebViewQuery(this, created, 2)
-        created.pickElement = WebViewAction(this, created, 0)
-        created.setOnLongClickListener(LongPressHandler(this, id, created))
+        created.picking = WebViewAction(this, created, 2)
+        created.pickElement = TouchPickAction(this, created, 0)
+        created.setOnLongClickListener(LongClickHandler(this, id, created))
         // At creation the view usually has no URL, so the initial state depends on blockingEnabled
         // alone. applyBlocking updates it later.
-        val injector = CosmeticInjector(created, activeCosmeticFilter, scriptHosts[created])
+        val injector = FilterScriptController(created, activeCosmeticFilter, scriptHosts[created])
         injector.setEnabled(isBlockingEnabledFor(created.url ?: ""))
         cosmeticInjectors[created] = injector
-        val bridge = RulesBridge(created, rulesStore, scriptHosts[created])
+        val bridge = SubscriptionFilter(created, rulesStore, scriptHosts[created])
         val enabled = isBlockingEnabledFor(created.url ?: "")
         bridge.update(rulesVersion, enabled)
         rulesBridges[created] = bridge
@@ -776,9 +779,9 @@ class TabManager(
         if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             // Exposes navigation signals and a guarded history traversal to the tracker.
             val signalsScript = "\n            (()=>{\n              if(window.__moyeNavigationSignalsV1)return;\n              let traversals=0;\n              const document=String(performance.timeOrigin)+':'+Math.random().toString(36).slice(2);\n              const nativeGo=History.prototype.go;\n              const onPop=()=>{traversals++};\n              addEventListener('popstate',onPop,true);\n              Object.defineProperty(window,'__moyeHistoryTraversalV1',{configurable:true,value:(offset)=>{\n                if(!Number.isInteger(offset)||Math.abs(offset)>1024)return false;\n                try{nativeGo.call(history,offset);return true}catch(_){return false}\n              }});\n              const read=()=>{\n                const navigation=window.navigation;\n                const entry=navigation&&navigation.currentEntry;\n                const timing=performance.getEntriesByType('navigation')[0];\n                return {document,traversals,url:location.href,key:entry&&entry.key||'',type:timing&&timing.type||'',ready:window.document.readyState==='complete'};\n              };\n              read.dispose=()=>{removeEventListener('popstate',onPop,true);delete window.__moyeNavigationSignalsV1;delete window.__moyeHistoryTraversalV1;};\n              Object.defineProperty(window,'__moyeNavigationSignalsV1',{configurable:true,value:read});\n            })();\n        "
-            val trackerHost = tracker.scriptHostOf(created)
+            val trackerHost = tracker.scriptRunners.invoke(created) as ScriptManager?
             tracker.startScripts[created] = if (trackerHost != null) {
-                trackerHost.addStartScript(signalsScript, Urls.originRules("*"))
+                trackerHost.addScript(signalsScript, Urls.originRules("*"))
             } else {
                 WebViewCompat.addDocumentStartJavaScript(created, signalsScript, Urls.originRules("*"))
             }
@@ -787,8 +790,8 @@ class TabManager(
         // here.
         var bundle: Bundle? = savedStates.remove(id)
         if (bundle == null) {
-            val record = tracker.record(id)
-            val bytes = record.states[record.navigation.stateKey]
+            val record = tracker.getOrCreateState(id)
+            val bytes = record.states[record.archive.currentId] as ByteArray?
             if (bytes == null) {
                 bundle = null
             } else {
@@ -796,7 +799,7 @@ class TabManager(
                 // them.
                 bundle = BundleCodec.decode(bytes)
                 if (bundle == null) {
-                    tracker.discardState(id)
+                    tracker.markRestoreFailed(id)
                 }
             }
         }
@@ -806,11 +809,11 @@ class TabManager(
             val loaded = loadedTabs
             var restored = false
             if (history != null) {
-                val window = tracker.record(id).navigation.toWindow()
+                val window = tracker.getOrCreateState(id).archive.currentEntry
                 // Keep the restored history only when every entry matches the saved navigation.
                 if (window.entries.size == history.size) {
                     restored = (0 until history.size).all { index ->
-                        window.entries[index].url == history.getItemAtIndex(index).url
+                        (window.entries[index] as NavigationEntry).url == history.getItemAtIndex(index).url
                     }
                 }
             }
@@ -819,7 +822,7 @@ class TabManager(
             } else {
                 // Fallback: drop the saved state and history, then reload the tab's URL only if it
                 // is a web URL. Otherwise the view stays blank and the tab is not marked loaded.
-                tracker.discardState(id)
+                tracker.markRestoreFailed(id)
                 created.clearHistory()
                 val tab = model.tabs.value.firstOrNull { it.id == id }
                 if (tab != null) {

@@ -29,7 +29,7 @@ public final class ValueCallbackAdapter implements ValueCallback {
                 CookieManager.getInstance().flush();
                 // flushing is cleared before the delegate runs, so the delegate already sees the
                 // flush as finished.
-                manager.flushing = false;
+                manager.clearing = false;
                 this.delegate.invoke();
                 return;
             }

@@ -1,0 +1,28 @@
+package app.bookmark.sync
+
+import androidx.compose.runtime.snapshotFlow
+import app.webview.TabManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * TabManager.whenTabReady's waiter: suspends until the tab is ready, then runs the action only if
+ * no later request or reset came in meanwhile and the tab is still the selected one.
+ */
+class ReadyWaiter(
+    private val manager: TabManager,
+    private val tabId: String,
+    private val request: Long,
+    private val action: () -> Unit,
+    private val completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { manager.model.readyTabs.containsKey(tabId) }.first { it }
+        if (!manager.destroyed && !manager.clearing && manager.requestCounter == request &&
+            manager.model.currentTab().id == tabId
+        ) {
+            action()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.bookmark.sync
+
+import app.browser.model.BrowserTab
+import app.browser.ui.ActionRunner
+import app.webview.NetworkConnection
+import app.webview.TabManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * TabManager's suspend blocks, picked by kind: 27 = an open deferred until the rules are ready,
+ * 28 = the automatic retry of a failed page once the network is back.
+ */
+class TabTask(
+    private val manager: TabManager,
+    private val first: Any?,
+    private val second: Any?,
+    private val completion: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            27 -> {
+                val url = second as String
+                // Waits until the rule store is disabled or ready, then opens as open() would.
+                manager.rulesStore.status.first { !it.enabled || it.ready }
+                manager.openJob = null
+                manager.whenTabReady(ActionRunner(5, manager, url) as () -> Unit)
+            }
+            else -> {
+                val tab = first as BrowserTab
+                // This network generation counts as handled for the tab, so it gets no second
+                // automatic retry until connectivity changes again.
+                manager.handledErrors[tab.id] = (manager.networkState.value as NetworkConnection).epoch
+                manager.errorJobs.remove(tab.id)
+                if (manager.model.currentTab().id == tab.id) {
+                    manager.retry()
+                }
+            }
+        }
+    }
+}
