@@ -17,6 +17,10 @@ data class FilterState(
     @JvmField val error: String?,
 ) {
     @JvmField val ready: Boolean = revision > 0L
+
+    // used by the app.webview files
+    /** The store has rules coming: the first set still loading, or one applied. */
+    val enabled: Boolean get() = loading || ready
 }
 
 /** One loaded filter list: its rule count, id and version ("N 条记录 · version" in the settings). */

@@ -20,7 +20,7 @@ public final class ForwardCall implements Function0 {
     @Override
     public final Object invoke() {
         TabManager manager = this.owner;
-        manager.prepare();
+        manager.resetCurrentTab();
         // timestamp, key and payload fill the revision, tab id and entry id positions. The result
         // is ignored, so this call does not mark the tab as navigating.
         manager.history.navigateToEntry(this.timestamp, this.key, this.payload);

@@ -69,7 +69,7 @@ public final class ScriptSource implements Function0 {
                     TabManager manager = this.owner;
                     // prepare() runs before the history is read, as in every navigation action of
                     // this class.
-                    manager.prepare();
+                    manager.resetCurrentTab();
                     HistoryController history = manager.history;
                     TabState tab = history.tabs.current();
                     boolean hasNotice = tab.hasNotice();
@@ -94,7 +94,7 @@ public final class ScriptSource implements Function0 {
                 }
                 case 2: {
                     TabManager manager = this.owner;
-                    manager.prepare();
+                    manager.resetCurrentTab();
                     HistoryController history = manager.history;
                     String tabId = history.tabs.current().id;
                     NavigationState state = history.sessionOf(tabId).navigation.current();
@@ -156,7 +156,7 @@ public final class ScriptSource implements Function0 {
                 case 4: {
                     // Step forward, or reload a tab that shows a notice.
                     TabManager manager = this.owner;
-                    manager.prepare();
+                    manager.resetCurrentTab();
                     HistoryController history = manager.history;
                     TabState tab = history.tabs.current();
                     // A paused tab is reloaded only when it is not marked retryable and has a

@@ -40,6 +40,8 @@ import app.bookmark.TabUpdate
 import app.bookmark.TabViewModel
 import o8.Urls
 import adblock.filter.RulesStore
+import app.browser.model.BlockedPopup
+import app.browser.model.BrowserTab
 import app.browser.model.CosmeticRuleSet
 import app.browser.model.NavigationEntry
 import app.browser.model.NavigationFailure
@@ -52,15 +54,23 @@ import app.browser.ui.BookmarkEditorContent as DialogResultHandler
 import app.browser.ui.ScreenStateMapper
 
 class TabManager(
+    @JvmField
     val activity: BaseBrowserActivity,
+    @JvmField
     val model: TabViewModel,
+    @JvmField
     val filter: NormalizedDomainSet,
+    @JvmField
     val cosmeticFilter: CosmeticRuleSet,
+    @JvmField
     val dialogHost: BaseBrowserActivity
 ) {
 
-    var pickerSession: Selection? = null
+    @JvmField
+    var elementSelection: Selection? = null
+    @JvmField
     var lastText: String? = null
+    @JvmField
     var destroyed = false
     /**
      * Set by clearBrowsingData before teardown; checked alongside destroyed to ignore late
@@ -68,33 +78,56 @@ class TabManager(
      */
     @JvmField
     var clearing = false
+    @JvmField
     var openJob: Job? = null
+    @JvmField
     var navigationCounter: Long = 0
+    @JvmField
     var requestCounter: Long = 0
+    @JvmField
     var activeDialog: Pair<WebView, DialogRequest?>? = null
-    var copySession: Selection? = null
+    @JvmField
+    var textSelection: Selection? = null
+    @JvmField
     var rulesVersion: Long = 0
 
     // Access-ordered so the least recently used tab comes first.
+    @JvmField
     val webViews = LinkedHashMap<String, WebView>(4, 0.75f, true)
     /**
      * Ids of tabs whose view has been given a URL to load or a restored history.
      */
+    @JvmField
     val loadedTabs = LinkedHashSet<String>()
+    @JvmField
     val navigationStamps = LinkedHashMap<WebView, Long>()
+    @JvmField
     val viewExtras = LinkedHashMap<WebView, Any>()
+    @JvmField
     val requestFilter = TaggedDelegate(0, filter)
+    @JvmField
     val popupViews = LinkedHashSet<WebView>()
+    @JvmField
     val cosmeticInjectors = LinkedHashMap<WebView, FilterScriptController>()
+    @JvmField
     val scriptHosts = LinkedHashMap<WebView, ScriptManager>()
+    @JvmField
     var siteTools: List<SiteTools> = emptyList()
+    @JvmField
     val siteToolsScript: Lazy<String> = lazy { ScriptSource(this, 0).invoke() as String }
+    @JvmField
     val autoScript: Lazy<String> = lazy { ScriptSource(this, 3).invoke() as String }
+    @JvmField
     val siteToolsHandlers = LinkedHashMap<WebView, ScriptHandler>()
+    @JvmField
     val autoRunUrls = LinkedHashMap<WebView, String>()
+    @JvmField
     val autoRunTokens = LinkedHashMap<WebView, Any>()
+    @JvmField
     val autoRunStamps = LinkedHashMap<WebView, Long>()
+    @JvmField
     val rulesStore: RulesStore = (activity.application as BrowserApplication).rulesStoreLazy.value
+    @JvmField
     val rulesBridges = LinkedHashMap<WebView, SubscriptionFilter>()
 
     /**
@@ -103,11 +136,17 @@ class TabManager(
     @Volatile
     var exclusions: Set<String> = emptySet()
 
+    @JvmField
     var extraRules: List<Any?> = siteTools
+    @JvmField
     var activeCosmeticFilter: CosmeticRuleSet = cosmeticFilter
+    @JvmField
     val pageScriptSource: Lazy<String> = lazy { ScriptSource(this, 5).invoke() as String }
+    @JvmField
     val longPressHits = LinkedHashMap<WebView, Pointer>()
+    @JvmField
     val savedStates = LinkedHashMap<String, Bundle>()
+    @JvmField
     val navigationTracker = HistoryManager(
         model,
         ViewLookup(this, 0),
@@ -121,6 +160,7 @@ class TabManager(
     /**
      * Pending posts are removed in destroy.
      */
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
     @Volatile
@@ -130,19 +170,62 @@ class TabManager(
      * Per-tab navigation bookkeeping, keyed by tab id and cleared in closeTab, resetCurrentTab and
      * clearBrowsingData.
      */
+    @JvmField
     val pendingUrls = LinkedHashMap<String, String?>()
+    @JvmField
     val navigationIds = LinkedHashMap<String, Long>()
+    @JvmField
     val pendingReferrers = LinkedHashMap<String, String?>()
+    @JvmField
     val errorJobs = LinkedHashMap<String, Job>()
+    @JvmField
     val handledErrors = LinkedHashMap<String, Long>()
+    @JvmField
     val networkMonitor = NetworkMonitor(activity)
+    @JvmField
     val networkState = networkMonitor.state
     /**
      * Launched at construction and cancelled in destroy.
      */
+    @JvmField
     val networkJob: Job = activity.lifecycleScope.launch(block = NetworkWatcher(this, null, 17))
 
     companion object {
+
+        /** isCurrentNavigation under the name the web clients call. */
+        @JvmStatic
+        fun isActiveTab(manager: TabManager, id: String, view: WebView, url: String?): Boolean =
+            isCurrentNavigation(manager, id, view, url)
+
+        /** The web clients' error page: the flag says whether a reconnect retries it. */
+        @JvmStatic
+        fun showError(manager: TabManager, id: String, title: String?, detail: String?, retry: Boolean, mask: Int) {
+            manager.showErrorPage(id, title, detail, retry)
+        }
+
+        @JvmStatic
+        @JvmName("showNotice\$default")
+        fun showNotice(manager: TabManager, id: String, title: String?, detail: String?, retry: Boolean, mask: Int) {
+            manager.showErrorPage(id, title, detail, retry)
+        }
+
+        /** The URL the view's tab is navigating to, or null when none is pending. */
+        @JvmStatic
+        fun getPendingUrl(manager: TabManager, view: WebView): String? {
+            val id = manager.webViews.entries.firstOrNull { it.value === view }?.key ?: return null
+            return manager.pendingUrls[id]
+        }
+
+        /**
+         * A navigation the web client cancelled: an offered one is shown as a blocked popup the user
+         * may still open.
+         */
+        @JvmStatic
+        fun handleNavigation(manager: TabManager, id: String, source: String, url: String, offer: Boolean) {
+            if (offer) {
+                manager.model.blockedPopup.value = BlockedPopup(id, source, url)
+            }
+        }
 
         @JvmStatic
         fun isCurrentNavigation(manager: TabManager, id: String, view: WebView, url: String?): Boolean {
@@ -386,7 +469,7 @@ class TabManager(
     fun isPickerActive(session: Selection): Boolean {
         // A session stays active only while it is the current picker, its tab is selected, the tab
         // still uses the same WebView, and the page URL still normalizes to the session URL.
-        if (!destroyed && pickerSession === session && model.selectedTabId.value == session.tabId) {
+        if (!destroyed && elementSelection === session && model.selectedTabId.value == session.tabId) {
             val current = webViews[session.tabId]
             val view = session.web
             if (current === view) {
@@ -451,13 +534,13 @@ class TabManager(
     }
 
     fun clearPicker() {
-        val session = pickerSession
+        val session = elementSelection
         if (session != null) {
             // Clear the page-side picker before dropping the session, which holds the only
             // reference to its WebView.
             evaluate(session.web, null, "window.__moyeElementPickerV1 && window.__moyeElementPickerV1.clear()")
         }
-        pickerSession = null
+        elementSelection = null
         model.pickerActive.value = false
         model.pickerSelection.value = null
         model.pickerPreview.value = null
@@ -471,7 +554,7 @@ class TabManager(
     }
 
     fun clearCopySession() {
-        copySession = null
+        textSelection = null
         model.copyActive.value = false
         model.copySelection.value = null
     }
@@ -536,7 +619,7 @@ class TabManager(
         tracker.startScripts.remove(view)?.remove()
         tracker.viewStates.remove(view)
         tracker.pendingTraversals.remove(view)
-        if (pickerSession?.web === view) {
+        if (elementSelection?.web === view) {
             clearPicker()
         }
         longPressHits.remove(view)
@@ -843,5 +926,61 @@ class TabManager(
         // Registered only after setup, so a failed restore still leaves a usable view.
         views[id] = created
         return created
+    }
+
+    // Members the app.webview files, the activity and the screens call
+
+    /**
+     * HistoryManager's view restorer: the tab's view is replaced by a new one built from [state]
+     * (obtain restores a saved Bundle first).
+     */
+    fun replaceNavigationView(id: String, state: Bundle): WebView {
+        webViews.remove(id)?.let { destroyWebView(it) }
+        savedStates[id] = state
+        return obtain(id)
+    }
+
+    @JvmField val viewModel: TabViewModel = model
+    @JvmField val tabViewModel: TabViewModel = model
+    @JvmField val tabs: TabViewModel = model
+    @JvmField val context: BaseBrowserActivity = activity
+    @JvmField val browser: BaseBrowserActivity = activity
+    @JvmField val handler: Handler = mainHandler
+    @JvmField val history: HistoryManager = navigationTracker
+    @JvmField val historyManager: HistoryManager = navigationTracker
+    @JvmField val tabWebViews = webViews
+    @JvmField val pointers = longPressHits
+    @JvmField val filterControllers = cosmeticInjectors
+    @JvmField val subscriptionFilters = rulesBridges
+    @JvmField val scriptManagers = scriptHosts
+    @JvmField val pendingLoads = pendingUrls
+    @JvmField val sequences = navigationIds
+    @JvmField val loadStartTimes = navigationStamps
+    @JvmField val domainBlocker = filter
+    @JvmField val navigationDelegate = requestFilter
+
+    /** Each tab's last main-frame request method (a network error offers a retry only after a GET). */
+    @JvmField val requestMethods = LinkedHashMap<String, String?>()
+
+    /** Per-view page state the web client drops when a new page starts. */
+    @JvmField val pageStartCounts = LinkedHashMap<WebView, Long>()
+    @JvmField val pendingViews = LinkedHashMap<WebView, Any>()
+    @JvmField val pendingPageLoads = LinkedHashMap<WebView, Any>()
+    @JvmField val errorViews = LinkedHashMap<WebView, Any>()
+    @JvmField val pointerDowns = LinkedHashMap<WebView, Any>()
+    @JvmField val pendingRedirects = LinkedHashMap<String, Any>()
+
+    fun isActiveTab(id: String, view: WebView, url: String?): Boolean = isCurrentNavigation(this, id, view, url)
+
+    fun currentId(): String = model.currentTab().id
+
+    /** A main-frame navigation the web client lets load: a new navigation with its method. */
+    fun onNavigationStarted(id: String, url: String, method: String?) {
+        beginNavigation(id, url, null)
+        requestMethods[id] = method
+    }
+
+    fun updateLoading(id: String, loading: Boolean) {
+        model.updateTab(id) { BrowserTab.copy(it, null, null, loading, 0, null, false, 0, false, false, null, null, 0L, 16375) }
     }
 }

@@ -27,7 +27,7 @@ public final class TabWatchdog implements Runnable {
             case 0: {
                 TabManager manager = this.owner;
                 // Ignored after release, or when the tab's WebView has since been replaced.
-                if (!manager.released) {
+                if (!manager.destroyed) {
                     LinkedHashMap webViews = manager.webViews;
                     String tabId = this.tabId;
                     if (webViews.get(tabId) == this.view) {
@@ -39,16 +39,16 @@ public final class TabWatchdog implements Runnable {
             default: {
                 // The page process of this tab ended: pause every tab.
                 TabManager manager = this.owner;
-                boolean released = manager.released;
+                boolean released = manager.destroyed;
                 LinkedHashMap webViews = manager.webViews;
                 // Skipped while a cookie flush is running, after release, or for a view that no
                 // longer belongs to the tab.
-                if (!released && !manager.flushing && webViews.get(this.tabId) == this.view) {
+                if (!released && !manager.clearing && webViews.get(this.tabId) == this.view) {
                     Set keys = webViews.keySet();
                     // Iterates over a copy of the keys so that releaseTab can change webViews
                     // during the loop.
                     for (String tabId : (List<String>) CollectionsKt.toList((Iterable) keys)) {
-                        manager.releaseTab(tabId);
+                        manager.closeTab(tabId);
                         TabManager.showNotice$default(manager, tabId, "网页已暂停", "网页进程已结束，点击重试重新载入。", false, 24);
                     }
                 }

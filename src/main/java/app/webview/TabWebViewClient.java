@@ -78,11 +78,11 @@ public final class TabWebViewClient extends WebViewClient {
         if (str != null) {
             String str2 = this.tabId;
             if (TabManager.isActiveTab(tabManager, str2, webView, str)) {
-                Selection selection = tabManager.selection;
+                Selection selection = tabManager.elementSelection;
                 // A selection held on this view is dropped once the visited URL, after
                 // normalizeUrl, differs from the page it was made on.
                 if ((selection != null ? selection.web : null) == webView && !Intrinsics.areEqual(selection != null ? selection.pageUrl : null, ActionHandler.normalizeUrl(str))) {
-                    tabManager.resetSelection();
+                    tabManager.clearPicker();
                 }
                 WebContext webContext = (WebContext) tabViewModel.webContext.getValue();
                 // The shared web context is cleared only when it belongs to this tab and points at
@@ -133,7 +133,7 @@ public final class TabWebViewClient extends WebViewClient {
             if (filterScriptController != null) {
                 filterScriptController.applyFilter();
             }
-            tabManager.updateTabUrl(webView, str);
+            tabManager.applyBlocking(webView, str);
             SubscriptionFilter subscriptionFilter = (SubscriptionFilter) tabManager.subscriptionFilters.get(webView);
             if (subscriptionFilter != null) {
                 subscriptionFilter.refresh();
@@ -142,7 +142,7 @@ public final class TabWebViewClient extends WebViewClient {
                 // Only URLs accepted by isWebUrl refresh and prepare the view; other URLs skip
                 // both.
                 tabManager.refreshTab(webView, null, tabManager.currentId());
-                tabManager.prepareView(webView);
+                tabManager.refreshSiteTools(webView);
             }
         }
     }
@@ -172,14 +172,14 @@ public final class TabWebViewClient extends WebViewClient {
                 if (filterScriptController != null) {
                     filterScriptController.applyFilter();
                 }
-                tabManager.updateTabUrl(webView, str);
+                tabManager.applyBlocking(webView, str);
                 SubscriptionFilter subscriptionFilter = (SubscriptionFilter) tabManager.subscriptionFilters.get(webView);
                 if (subscriptionFilter != null) {
                     subscriptionFilter.refresh();
                 }
                 if (Files2.isWebUrl(str)) {
                     tabManager.refreshTab(webView, null, tabManager.currentId());
-                    tabManager.prepareView(webView);
+                    tabManager.refreshSiteTools(webView);
                 }
                 // putIfAbsent keeps the time of the first finish after a page start, and
                 // onPageStarted removes it. So the three-second settled test in
@@ -189,7 +189,7 @@ public final class TabWebViewClient extends WebViewClient {
                 tabViewModel.updateTab(str2, new ScreenStateMapper(16));
                 // Only the visible tab triggers onActiveTabChanged.
                 if (str2.equals(tabViewModel.getActiveTab().id)) {
-                    tabManager.onActiveTabChanged();
+                    tabManager.maybeAutoRun();
                 }
                 // While this tab is in historyManager.navigating, or the history host maps it to
                 // another view, the recorded history is left alone.
@@ -257,7 +257,7 @@ public final class TabWebViewClient extends WebViewClient {
                     return;
                 }
                 tabManager.pendingLoads.remove(str2);
-                tabManager.clearTabState(str2);
+                tabManager.cancelErrorCheck(str2);
                 String title2 = webView.getTitle();
                 if (title2 != null) {
                     if (StringsKt__StringsKt.isBlank(title2)) {
@@ -306,16 +306,16 @@ public final class TabWebViewClient extends WebViewClient {
             // sequence becomes 42.
             if (!tabManager.pendingLoads.containsKey(str2)) {
                 LinkedHashMap linkedHashMap2 = tabManager.sequences;
-                long j = tabManager.sequenceCounter + 1;
-                tabManager.sequenceCounter = j;
+                long j = tabManager.navigationCounter + 1;
+                tabManager.navigationCounter = j;
                 linkedHashMap2.put(str2, Long.valueOf(j));
-                tabManager.clearTabState(str2);
+                tabManager.cancelErrorCheck(str2);
                 // A null method fails the GET check in onReceivedError, so no retry is offered
                 // until a method is recorded again.
                 tabManager.requestMethods.put(str2, null);
                 tabManager.pendingRedirects.remove(str2);
             }
-            Pair pendingDialog = tabManager.snapshot;
+            Pair pendingDialog = tabManager.activeDialog;
             // A dialog opened by this view's previous page is completed with an empty, negative
             // result once a new page starts, so it is not left waiting.
             if ((pendingDialog != null ? (WebView) pendingDialog.getFirst() : null) == webView && pendingDialog != null) {
@@ -328,20 +328,20 @@ public final class TabWebViewClient extends WebViewClient {
             if (Intrinsics.areEqual(blockedPopup != null ? blockedPopup.tabId : null, str2)) {
                 tabViewModel.blockedPopup.setValue(null);
             }
-            Selection selection = tabManager.selection;
+            Selection selection = tabManager.elementSelection;
             // The selection is reset when it belongs to this view, or when the web context belongs
             // to this tab.
             if ((selection != null ? selection.web : null) != webView) {
                 WebContext webContext = (WebContext) tabViewModel.webContext.getValue();
                 if (Intrinsics.areEqual(webContext != null ? webContext.tabId : null, str2)) {
-                    tabManager.resetSelection();
+                    tabManager.clearPicker();
                 }
             } else {
-                tabManager.resetSelection();
+                tabManager.clearPicker();
             }
             if (Intrinsics.areEqual(tabViewModel.getActiveTab().id, str2)) {
-                tabManager.refreshNavigation();
-                tabManager.refreshUi();
+                tabManager.clearAutoRunTokens();
+                tabManager.clearCopySession();
             }
             // Per-view state from the previous page is dropped. Its last touch no longer counts as
             // user intent, and the settle timer restarts at the next finish.
@@ -351,7 +351,7 @@ public final class TabWebViewClient extends WebViewClient {
             tabManager.errorViews.remove(objPageStartToken);
             // Only the tab's current view updates the tab URL and tab state.
             if (tabManager.tabWebViews.get(str2) == webView) {
-                tabManager.updateTabUrl(webView, str);
+                tabManager.applyBlocking(webView, str);
                 tabViewModel.updateTab(str2, new EngineNameArgs(11, str));
             }
         }
@@ -531,7 +531,7 @@ public final class TabWebViewClient extends WebViewClient {
             str = "";
         }
         TabManager tabManager = this.owner;
-        if (!tabManager.isFilteredTab(str)) {
+        if (!tabManager.isBlockingEnabledFor(str)) {
             return null;
         }
         NormalizedDomainSet normalizedDomainSet = tabManager.domainBlocker;
@@ -740,7 +740,7 @@ public final class TabWebViewClient extends WebViewClient {
         TabViewModel tabViewModel = tabManager.viewModel;
         // While navigation is suppressed or the tab is restoring, every load is cancelled,
         // including ones the user started.
-        if (tabManager.suppressNavigation || tabManager.restoring) {
+        if (tabManager.destroyed || tabManager.clearing) {
             return true;
         }
         String str = this.tabId;
@@ -794,7 +794,7 @@ public final class TabWebViewClient extends WebViewClient {
                 boolean zUserInitiated = webResourceRequest.hasGesture() || z;
                 boolean zIsRedirect = webResourceRequest.isRedirect();
                 String filterUrl = webView.getUrl();
-                boolean zFiltered = tabManager.isFilteredTab(filterUrl == null ? "" : filterUrl);
+                boolean zFiltered = tabManager.isBlockingEnabledFor(filterUrl == null ? "" : filterUrl);
                 PopupMode popupMode = PopupMode.OFFER;
                 PopupMode popupMode2 = PopupMode.OPEN;
                 PopupMode popupModeAction;

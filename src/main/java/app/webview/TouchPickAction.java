@@ -47,7 +47,7 @@ public final class TouchPickAction implements Function2 {
                         WebView web = selection.web;
                         // Acts only when element picking is on, the selection belongs to this
                         // WebView, and canSelect allows it.
-                        if (((Boolean) tabManager.tabViewModel.elementPicking.getValue()).booleanValue() && web == this.webView && tabManager.canSelect(selection)) {
+                        if (((Boolean) tabManager.tabViewModel.elementPicking.getValue()).booleanValue() && web == this.webView && tabManager.isPickerActive(selection)) {
                             String uuid = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                             String tabId = selection.tabId;
@@ -73,13 +73,13 @@ public final class TouchPickAction implements Function2 {
                             }
                             float relativeY = Dispatchers.coerceIn(y / height, 0.0f, 1.0f);
                             StringBuilder sb = new StringBuilder();
-                            sb.append(tabManager.scriptPrefix());
+                            sb.append(tabManager.pageScript());
                             sb.append("\nwindow.__moyeElementPickerV1.select(");
                             sb.append(relativeX);
                             sb.append(",");
                             sb.append(relativeY);
                             sb.append(",0)");
-                            tabManager.runScript(element, sb.toString());
+                            tabManager.runPickerScript(element, sb.toString());
                         }
                     }
                 } else {
@@ -132,7 +132,7 @@ public final class TouchPickAction implements Function2 {
                     // The pointer is stored before the script is evaluated. LongClickHandler and
                     // WebViewAction read it while its hit may still be null.
                     hitManager.pointers.put(carrier, pointer);
-                    String hitScript = hitManager.scriptPrefix() + "\nwindow.__moyeElementPickerV1.hit(" + hitX + "," + hitY + ",0)";
+                    String hitScript = hitManager.pageScript() + "\nwindow.__moyeElementPickerV1.hit(" + hitX + "," + hitY + ",0)";
                     CaseDispatchLambda result = new CaseDispatchLambda(hitManager, carrier, pointer, normalizedUrl, 11);
                     hitManager.evaluateScript(carrier, result, hitScript);
                 }

@@ -40,7 +40,7 @@ public final class WebViewAction implements Function0 {
                 if (url == null) {
                     url = "";
                 }
-                SiteTools siteTools = this.viewModel.findSiteTools(url);
+                SiteTools siteTools = this.viewModel.siteToolsFor(url);
                 boolean allowed = true;
                 // Returns false unless site tools exist for the URL and have freeCopy on.
                 if (siteTools == null || !siteTools.freeCopy) {

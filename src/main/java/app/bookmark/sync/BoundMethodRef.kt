@@ -1,7 +1,6 @@
 package app.bookmark.sync
 
 import android.os.Bundle
-import android.webkit.WebView
 import app.webview.TabManager
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -12,9 +11,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class BoundMethodRef(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
     private val unused: Int, private val kind: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String, Bundle) -> WebView, ViewRestorer {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String, Bundle) -> Any?, ViewRestorer {
 
-    override fun invoke(tabId: String, state: Bundle): WebView = (boundReceiver as TabManager).replaceNavigationView(tabId, state)
+    override fun invoke(tabId: String, state: Bundle): Any? = (boundReceiver as TabManager).replaceNavigationView(tabId, state)
 
-    override fun restore(tabId: String, state: Bundle): Any = invoke(tabId, state)
+    override fun restore(tabId: String, state: Bundle): Any? = invoke(tabId, state)
 }
