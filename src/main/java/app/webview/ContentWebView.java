@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.webkit.WebView;
 
 import app.bookmark.BaseBrowserActivity;
-import app.browser.ui.OneArgLambda;
+import app.browser.ui.ScreenStateMapper;
 import app.browser.ui.TwoArgLambda;
 import app.browser.ui.ZeroArgLambda;
 import app.gesture.GestureListener;
@@ -29,7 +29,7 @@ public final class ContentWebView extends WebView {
     public Function0 picking = new ZeroArgLambda(17);
     public Function2 pickElement = new TwoArgLambda(5, (byte) 0);
     public Function0 allowOriginalCopy = new ZeroArgLambda(17);
-    public Function1 copyOriginal = new OneArgLambda(19);
+    public Function1 copyOriginal = new ScreenStateMapper(19);
     public final GestureDetector pickGestureDetector;
 
     static {

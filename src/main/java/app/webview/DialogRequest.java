@@ -43,7 +43,7 @@ public final class DialogRequest {
             return;
         }
         completed = true;
-        callback.onResult(this, confirm);
+        callback.invoke(this, confirm);
         JsResult result = this.result;
         if (!confirm) {
             result.cancel();

@@ -14,6 +14,6 @@ public final class DownloadBlocker implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        this.owner.host.toasts.show("此版本暂不支持下载，请通过菜单在其他应用中打开网页");
+        this.owner.model.messages.show("此版本暂不支持下载，请通过菜单在其他应用中打开网页");
     }
 }

@@ -53,7 +53,7 @@ public final class ScriptManager {
 
     public final boolean worldEnabled;
 
-    public ScriptHandleWrapper readyHandle;
+    public Registration readyHandle;
     public String documentNonce;
 
     public String documentUrl;
