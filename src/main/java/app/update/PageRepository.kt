@@ -25,7 +25,7 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 
 class PageRepository(context: Context) {
-    private val appContext: Context = context.applicationContext
+    val appContext: Context = context.applicationContext
     private val job = SupervisorJob()
     private val dispatcher = Dispatchers.IO
     private val scope = CoroutineScope(job + dispatcher)

@@ -1,0 +1,158 @@
+package app.bookmark
+
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.browser.model.BrowserData
+import app.browser.model.BrowserTab
+import app.browser.model.NavigationFailure
+import app.browser.model.Preferences
+import app.domain.UpdateCacheCoroutine
+import app.rule.saveBookmarkOrNotify
+import app.update.NavigationSession
+import app.update.NavigationSessionCache
+import app.update.PageRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The browser window's view model: the open tabs and the selected one, each tab's browsing path
+ * (NavigationSession, loaded from the tab store when the tab is first shown), the messages shown
+ * in the snackbar, and the page-tool state the engine sets. game is the window's private flag;
+ * app the browser.json store.
+ */
+class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
+    @JvmField val isPrivate: Boolean = game
+
+    @JvmField val repository: PageRepository = app
+
+    /** Saved browsing paths, one file per tab; a private window's store saves nothing. */
+    @JvmField val tabStore = NavigationSessionCache(app.appContext, viewModelScope, game)
+
+    @JvmField val tabs = MutableStateFlow(listOf(BrowserTab(16383, null, null, null, false, false, false, false)))
+
+    @JvmField val selectedTabId = MutableStateFlow<String?>(tabs.value.first().id)
+
+    val selectedTab: MutableStateFlow<String?> get() = selectedTabId
+
+    /** Browsing paths of the tabs loaded so far, by tab id; a tab is shown once it is here. */
+    @JvmField val sessions = mutableStateMapOf<String, NavigationSession>()
+
+    val readyTabs: MutableMap<String, NavigationSession> get() = sessions
+
+    /** True once the saved tabs have been read (also after a read failure). */
+    @JvmField val loading = MutableStateFlow(false)
+
+    /** The local-data failure banner, null while the store works. */
+    @JvmField val errorUrl = MutableStateFlow<String?>(null)
+
+    @JvmField val snackbarEvents = SnackbarEvents()
+
+    @JvmField val messages: SnackbarEvents = snackbarEvents
+
+    @JvmField val navigationFailures = MutableStateFlow<NavigationFailure?>(null)
+
+    @JvmField val pickerActive = MutableStateFlow(false)
+    @JvmField val pickerSelection = MutableStateFlow<Any?>(null)
+    @JvmField val pickerPreview = MutableStateFlow<Any?>(null)
+    @JvmField val pickerResult = MutableStateFlow<Any?>(null)
+    @JvmField val copyActive = MutableStateFlow(false)
+    @JvmField val copySelection = MutableStateFlow<Any?>(null)
+    @JvmField val autoRunResult = MutableStateFlow<Any?>(null)
+
+    /** A private window keeps its per-site tool settings here instead of in browser.json. */
+    @JvmField val siteSettings = MutableStateFlow<List<Any?>>(emptyList())
+
+    @JvmField val browserData: StateFlow<BrowserData> =
+        app.data.stateIn(viewModelScope, SharingStarted.Eagerly, BrowserData())
+
+    /** Private windows load pages without the HTTP cache. */
+    val noCache: Boolean get() = isPrivate
+
+    init {
+        viewModelScope.launch { LocalDataLoader(this@TabViewModel, 0)() }
+        viewModelScope.launch { LocalDataLoader(this@TabViewModel, 1)() }
+    }
+
+    /** The selected tab; the first tab when the selection names none. */
+    fun currentTab(): BrowserTab {
+        val list = tabs.value
+        return list.firstOrNull { it.id == selectedTabId.value } ?: list.first()
+    }
+
+    /** Replaces the tab with this id by change(tab); an unknown id changes nothing. */
+    fun updateTab(id: String, change: (BrowserTab) -> BrowserTab) {
+        while (true) {
+            val list = tabs.value
+            if (list.none { it.id == id }) return
+            if (tabs.compareAndSet(list, list.map { if (it.id == id) change(it) else it })) return
+        }
+    }
+
+    /** Selects the tab (the current one when id names none) and loads its browsing path. */
+    fun selectTab(id: String?) {
+        val tab = tabs.value.firstOrNull { it.id == id } ?: currentTab()
+        selectedTabId.value = tab.id
+        if (!sessions.containsKey(tab.id)) {
+            viewModelScope.launch { loadTab(tab.id) }
+        }
+    }
+
+    /** Reads the tab's saved browsing path once; a tab without one starts a new path. */
+    suspend fun loadTab(id: String) {
+        if (sessions.containsKey(id)) return
+        val snapshot = UpdateCacheCoroutine(tabStore, id).readCachedFile()
+        if (!sessions.containsKey(id) && tabs.value.any { it.id == id }) {
+            sessions[id] = NavigationSession(snapshot)
+        }
+    }
+
+    /** Opens url in a new tab after the saved tabs are read, and selects it. */
+    suspend fun openUrl(url: String) {
+        loading.first { it }
+        openTab(url)
+    }
+
+    /** Adds a tab on url after the current one and selects it. */
+    fun openTab(url: String) {
+        addTab(BrowserTab(2885, null, url, null, false, false, false, false))
+    }
+
+    /** Adds a tab showing the start page and selects it. */
+    suspend fun openNewTab() {
+        loading.first { it }
+        addTab(BrowserTab(16383, null, null, null, false, true, false, false))
+    }
+
+    private fun addTab(tab: BrowserTab) {
+        val list = tabs.value
+        val at = list.indexOfFirst { it.id == selectedTabId.value } + 1
+        tabs.value = list.subList(0, at) + tab + list.subList(at, list.size)
+        selectTab(tab.id)
+    }
+
+    /** Saves a change to the preferences; a rejected change is reported in the snackbar. */
+    fun preferences(change: (Preferences) -> Preferences): Job =
+        viewModelScope.launch { saveBookmarkOrNotify(this@TabViewModel) { change(it as Preferences) } }
+
+    /** Runs a task of this window in the view model's scope. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    /** The snackbar's messages, shown in order; show drops a message only when 16 are waiting. */
+    class SnackbarEvents(
+        private val flow: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 16),
+    ) : MutableSharedFlow<String> by flow {
+        fun show(message: String) {
+            flow.tryEmit(message)
+        }
+
+        suspend fun send(message: String) = flow.emit(message)
+    }
+}

@@ -1,0 +1,6 @@
+package dev.moye.browser
+
+import app.bookmark.BaseBrowserActivity
+
+/** The private browsing window, in its own process (":private"). */
+class PrivateActivity : BaseBrowserActivity(true)
