@@ -59,11 +59,11 @@ class t0_2(
             }
             5 -> {
                 // 拒绝当前站点提示
-                param.getSitePrompt()?.let { prompt ->
+                param.currentTab?.let { prompt ->
                     prompt.deny.invoke()
                 }
                 // Cleared even when no prompt was set.
-                param.setSitePrompt(null)
+                param.currentTab = null
                 Unit
             }
             6 -> {
@@ -90,11 +90,11 @@ class t0_2(
 
                         param.startActivity(chooser)
                     } catch (e: ActivityNotFoundException) {
-                        param.mainViewModel.errorFlow.postError(
+                        param.mainViewModel.messages.show(
                             "没有可处理此链接的应用"
                         )
                     } catch (e: SecurityException) {
-                        param.mainViewModel.errorFlow.postError(
+                        param.mainViewModel.messages.show(
                             "无法打开此应用，请选择其他打开方式"
                         )
                     }
@@ -110,7 +110,7 @@ class t0_2(
             9 -> {
                 // Order matters: the engine shuts down and the activity reference is cleared
                 // before the restart, and the process is killed last.
-                param.engine.shutdown()
+                param.engine?.shutdown()
 
                 val passive = param.application as BrowserApplication
                 passive.currentActivity = null

@@ -15,15 +15,18 @@ import android.webkit.WebView
 import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.t0_2
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import app.util.isSupportedUrl
 import app.webview.DialogRequest
@@ -40,36 +43,40 @@ import kotlinx.coroutines.launch
  * application object instead of the system-saved bundle.
  */
 abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity() {
-    val browserViewModel by viewModels<BookmarkManagerViewModel>()
+    val browserViewModel by viewModels<BookmarkManagerViewModel> { t0_2(this, 10).invoke() as ViewModelProvider.Factory }
 
-    val downloadViewModel by viewModels<BookmarkSearchViewModel>()
+    val downloadViewModel by viewModels<BookmarkSearchViewModel> { t0_2(this, 11).invoke() as ViewModelProvider.Factory }
 
-    val tabListViewModel by viewModels<DocumentViewModel>()
+    val tabListViewModel by viewModels<DocumentViewModel> { t0_2(this, 12).invoke() as ViewModelProvider.Factory }
 
-    val mainViewModel by viewModels<TabViewModel>()
+    val mainViewModel by viewModels<TabViewModel> { t0_2(this, 13).invoke() as ViewModelProvider.Factory }
 
+    @JvmField
     var engine: TabManager? = null
 
-    val tabsState = mutableStateOf<TabPanel?>(null)
+    val tabsState = mutableStateOf<SitePrompt?>(null)
 
-    var currentTab: TabPanel?
+    var currentTab: SitePrompt?
         get() = tabsState.value
         set(value) {
             tabsState.value = value
         }
 
-    val searchState = mutableStateOf<Any?>(null)
+    val searchState = mutableStateOf<String?>(null)
     val pendingUrlState = mutableStateOf<DialogRequest?>(null)
-    var retainedTab: TabPanel? = null
+    var retainedTab: SitePrompt? = null
     val destroyedState = mutableStateOf(false)
     val tabCounter = mutableIntStateOf(0)
     var filePathCallback: ValueCallbackAdapter? = null
 
     val fileChooserLauncher = registerForActivityResult(f.a_2(4)) { uris -> onFilesChosen(uris as List<Uri>) }
 
-    val notificationLauncher = registerForActivityResult(f.a_2(2)) {}
+    val notificationLauncher = registerForActivityResult(f.a_2(2), ResultHandler(this, 1))
 
-    val downloadLauncher = registerForActivityResult(f.a_2(1)) {}
+    val downloadLauncher = registerForActivityResult(f.a_2(1), ResultHandler(this, 2))
+
+    val permissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { ResultHandler(this, 0).onActivityResult(it) }
 
     /**
      * The callback is cleared before delivery, so each chooser request gets at most one answer. An
@@ -173,7 +180,7 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
         // If a ComposeView is already the content root, it is reused rather than adding a second
         // one.
         val root =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(
                 0,
             )
         if (root is ComposeView) {
@@ -230,6 +237,22 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
             }
     }
 
+    /** Opens the private window, with a new tab when newTab is set. */
+    fun handleNavigation(newTab: Boolean) {
+        launchBrowser(privateMode = true, newTab = newTab)
+    }
+
+    /** Leaves the private window for the normal one. */
+    fun exitPrivate() {
+        launchBrowser(privateMode = false)
+        finish()
+    }
+
+    /** Asks Android for the permissions the current site prompt needs; the answer goes to ResultHandler. */
+    fun approvePrompt() {
+        currentTab?.let { permissionLauncher.launch(it.permissions) }
+    }
+
     fun launchBrowser(privateMode: Boolean, openTabs: Boolean = false, newTab: Boolean = false) {
         if (destroyedState.value) return
         // REORDER_TO_FRONT brings an existing instance forward; its extras then arrive through
@@ -278,10 +301,10 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
         pendingUrlState.value?.complete("", false)
         pendingUrlState.value = null
 
-        currentTab?.session?.close()
+        currentTab?.deny?.invoke()
         currentTab = null
 
-        retainedTab?.session?.close()
+        retainedTab?.deny?.invoke()
         retainedTab = null
 
         // An open file chooser is answered with null so it completes.

@@ -16,7 +16,7 @@ import j7.c_2
 internal class ComponentInitializer(
     private val host: BaseBrowserActivity,
     private val caseIndex: Int,
-) : c_2<Any?, Any> {
+) : c_2 {
     /**
      * Only cases 2 and 3 read o1, and each casts it (to PageShare, then String). A wrong type
      * throws ClassCastException. The view model factory cases ignore o1.
@@ -27,7 +27,7 @@ internal class ComponentInitializer(
                 // The cast throws if the application is not a BrowserApplication.
                 val app = host.application as BrowserApplication
                 BookmarkManagerViewModel(
-                    repository = app.repository.value as PageRepository,
+                    app.repository.value as PageRepository,
                 )
             }
             1 -> {
@@ -55,7 +55,7 @@ internal class ComponentInitializer(
                     val chooser = Intent.createChooser(intent, title)
                     host.startActivity(chooser)
                 } catch (error: ActivityNotFoundException) {
-                    host.getMainViewModel().messages.show("\u6ca1\u6709\u53ef\u63a5\u6536\u5206\u4eab\u7684\u5e94\u7528")
+                    host.mainViewModel.messages.show("\u6ca1\u6709\u53ef\u63a5\u6536\u5206\u4eab\u7684\u5e94\u7528")
                 }
                 // Callback cases return Unit, since the result type is non-null Any.
                 Unit
@@ -71,9 +71,9 @@ internal class ComponentInitializer(
                 // The activity's isPrivate flag is passed as game.
                 val game = host.isPrivate
                 BookmarkSearchViewModel(
-                    repository = repo,
-                    updater = updater,
-                    game = game,
+                    repo,
+                    updater,
+                    game,
                 )
             }
             else -> {

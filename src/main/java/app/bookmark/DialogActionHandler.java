@@ -36,7 +36,7 @@ public final class DialogActionHandler implements Function2 {
                 // Both arguments must be Boolean; any other type fails the cast.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
-                BaseBrowserActivity.applyToggles(this.owner, booleanValue, booleanValue2, 4);
+                this.owner.launchBrowser(booleanValue, booleanValue2, false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class DialogActionHandler implements Function2 {
                 // previous output.
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     BaseBrowserActivity baseBrowserActivity = this.owner;
-                    MainViewModel mainViewModel = baseBrowserActivity.getMainViewModel();
+                    TabViewModel mainViewModel = baseBrowserActivity.getMainViewModel();
                     TabManager tabManager = baseBrowserActivity.engine;
                     // engine must be initialised before this screen composes; otherwise this
                     // throws.
@@ -56,9 +56,9 @@ public final class DialogActionHandler implements Function2 {
                     }
                     SitePrompt currentTab = baseBrowserActivity.getCurrentTab();
                     String str = (String) baseBrowserActivity.searchState.getValue();
-                    BookmarkSearchViewModel bookmarkSearchViewModel = (BookmarkSearchViewModel) baseBrowserActivity.downloadViewModel.getValue();
-                    DocumentViewModel documentViewModel = (DocumentViewModel) baseBrowserActivity.tabListViewModel.getValue();
-                    BookmarkManagerViewModel bookmarkManagerViewModel = (BookmarkManagerViewModel) baseBrowserActivity.browserViewModel.getValue();
+                    BookmarkSearchViewModel bookmarkSearchViewModel = baseBrowserActivity.getDownloadViewModel();
+                    DocumentViewModel documentViewModel = baseBrowserActivity.getTabListViewModel();
+                    BookmarkManagerViewModel bookmarkManagerViewModel = baseBrowserActivity.getBrowserViewModel();
                     // Each remembered callback is rebuilt only when the activity changed or its
                     // slot is still empty, so the same instances survive recomposition. Slots are
                     // read in call order, so the order and number of these blocks must stay fixed.

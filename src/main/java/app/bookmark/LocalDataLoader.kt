@@ -1,5 +1,6 @@
 package app.bookmark
 
+import app.browser.model.BrowserData
 import app.browser.model.TabSnapshot
 import app.util.TabCodec
 import java.io.IOException
@@ -30,7 +31,7 @@ class LocalDataLoader(
             // Private windows start without persisted tabs.
             if (!isPrivate) {
                 val tabsAndSelection = viewModel.repository.data.first().let { stored ->
-                    TabCodec.decode(stored.entries)
+                    TabCodec.decode((stored as BrowserData).session)
                 }
                 tabs.value = tabsAndSelection.first
                 selectedTab.value = tabsAndSelection.second

@@ -31,14 +31,14 @@ public final class ResultHandler implements ActivityResultCallback {
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "grants");
                 BaseBrowserActivity baseBrowserActivity = this.activity;
-                SitePrompt sitePrompt = baseBrowserActivity.currentTab;
+                SitePrompt sitePrompt = baseBrowserActivity.getCurrentTab();
                 // The pending prompt is cleared before it is answered, so it gets exactly one
                 // reply even if this callback fires again.
-                baseBrowserActivity.currentTab = null;
+                baseBrowserActivity.setCurrentTab(null);
                 if (sitePrompt != null) {
                     // Grants are passed on only while the prompt still reports valid and its
                     // origin matches the page now shown; anything else denies.
-                    if ((Boolean) sitePrompt.isCurrent.invoke() && BaseBrowserActivity.isSameOrigin(sitePrompt.origin, baseBrowserActivity.getMainViewModel().getState().currentUrl))
+                    if ((Boolean) sitePrompt.isCurrent.invoke() && BaseBrowserActivity.isSameOrigin(sitePrompt.origin, baseBrowserActivity.getMainViewModel().currentTab().url))
                         sitePrompt.complete.invoke(map);
                     else
                         sitePrompt.deny.invoke();
@@ -47,14 +47,14 @@ public final class ResultHandler implements ActivityResultCallback {
             case 1:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "uris");
-                this.activity.handleFileChooserResult(list);
+                this.activity.onFilesChosen(list);
                 return;
             default:
                 Uri uri = (Uri) obj;
                 // A null URI still calls handleFileChooserResult, with x6.t_2.P in place of a
                 // one-element list.
                 List singletonList = uri != null ? m7.a_2.w(uri) : x6.t_2.P;
-                this.activity.handleFileChooserResult(singletonList);
+                this.activity.onFilesChosen(singletonList);
                 return;
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.bookmark
 
 import androidx.compose.runtime.mutableStateMapOf
@@ -12,8 +14,10 @@ import app.rule.saveBookmarkOrNotify
 import app.update.NavigationSession
 import app.update.NavigationSessionCache
 import app.update.PageRepository
+import bridge.CoroutineScopeAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,7 +38,7 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val repository: PageRepository = app
 
     /** Saved browsing paths, one file per tab; a private window's store saves nothing. */
-    @JvmField val tabStore = NavigationSessionCache(app.appContext, viewModelScope, game)
+    @JvmField val tabStore = NavigationSessionCache(app.appContext, CoroutineScopeAdapter.of(viewModelScope), game)
 
     @JvmField val tabs = MutableStateFlow(listOf(BrowserTab(16383, null, null, null, false, false, false, false)))
 
@@ -71,7 +75,7 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val siteSettings = MutableStateFlow<List<Any?>>(emptyList())
 
     @JvmField val browserData: StateFlow<BrowserData> =
-        app.data.stateIn(viewModelScope, SharingStarted.Eagerly, BrowserData())
+        (app.data as Flow<BrowserData>).stateIn(viewModelScope, SharingStarted.Eagerly, BrowserData())
 
     /** Private windows load pages without the HTTP cache. */
     val noCache: Boolean get() = isPrivate
@@ -156,3 +160,6 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
         suspend fun send(message: String) = flow.emit(message)
     }
 }
+
+/** Deletes the saved browsing paths of every tab not in ids. */
+suspend fun NavigationSessionCache.deleteStatesExcept(ids: Set<String>) = UpdateCacheCoroutine(this, "").pruneCacheFiles(ids)

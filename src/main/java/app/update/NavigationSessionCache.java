@@ -30,7 +30,7 @@ import w6.Unit;
 
 public final class NavigationSessionCache {
     public final boolean readOnly;
-    public final x7.r0_2 _ready = x7.h0_2.b(Boolean.FALSE);
+    public final x7.r0_2 readyState = x7.h0_2.b(Boolean.FALSE);
     public final File sessionsDir;
     public final LinkedHashMap<String, NavigationSessionSnapshot> pendingIds;
     public final d8.d_2 sessionQueue;
@@ -278,6 +278,14 @@ public final class NavigationSessionCache {
             throw new IllegalArgumentException("Failed requirement.");
         }
         return new AtomicFile(h7.k_2.P(this.sessionsDir, sessionId + ".nav"));
+    }
+
+    /** Forgets a closed tab's browsing path: its pending save and its file. */
+    public final void remove(String id) {
+        synchronized (this.pendingIds) {
+            this.pendingIds.remove(id);
+        }
+        sessionFile(id).delete();
     }
 
     public final void requestSave(String id) {
