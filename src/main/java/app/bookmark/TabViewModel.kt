@@ -5,10 +5,12 @@ package app.bookmark
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.browser.model.BlockedPopup
 import app.browser.model.BrowserData
 import app.browser.model.BrowserTab
 import app.browser.model.NavigationFailure
 import app.browser.model.Preferences
+import app.browser.model.ReaderArticle
 import app.domain.UpdateCacheCoroutine
 import app.rule.saveBookmarkOrNotify
 import app.update.NavigationSession
@@ -22,6 +24,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -76,6 +79,24 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
 
     @JvmField val browserData: StateFlow<BrowserData> =
         (app.data as Flow<BrowserData>).stateIn(viewModelScope, SharingStarted.Eagerly, BrowserData())
+
+    /** Per-site tools in force: browser.json's, or the window's own list when private. */
+    @JvmField val status: StateFlow<List<Any?>> =
+        combine(browserData, siteSettings, FolderListTransform(this, null) as suspend (BrowserData, List<Any?>) -> List<Any?>)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The state the root screen draws besides the tabs (reader, prompts, popups, page tools). */
+    @JvmField val activeTabId: MutableStateFlow<String?> = selectedTabId
+    @JvmField val isLoading: MutableStateFlow<Boolean> = loading
+    @JvmField val readerArticle = MutableStateFlow<ReaderArticle?>(null)
+    @JvmField val readerLoading = MutableStateFlow(false)
+    @JvmField val blockedPopup = MutableStateFlow<BlockedPopup?>(null)
+    @JvmField val pendingDownload = MutableStateFlow(false)
+    @JvmField val pageInfo = MutableStateFlow<Any?>(null)
+    @JvmField val backForward = MutableStateFlow<Any?>(null)
+    @JvmField val blockNotifications = MutableStateFlow<Any?>(null)
+    @JvmField val blockPopups = MutableStateFlow<Any?>(null)
+    @JvmField val query = MutableStateFlow<Any?>(null)
 
     /** Private windows load pages without the HTTP cache. */
     val noCache: Boolean get() = isPrivate
