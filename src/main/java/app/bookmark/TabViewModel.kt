@@ -8,9 +8,13 @@ import androidx.lifecycle.viewModelScope
 import app.browser.model.BlockedPopup
 import app.browser.model.BrowserData
 import app.browser.model.BrowserTab
+import app.browser.model.ElementDraft
 import app.browser.model.NavigationFailure
+import app.browser.model.PickedText
 import app.browser.model.Preferences
 import app.browser.model.ReaderArticle
+import app.browser.model.RuleConflictError
+import app.browser.model.WebContext
 import app.domain.UpdateCacheCoroutine
 import app.rule.saveBookmarkOrNotify
 import app.update.NavigationSession
@@ -73,6 +77,18 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val copyActive = MutableStateFlow(false)
     @JvmField val copySelection = MutableStateFlow<Any?>(null)
     @JvmField val autoRunResult = MutableStateFlow<Any?>(null)
+
+    /** A saved element rule, offered for undo. */
+    @JvmField val ruleEvents = MutableSharedFlow<RuleConflictError>(extraBufferCapacity = 1)
+
+    /** The element picker's draft rule and its error, the text picker's mode and result. */
+    @JvmField val elementDraft = MutableStateFlow<ElementDraft?>(null)
+    @JvmField val selectionError = MutableStateFlow<String?>(null)
+    @JvmField val textPickMode = MutableStateFlow(false)
+    @JvmField val pickedText = MutableStateFlow<PickedText?>(null)
+
+    /** The page context a long press left for the link menu. */
+    @JvmField val webContext = MutableStateFlow<WebContext?>(null)
 
     /** A private window keeps its per-site tool settings here instead of in browser.json. */
     @JvmField val siteSettings = MutableStateFlow<List<Any?>>(emptyList())
