@@ -2,7 +2,6 @@
 
 package app.bookmark
 
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.browser.model.BlockedPopup
@@ -54,7 +53,7 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     val selectedTab: MutableStateFlow<String?> get() = selectedTabId
 
     /** Browsing paths of the tabs loaded so far, by tab id; a tab is shown once it is here. */
-    @JvmField val sessions = mutableStateMapOf<String, NavigationSession>()
+    @JvmField val sessions = LinkedHashMap<String, NavigationSession>()
 
     val readyTabs: MutableMap<String, NavigationSession> get() = sessions
 
@@ -146,13 +145,24 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
         }
     }
 
-    /** Reads the tab's saved browsing path once; a tab without one starts a new path. */
+    /**
+     * Reads the tab's saved browsing path once (a tab without one starts a new path) and gives the
+     * tab its navigation state, which shows it.
+     */
     suspend fun loadTab(id: String) {
         if (sessions.containsKey(id)) return
         val snapshot = UpdateCacheCoroutine(tabStore, id).readCachedFile()
         if (!sessions.containsKey(id) && tabs.value.any { it.id == id }) {
-            sessions[id] = NavigationSession(snapshot)
+            val session = NavigationSession(snapshot)
+            sessions[id] = session
+            val state = session.archive.toSnapshot()
+            updateTab(id) { BrowserTab.copy(it, null, null, false, 0, null, false, 0, false, false, state, null, 0L, 13310) }
         }
+    }
+
+    /** Asks the tab store to save the tab's browsing path (a private window's store saves nothing). */
+    fun saveTabState(id: String) {
+        tabStore.requestSave(id)
     }
 
     /** Opens url in a new tab after the saved tabs are read, and selects it. */
