@@ -288,7 +288,7 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
             manager.webViews.toList().forEach { entry ->
                 val parentId = entry.first
                 val w = entry.second
-                manager.stateStore.save(w, parentId)
+                manager.navigationTracker.saveViewState(w, parentId)
                 w.onPause()
             }
         }

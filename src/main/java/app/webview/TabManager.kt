@@ -245,7 +245,7 @@ class TabManager(
         @JvmStatic
         fun markPageFailed(manager: TabManager, id: String, url: String?, description: String?, notify: Boolean) {
             val model = manager.model
-            model.updateTab(id, ScreenStateMapper(12))
+            model.updateTab(id, ScreenStateMapper(12) as (BrowserTab) -> BrowserTab)
             // Every tab gets the failed state, but the failure is surfaced only for the selected
             // tab when notify is set.
             if (notify && id == model.selectedTabId.value) {
@@ -520,7 +520,7 @@ class TabManager(
         val id = model.currentTab().id
         val navigationId = ++navigationCounter
         navigationIds[id] = navigationId
-        model.updateTab(id, ScreenStateMapper(13))
+        model.updateTab(id, ScreenStateMapper(13) as (BrowserTab) -> BrowserTab)
         cancelErrorCheck(id)
         pendingUrls.remove(id)
         pendingReferrers.remove(id)
@@ -550,7 +550,7 @@ class TabManager(
     fun cancelErrorCheck(id: String) {
         errorJobs.remove(id)?.cancel()
         // Runs the state update even when no job is pending.
-        model.updateTab(id, ScreenStateMapper(15))
+        model.updateTab(id, ScreenStateMapper(15) as (BrowserTab) -> BrowserTab)
     }
 
     fun clearCopySession() {
@@ -969,6 +969,18 @@ class TabManager(
     @JvmField val errorViews = LinkedHashMap<WebView, Any>()
     @JvmField val pointerDowns = LinkedHashMap<WebView, Any>()
     @JvmField val pendingRedirects = LinkedHashMap<String, Any>()
+
+    val currentTabId: String
+        get() = model.currentTab().id
+
+    /** The selected tab's pending error-recovery jobs, stopped while the activity is paused. */
+    val activeSessions: Map<String, Job>
+        get() = errorJobs
+
+    fun stopSession(id: String) = cancelErrorCheck(id)
+
+    /** Back in the foreground: the selected tab's failed page may be retried now. */
+    fun refreshActiveTab() = checkErrorRecovery()
 
     fun isActiveTab(id: String, view: WebView, url: String?): Boolean = isCurrentNavigation(this, id, view, url)
 

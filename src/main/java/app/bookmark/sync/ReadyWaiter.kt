@@ -1,6 +1,5 @@
 package app.bookmark.sync
 
-import androidx.compose.runtime.snapshotFlow
 import app.webview.TabManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -18,7 +17,8 @@ class ReadyWaiter(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { manager.model.readyTabs.containsKey(tabId) }.first { it }
+        // A tab is ready once its browsing path is loaded; loading it updates the tab list.
+        manager.model.tabs.first { manager.model.readyTabs.containsKey(tabId) }
         if (!manager.destroyed && !manager.clearing && manager.requestCounter == request &&
             manager.model.currentTab().id == tabId
         ) {
