@@ -34,10 +34,10 @@ public final class DocumentViewModel extends ViewModel {
      * The title depends only on whether the transfer is IMPORT; any other value gets the second
      * title. str is passed through unchanged.
      */
-    public static final void showTransferError(DocumentViewModel documentViewModel, BookmarkTransfer bookmarkTransfer, String str) {
+    public static final void showTransferError(DocumentViewModel documentViewModel, TransferOperation bookmarkTransfer, String str) {
         MutableState mutableState = documentViewModel.errorFlow;
-        TransferError transferError = new TransferError(bookmarkTransfer,
-                bookmarkTransfer == BookmarkTransfer.IMPORT ? "\u672a\u80fd\u5bfc\u5165\u4e66\u7b7e" : "\u672a\u80fd\u5bfc\u51fa\u4e66\u7b7e", str,
+        FinishedState transferError = new FinishedState(bookmarkTransfer,
+                bookmarkTransfer == TransferOperation.IMPORT ? "\u672a\u80fd\u5bfc\u5165\u4e66\u7b7e" : "\u672a\u80fd\u5bfc\u51fa\u4e66\u7b7e", str,
                 true);
         mutableState.updateState(null, transferError);
     }
