@@ -25,7 +25,7 @@ class GestureHandler(@JvmField val real: Any) : bridge.Wrapper {
     @Suppress("UNCHECKED_CAST")
     val events: Channel<GestureEvent> get() = Jvm.field(real, "channel") as Channel<GestureEvent>
 
-    val density: Density get() = Jvm.field(real, "density") as Density
+    val density: Pixels get() = Pixels(Jvm.field(real, "density") as Density)
 
     val state: ScrollSession get() = ScrollSession(Jvm.field(real, "scrollingLogic")!!)
 
@@ -34,6 +34,11 @@ class GestureHandler(@JvmField val real: Any) : bridge.Wrapper {
         set(value) = Jvm.setField(real, "receivingMouseWheelEventsJob", value)
 
     override fun libraryValue(): Any = real
+
+    /** The logic's Density: toPx is Density's Dp.toPx. */
+    class Pixels(@JvmField val real: Density) {
+        fun toPx(dp: Dp): Float = with(real) { dp.toPx() }
+    }
 
     companion object {
         suspend fun handleEvent(handler: GestureHandler, state: ScrollSession, event: GestureEvent, threshold: Float, speed: Float): Any? =
