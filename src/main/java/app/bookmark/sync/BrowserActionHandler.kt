@@ -502,13 +502,13 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
                 // move(2).
                 val intValue = (o2 as Number).toInt()
                 val v_ = receiver as TabManager
-                val m_ = v_.selection
+                val m_ = v_.elementSelection
 
                 if (m_ != null) {
                     val value = v_.viewModel.elementDraft.value as ElementDraft?
 
-                    if (value != null && v_.isCurrent(m_)) {
-                        v_.runScript(
+                    if (value != null && v_.isPickerActive(m_)) {
+                        v_.runPickerScript(
                             m_,
                             "window.__moyeElementPickerV1.move(" + (value.level + intValue) + ")"
                         )
@@ -519,17 +519,17 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
             12 -> {
                 val booleanValue = o2 as Boolean
                 val v_ = receiver as TabManager
-                val m_ = v_.selection
+                val m_ = v_.elementSelection
 
-                if (m_ != null && v_.isCurrent(m_)) {
-                    v_.runScript(m_, "window.__moyeElementPickerV1.preview($booleanValue)")
+                if (m_ != null && v_.isPickerActive(m_)) {
+                    v_.runPickerScript(m_, "window.__moyeElementPickerV1.preview($booleanValue)")
                 }
                 return Unit
             }
             13 -> {
                 val booleanValue = o2 as Boolean
                 val v_ = receiver as TabManager
-                val m_ = v_.selection
+                val m_ = v_.elementSelection
 
                 if (m_ != null) {
                     val value = v_.viewModel.elementDraft.value as ElementDraft?
@@ -538,7 +538,7 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
 
                         // A matching token ties the draft to this page; otherwise the picker is
                         // dismissed.
-                        if (v_.isCurrent(m_) && m_.token == value.token) {
+                        if (v_.isPickerActive(m_) && m_.token == value.token) {
                             val c2: WebView = m_.web
 
                             val s2 = ComposeUiNodeUpdater.join(
