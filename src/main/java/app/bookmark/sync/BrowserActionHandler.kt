@@ -8,7 +8,7 @@ import android.webkit.WebView
 import androidx.lifecycle.viewModelScope
 import app.animation.CoroutineTask
 import app.bookmark.Bookmark
-import app.bookmark.BookmarkEntry
+import app.bookmark.SyncStatus as BookmarkEntry
 import app.bookmark.BookmarkFolderPickerKey
 import app.bookmark.BookmarkManagerState
 import app.bookmark.BookmarkManagerViewModel
@@ -18,7 +18,7 @@ import app.bookmark.DocumentViewModel
 import app.bookmark.Folder
 import app.bookmark.FolderItem
 import app.bookmark.NoError
-import app.bookmark.PageItem
+import app.bookmark.BookmarkEntry as PageItem
 import app.browser.model.BookmarkFolder
 import app.browser.model.BookmarkLibrarySnapshot
 import app.browser.model.ElementDraft
@@ -48,7 +48,7 @@ import app.utils.Files2
 import app.utils.ListUtils
 import app.webview.DragEvent
 import app.webview.TabManager
-import kotlin.jvm.internal.FunctionReference
+import app.jvm.FunctionReference
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
@@ -502,13 +502,13 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
                 // move(2).
                 val intValue = (o2 as Number).toInt()
                 val v_ = receiver as TabManager
-                val m_ = v_.selection
+                val m_ = v_.elementSelection
 
                 if (m_ != null) {
                     val value = v_.viewModel.elementDraft.value as ElementDraft?
 
-                    if (value != null && v_.isCurrent(m_)) {
-                        v_.runScript(
+                    if (value != null && v_.isPickerActive(m_)) {
+                        v_.runPickerScript(
                             m_,
                             "window.__moyeElementPickerV1.move(" + (value.level + intValue) + ")"
                         )
@@ -519,17 +519,17 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
             12 -> {
                 val booleanValue = o2 as Boolean
                 val v_ = receiver as TabManager
-                val m_ = v_.selection
+                val m_ = v_.elementSelection
 
-                if (m_ != null && v_.isCurrent(m_)) {
-                    v_.runScript(m_, "window.__moyeElementPickerV1.preview($booleanValue)")
+                if (m_ != null && v_.isPickerActive(m_)) {
+                    v_.runPickerScript(m_, "window.__moyeElementPickerV1.preview($booleanValue)")
                 }
                 return Unit
             }
             13 -> {
                 val booleanValue = o2 as Boolean
                 val v_ = receiver as TabManager
-                val m_ = v_.selection
+                val m_ = v_.elementSelection
 
                 if (m_ != null) {
                     val value = v_.viewModel.elementDraft.value as ElementDraft?
@@ -538,7 +538,7 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
 
                         // A matching token ties the draft to this page; otherwise the picker is
                         // dismissed.
-                        if (v_.isCurrent(m_) && m_.token == value.token) {
+                        if (v_.isPickerActive(m_) && m_.token == value.token) {
                             val c2: WebView = m_.web
 
                             val s2 = ComposeUiNodeUpdater.join(
@@ -611,10 +611,10 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
                     val a_3: String? = x_1?.folderId
                     c3.value = BookmarkManagerState(
                         draft = Folder(
-                            id = x_,
-                            name = ListUtils.lastOf(b1) as String,
-                            iconPath = a_3,
-                            homeFolderId = a_3
+                            x_,
+                            ListUtils.lastOf(b1) as String,
+                            a_3,
+                            a_3
                         ) as BookmarkEntry
                     )
                 }
