@@ -19,18 +19,18 @@ import refs.Executor2;
  * handleNavigation with the same fixed context.
  */
 public final class FilteringWebViewClient extends WebViewClient {
-    public final EngineChromeClient handler;
-    public final Executor2 guard;
+    public final TabManager handler;
+    public final kotlin.jvm.internal.Ref.BooleanRef guard;
     public final WebView parent;
     public final WebView child;
     public final String tabId;
     public final String pageUrl;
-    public final PopupNavigation navigation;
+    public final EngineChromeClient navigation;
     public final String target;
     public final boolean gesture;
 
-    public FilteringWebViewClient(EngineChromeClient handler, Executor2 guard, WebView parent, WebView child,
-            String tabId, String pageUrl, PopupNavigation navigation, String target, boolean gesture) {
+    public FilteringWebViewClient(TabManager handler, kotlin.jvm.internal.Ref.BooleanRef guard, WebView parent, WebView child,
+            String tabId, String pageUrl, EngineChromeClient navigation, String target, boolean gesture) {
         super();
         this.handler = handler;
         this.guard = guard;
@@ -47,7 +47,7 @@ public final class FilteringWebViewClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
         // Only main-frame requests are forwarded; posting moves them to the main thread.
         if (request.isForMainFrame()) {
-            EngineChromeClient handler = this.handler;
+            TabManager handler = this.handler;
             handler.mainHandler.post(new RequestTask(request, guard, handler, parent, child, tabId, pageUrl,
                     navigation, target, gesture));
         }
@@ -66,7 +66,7 @@ public final class FilteringWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String browser = request.getUrl().toString();
-        PopupNavigation.handleNavigation(guard, handler, parent, child, tabId, pageUrl, navigation, target, gesture,
+        EngineChromeClient.activateElementPicker(guard, handler, parent, child, tabId, pageUrl, navigation, target, gesture,
                 browser);
         // Returning true keeps the child from loading the URL itself.
         return true;
@@ -74,7 +74,7 @@ public final class FilteringWebViewClient extends WebViewClient {
 
     @Override
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        EngineChromeClient handler = this.handler;
+        TabManager handler = this.handler;
         handler.mainHandler.post(new ReloadTask(handler, child, 2));
         // Returning true keeps the app process alive after the renderer is gone; the child is then
         // reloaded on the main thread.
@@ -87,7 +87,7 @@ public final class FilteringWebViewClient extends WebViewClient {
         boolean gesture = this.gesture;
         // The same URL can reach handleNavigation from here and from the other callbacks, so it
         // may see one navigation more than once.
-        PopupNavigation.handleNavigation(guard, handler, parent, child, tabId, pageUrl, navigation, target, gesture,
+        EngineChromeClient.activateElementPicker(guard, handler, parent, child, tabId, pageUrl, navigation, target, gesture,
                 url);
     }
 }

@@ -7,10 +7,10 @@ import android.webkit.WebView;
  */
 public final class ReloadTask implements Runnable {
     public final int kind;
-    public final EngineChromeClient client;
+    public final TabManager client;
     public final WebView view;
 
-    public ReloadTask(EngineChromeClient client, WebView view, int kind) {
+    public ReloadTask(TabManager client, WebView view, int kind) {
         this.kind = kind;
         this.client = client;
         this.view = view;
@@ -20,13 +20,13 @@ public final class ReloadTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                client.reloadView(view);
+                client.releasePopup(view);
                 return;
             case 1:
-                client.reloadView(view);
+                client.releasePopup(view);
                 return;
             default:
-                client.reloadView(view);
+                client.releasePopup(view);
                 return;
         }
     }

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * whatever the outcome.
  */
 public final class RequestCheck implements Callback {
-    public final EngineChromeClient handler;
+    public final TabManager handler;
     public final WebView parent;
     public final String tabId;
     public final WebView child;
@@ -37,8 +37,8 @@ public final class RequestCheck implements Callback {
     public final String target;
     public final boolean gesture;
 
-    public RequestCheck(EngineChromeClient handler, WebView parent, String tabId, WebView child, String pageUrl,
-            PopupNavigation navigation, String link, String target, boolean gesture) {
+    public RequestCheck(TabManager handler, WebView parent, String tabId, WebView child, String pageUrl,
+            EngineChromeClient navigation, String link, String target, boolean gesture) {
         this.handler = handler;
         this.parent = parent;
         this.tabId = tabId;
@@ -52,20 +52,20 @@ public final class RequestCheck implements Callback {
     @Override
     public final Object invoke(Object value) {
         String raw = (String) value;
-        EngineChromeClient handler = this.handler;
-        Set active = handler.tabs;
+        TabManager handler = this.handler;
+        Set active = new java.util.HashSet(handler.webViews.values());
         LinkedHashMap holds = handler.childPermits;
-        TabViewModel selectTab = handler.selectTab;
+        TabViewModel selectTab = handler.viewModel;
         WebView parent = this.parent;
         // Acts only while the parent is a live tab, the child is still that tab's view, the tab is
         // selected and the child still shows the asking page; otherwise it goes straight to the
         // reload.
         if (active.contains(parent) && !handler.destroyed) {
-            LinkedHashMap tabViews = handler.tabViews;
+            LinkedHashMap tabViews = handler.webViews;
             String tabId = this.tabId;
             Object existing = tabViews.get(tabId);
             WebView child = this.child;
-            if (existing == child && Objects.equals(tabId, selectTab.state.selectedTabFlow.getValue())) {
+            if (existing == child && Objects.equals(tabId, selectTab.selectedTabId.getValue())) {
                 String url = child.getUrl();
                 String childUrl = ActionHandler.normalizeUrl(url == null ? "" : url);
                 String pageUrl = this.pageUrl;
@@ -87,7 +87,7 @@ public final class RequestCheck implements Callback {
                         }
                     }
 
-                    Pointer touch = (Pointer) handler.touches.get(child);
+                    Pointer touch = (Pointer) handler.pointers.get(child);
                     String touchKey = null;
                     // A touch counts only for the same normalized page and within the same age
                     // window, and it wins over the click.
@@ -137,8 +137,8 @@ public final class RequestCheck implements Callback {
                         }
                     }
 
-                    TaggedDelegate tagged = handler.tagged;
-                    boolean policy = handler.shouldBlock(pageUrl);
+                    TaggedDelegate tagged = handler.navigationDelegate;
+                    boolean policy = handler.isBlockingEnabledFor(pageUrl);
                     boolean used = permit.used;
                     PopupMode decision = PopupMode.BLOCK;
                     String target = this.target;

@@ -11,18 +11,18 @@ import refs.Executor2;
  */
 public final class RequestTask implements Runnable {
     public final WebResourceRequest request;
-    public final Executor2 guard;
-    public final EngineChromeClient handler;
+    public final kotlin.jvm.internal.Ref.BooleanRef guard;
+    public final TabManager handler;
     public final WebView parent;
     public final WebView child;
     public final String tabId;
     public final String pageUrl;
-    public final PopupNavigation navigation;
+    public final EngineChromeClient navigation;
     public final String target;
     public final boolean gesture;
 
-    public RequestTask(WebResourceRequest request, Executor2 guard, EngineChromeClient handler, WebView parent,
-            WebView child, String tabId, String pageUrl, PopupNavigation navigation, String target, boolean gesture) {
+    public RequestTask(WebResourceRequest request, kotlin.jvm.internal.Ref.BooleanRef guard, TabManager handler, WebView parent,
+            WebView child, String tabId, String pageUrl, EngineChromeClient navigation, String target, boolean gesture) {
         this.request = request;
         this.guard = guard;
         this.handler = handler;
@@ -38,7 +38,7 @@ public final class RequestTask implements Runnable {
     @Override
     public final void run() {
         String url = request.getUrl().toString();
-        PopupNavigation.handleNavigation(guard, handler, parent, child, tabId, pageUrl, navigation, target, gesture,
+        EngineChromeClient.activateElementPicker(guard, handler, parent, child, tabId, pageUrl, navigation, target, gesture,
                 url);
     }
 }

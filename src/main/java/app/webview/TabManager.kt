@@ -970,6 +970,9 @@ class TabManager(
     @JvmField val pointerDowns = LinkedHashMap<WebView, Any>()
     @JvmField val pendingRedirects = LinkedHashMap<String, Any>()
 
+    /** Each popup's window permit: one gesture may open one window. */
+    @JvmField val childPermits = LinkedHashMap<WebView, WindowPermit>()
+
     val currentTabId: String
         get() = model.currentTab().id
 
@@ -985,6 +988,16 @@ class TabManager(
     fun isActiveTab(id: String, view: WebView, url: String?): Boolean = isCurrentNavigation(this, id, view, url)
 
     fun currentId(): String = model.currentTab().id
+
+    /** The link under the user's last touch on the view, which a popup it opens may take over. */
+    fun ownerKey(view: WebView): String = recentLongPressLink(this, view) ?: ""
+
+    fun showJsDialog(id: String, view: WebView, origin: String?, type: DialogType, message: String?, defaultValue: String?, result: JsResult) =
+        showJsDialog(this, id, view, origin, type, message, defaultValue, result)
+
+    /** Paused while the activity is not in the foreground: no prompts or dialogs then. */
+    val paused: Boolean
+        get() = !activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
 
     /** A main-frame navigation the web client lets load: a new navigation with its method. */
     fun onNavigationStarted(id: String, url: String, method: String?) {
