@@ -37,11 +37,11 @@ public final class DispatchTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    EngineChromeClient self = (EngineChromeClient) first;
+                    TabManager self = (TabManager) first;
                     String id = (String) second;
                     // Skipped once the client is destroyed.
                     if (!self.destroyed) {
-                        self.selectTab.pushAlbum(id, new ScreenStateMapper(18));
+                        self.viewModel.updateTab(id, new ScreenStateMapper(18));
                     }
                     return;
                 }

@@ -198,7 +198,7 @@ public final class HistoryManager {
     public final boolean navigateToEntry(long revision, String tabId, String entryId) {
         Intrinsics.checkNotNullParameter(tabId, "tabId");
         Intrinsics.checkNotNullParameter(entryId, "entryId");
-        if (Intrinsics.areEqual(model.getActiveTab().id, tabId)) {
+        if (Intrinsics.areEqual(model.currentTab().id, tabId)) {
             NavigationSession session = getOrCreateState(tabId);
             TouchTracker archive = session.archive;
             NavigationState navigationState = archive.toSnapshot();
@@ -229,7 +229,7 @@ public final class HistoryManager {
                     if (Intrinsics.areEqual(selectedId, entryId)) {
                         // The entry is already selected. Only a shown home screen needs to be
                         // switched away from.
-                        if (!model.getActiveTab().showHome) {
+                        if (!model.currentTab().showHome) {
                             return true;
                         }
                         model.updateTab(tabId, new ScreenStateMapper(21));
@@ -364,7 +364,7 @@ public final class HistoryManager {
     }
 
     public final void navigateToStart(boolean z) {
-        String tabId = model.getActiveTab().id;
+        String tabId = model.currentTab().id;
         pendingTargets.remove(tabId);
         skipReloads.remove(tabId);
         WebView webView = (WebView) webViews.invoke(tabId);
@@ -373,11 +373,11 @@ public final class HistoryManager {
             // The state is saved before pausing so the page can be restored later.
             webView.onPause();
         }
-        model.updateTab(model.getActiveTab().id, new FormFieldUpdater(0, z));
+        model.updateTab(model.currentTab().id, new FormFieldUpdater(0, z));
     }
 
     public final void goByOffset(int offset) {
-        String tabId = model.getActiveTab().id;
+        String tabId = model.currentTab().id;
         // A forward step while a skip is armed only cancels the skip. remove runs only for
         // positive offsets, so back steps keep the flag.
         if (!(offset <= 0 || !skipReloads.remove(tabId))) {
@@ -733,14 +733,14 @@ public final class HistoryManager {
                 // is no longer active or the WebView changed.
                 String target = (String) pendingTargets.remove(tabId);
                 boolean skipPending = skipReloads.remove(tabId);
-                if (Intrinsics.areEqual(webViews.invoke(tabId), webView) && Intrinsics.areEqual(model.getActiveTab().id, tabId)) {
+                if (Intrinsics.areEqual(webViews.invoke(tabId), webView) && Intrinsics.areEqual(model.currentTab().id, tabId)) {
                     if (target != null) {
                         NavigationEntry selectedItem2 = archive.getSelectedItem();
                         if (!Intrinsics.areEqual(selectedItem2 != null ? selectedItem2.id : null, target)) {
                             // A target stored while an earlier navigation was pending is replayed
                             // now. If it starts a new navigation, the skip flag is re-armed so it
                             // fires after that commit instead.
-                            if (navigateToEntry(model.getActiveTab().historyRevision, tabId, target) && skipPending) {
+                            if (navigateToEntry(model.currentTab().historyRevision, tabId, target) && skipPending) {
                                 skipReloads.add(tabId);
                                 return;
                             }
@@ -815,7 +815,7 @@ public final class HistoryManager {
         Intrinsics.checkNotNullParameter(id, "id");
         TabViewModel tabs = model;
         // pendingTabs is read without creating a session, so unknown tabs get no update.
-        NavigationSession session = (NavigationSession) tabs.pendingTabs.get(id);
+        NavigationSession session = (NavigationSession) tabs.sessions.get(id);
         if (session != null) {
             TouchTracker archive = session.archive;
             if (archive != null) {
@@ -915,7 +915,7 @@ public final class HistoryManager {
         TabViewModel tabs = model;
         // The session is replaced with an empty one, dropping all history windows and saved states
         // for the tab.
-        tabs.pendingTabs.put(id, new NavigationSession(null));
+        tabs.sessions.put(id, new NavigationSession(null));
         pendingEntries.remove(id);
         pendingTraversals.remove(id);
         pendingNavigations.remove(id);
@@ -928,7 +928,7 @@ public final class HistoryManager {
      * Never returns null; a missing session is created and stored.
      */
     public final NavigationSession getOrCreateState(String id) {
-        LinkedHashMap map = model.pendingTabs;
+        LinkedHashMap map = model.sessions;
         NavigationSession session = (NavigationSession) map.get(id);
         if (session == null) {
             session = new NavigationSession(null);
@@ -991,7 +991,7 @@ public final class HistoryManager {
                     IntIterator indexIterator = CollectionsKt.getIndices(items).iterator();
                     while (indexIterator.hasNext()) {
                         int index = indexIterator.nextInt();
-                        if (index != currentIndex && !TouchTracker.matches((NavigationEntry) sourceWindow.entries.get(index), items.get(index))) {
+                        if (index != currentIndex && !TouchTracker.matchesItem((NavigationEntry) sourceWindow.entries.get(index), items.get(index))) {
                             othersMatch = false;
                             break;
                         }

@@ -38,7 +38,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         TabManager tabManager = this.viewModel;
-        Object selectedKey = tabManager.tabViewModel.selectedTabFlow.state.getValue();
+        Object selectedKey = tabManager.tabViewModel.selectedTabId.state.getValue();
         String key = this.pageKey;
         // Only the selected tab's WebView handles long presses. Others return false so default
         // handling continues.
@@ -92,7 +92,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                                 link = linkExtra;
                             }
                             if (image != null || link != null) {
-                                MutableState mutableState = tabManager.tabViewModel.webContextEvents;
+                                kotlinx.coroutines.flow.MutableStateFlow mutableState = tabManager.tabViewModel.webContext;
                                 JSONObject labelHit = pointer.hit;
                                 String rawLabel;
                                 // The label is capped with truncate(120). A blank or missing label
@@ -103,7 +103,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                                 }
                                 String title = StringUtils.isBlank(label) ? "网页区域" : label;
                                 mutableState.getClass();
-                                mutableState.updateState(null, new WebContext(key, pageUrl, title, link, image));
+                                mutableState.setValue(new WebContext(key, pageUrl, title, link, image));
                                 // Returning true consumes the long press; false leaves it to the
                                 // WebView's default handling.
                                 return true;

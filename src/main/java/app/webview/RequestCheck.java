@@ -9,7 +9,7 @@ import app.browser.model.PopupMode;
 import app.delegate.TaggedDelegate;
 import files.Files2;
 import functions.Callback;
-import hosts.HostNames;
+import o8.Urls;
 import kotlin.Result;
 import kotlin.Unit;
 import results.Failures;
@@ -149,7 +149,7 @@ public final class RequestCheck implements Callback {
                             PopupMode open = PopupMode.OPEN;
                             if (policy) {
                                 NormalizedDomainSet domains = (NormalizedDomainSet) tagged.delegate;
-                                String host = HostNames.hostOf(target);
+                                String host = Urls.host(target);
                                 // For a.b.example.com this checks a.b.example.com, b.example.com
                                 // and example.com, never the bare last label; any match leaves the
                                 // decision at BLOCK.

@@ -989,6 +989,9 @@ class TabManager(
 
     fun currentId(): String = model.currentTab().id
 
+    /** A page the view committed or finished: its cosmetic filter and rules follow the page's URL. */
+    fun refreshTab(view: WebView, url: String?, id: String) = applyBlocking(view, url ?: view.url ?: "")
+
     /** The link under the user's last touch on the view, which a popup it opens may take over. */
     fun ownerKey(view: WebView): String = recentLongPressLink(this, view) ?: ""
 

@@ -188,13 +188,13 @@ public final class TabWebViewClient extends WebViewClient {
                 tabManager.loadStartTimes.putIfAbsent(webView, Long.valueOf(SystemClock.elapsedRealtime()));
                 tabViewModel.updateTab(str2, new ScreenStateMapper(16));
                 // Only the visible tab triggers onActiveTabChanged.
-                if (str2.equals(tabViewModel.getActiveTab().id)) {
+                if (str2.equals(tabViewModel.currentTab().id)) {
                     tabManager.maybeAutoRun();
                 }
                 // While this tab is in historyManager.navigating, or the history host maps it to
                 // another view, the recorded history is left alone.
                 if (!historyManager.navigating.contains(str2) && historyManager.webViews.invoke(str2) == webView) {
-                    TouchTracker touchTracker = historyManager.getOrCreateState(str2).tracker;
+                    TouchTracker touchTracker = historyManager.getOrCreateState(str2).archive;
                     WebBackForwardList webBackForwardListCopyBackForwardList = webView.copyBackForwardList();
                     Intrinsics.checkNotNullExpressionValue(webBackForwardListCopyBackForwardList, "copyBackForwardList(...)");
                     // The fast path needs the same current index and the same URL list, in order,
@@ -225,7 +225,7 @@ public final class TabWebViewClient extends WebViewClient {
                             }
                             historyManager.saveViewState(webView, str2);
                             historyManager.notifyStateChanged(str2);
-                            TouchTracker touchTracker2 = historyManager.getOrCreateState(str2).tracker;
+                            TouchTracker touchTracker2 = historyManager.getOrCreateState(str2).archive;
                             NavigationEntry navigationEntrySelectedItem = touchTracker2.getSelectedItem();
                             String selectedId = navigationEntrySelectedItem != null ? navigationEntrySelectedItem.id : null;
                             historyManager.evaluateNavigationSignals(webView, new CaseDispatchLambda(selectedId, touchTracker2, historyManager, str2, 12), str2);
@@ -239,7 +239,7 @@ public final class TabWebViewClient extends WebViewClient {
                 // The watchdog is posted for every matching finished page, before the error check
                 // below, so it also runs when the tab shows an error.
                 webView.post(new TabWatchdog(tabManager, str2, webView, 0));
-                Iterator it = ((Iterable) tabViewModel.tabsFlow.tabs.getValue()).iterator();
+                Iterator it = ((Iterable) tabViewModel.tabs.getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         next = null;
@@ -280,7 +280,7 @@ public final class TabWebViewClient extends WebViewClient {
                 }
                 // Private tabs and URLs rejected by isWebUrl are never recorded.
                 if (!tabViewModel.isPrivate && Files2.isWebUrl(str)) {
-                    tabViewModel.launchAction(new DelayedReset(tabViewModel, str, title2, null, 2));
+                    tabViewModel.launch(new DelayedReset(tabViewModel, str, title2, null, 2));
                 }
             }
         }
@@ -339,7 +339,7 @@ public final class TabWebViewClient extends WebViewClient {
             } else {
                 tabManager.clearPicker();
             }
-            if (Intrinsics.areEqual(tabViewModel.getActiveTab().id, str2)) {
+            if (Intrinsics.areEqual(tabViewModel.currentTab().id, str2)) {
                 tabManager.clearAutoRunTokens();
                 tabManager.clearCopySession();
             }
@@ -372,7 +372,7 @@ public final class TabWebViewClient extends WebViewClient {
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             TabManager tabManager = this.owner;
             if (TabManager.isActiveTab(tabManager, this.tabId, webView, string)) {
-                Iterator it = ((Iterable) tabManager.viewModel.tabsFlow.tabs.getValue()).iterator();
+                Iterator it = ((Iterable) tabManager.viewModel.tabs.getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         next = null;
@@ -424,7 +424,7 @@ public final class TabWebViewClient extends WebViewClient {
         // Auth challenges are always cancelled; credentials are never supplied.
         httpAuthHandler.cancel();
         TabViewModel tabViewModel = this.owner.viewModel;
-        tabViewModel.snackbarEvents.emit("此版本暂不支持 HTTP 身份验证");
+        tabViewModel.snackbarEvents.show("此版本暂不支持 HTTP 身份验证");
     }
 
     @Override // android.webkit.WebViewClient
@@ -461,7 +461,7 @@ public final class TabWebViewClient extends WebViewClient {
         if (TabManager.isActiveTab(tabManager, this.tabId, webView, url)) {
             TabManager.showError(tabManager, this.tabId, "证书验证失败", "为保护连接，已阻止这个网页。请检查系统时间，或联系网站管理员。", false, 16);
         } else if (tabManager.tabWebViews.get(this.tabId) == webView) {
-            tabManager.viewModel.snackbarEvents.emit("已阻止证书无效的网页资源");
+            tabManager.viewModel.snackbarEvents.show("已阻止证书无效的网页资源");
         }
     }
 
@@ -513,7 +513,7 @@ public final class TabWebViewClient extends WebViewClient {
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             this.owner.handler.post(new PageTask(this.owner, this.tabId, webView, string, webResourceRequest.getMethod()));
         }
-        Iterator it = ((Iterable) this.owner.viewModel.tabsFlow.tabs.getValue()).iterator();
+        Iterator it = ((Iterable) this.owner.viewModel.tabs.getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
@@ -690,7 +690,7 @@ public final class TabWebViewClient extends WebViewClient {
                     }
                     // A non-null result from the rule checker is final. Null means no rule
                     // decided, and the domain set is consulted.
-                    Boolean decision = (Boolean) ruleChecker.check(string2, str, resourceType);
+                    Boolean decision = (Boolean) ruleChecker.invoke(string2, str, resourceType);
                     if (decision != null) {
                         zIsBlocked = decision;
                     } else {
@@ -771,7 +771,7 @@ public final class TabWebViewClient extends WebViewClient {
                 // Settled needs at least 3000 ms since the first finish stored in loadStartTimes
                 // and a tab that is not loading. With no finish recorded yet it is false.
                 if (l != null && SystemClock.elapsedRealtime() - l.longValue() >= 3000L) {
-                    Iterator it = ((Iterable) tabViewModel.tabsFlow.tabs.getValue()).iterator();
+                    Iterator it = ((Iterable) tabViewModel.tabs.getValue()).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             next = null;
@@ -851,7 +851,7 @@ public final class TabWebViewClient extends WebViewClient {
                 // Only main-frame navigations that will load here clear the popup notice and are
                 // announced with their method.
                 tabManager.onNavigationStarted(str, string, webResourceRequest.getMethod());
-                Iterator it2 = ((Iterable) tabViewModel.tabsFlow.tabs.getValue()).iterator();
+                Iterator it2 = ((Iterable) tabViewModel.tabs.getValue()).iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         next = null;
@@ -886,7 +886,7 @@ public final class TabWebViewClient extends WebViewClient {
                 lowerCase = null;
             }
             if (!CollectionsKt___CollectionsKt.contains((Iterable) CollectionsKt__CollectionsKt.listOf(new String[]{"http", "https", "tel", "mailto", "sms", "geo", "market"}), lowerCase)) {
-                baseBrowserActivity.getMainViewModel().snackbarEvents.emit("已阻止不支持的外部链接类型");
+                baseBrowserActivity.getMainViewModel().snackbarEvents.show("已阻止不支持的外部链接类型");
                 return true;
             }
             baseBrowserActivity.externalLinkRequest.setValue(string);

@@ -41,13 +41,13 @@ public final class TouchPickAction implements Function2 {
                 TabManager tabManager = this.viewModel;
                 // With touch picking off, the touch goes to element picking; with it on, it goes
                 // to text lookup.
-                if (!((Boolean) tabManager.tabViewModel.touchPicking.getValue()).booleanValue()) {
+                if (!((Boolean) tabManager.tabViewModel.textPickMode.getValue()).booleanValue()) {
                     Selection selection = tabManager.elementSelection;
                     if (selection != null) {
                         WebView web = selection.web;
                         // Acts only when element picking is on, the selection belongs to this
                         // WebView, and canSelect allows it.
-                        if (((Boolean) tabManager.tabViewModel.elementPicking.getValue()).booleanValue() && web == this.webView && tabManager.isPickerActive(selection)) {
+                        if (((Boolean) tabManager.tabViewModel.pickerActive.getValue()).booleanValue() && web == this.webView && tabManager.isPickerActive(selection)) {
                             String uuid = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                             String tabId = selection.tabId;
@@ -91,7 +91,7 @@ public final class TouchPickAction implements Function2 {
                         }
                         // Text lookup runs only for the active tab's selection, on the same page
                         // URL and the same WebView.
-                        if (Intrinsics.areEqual(tabManager.tabViewModel.getActiveTab().id, textSelection.tabId) && currentUrl.equals(textSelection.pageUrl) && textSelection.web == this.webView) {
+                        if (Intrinsics.areEqual(tabManager.tabViewModel.currentTab().id, textSelection.tabId) && currentUrl.equals(textSelection.pageUrl) && textSelection.web == this.webView) {
                             String siteToolsScript = (String) tabManager.siteToolsScript.getValue();
                             int textWidth = this.webView.getWidth();
                             if (textWidth < 1) {

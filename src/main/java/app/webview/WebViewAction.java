@@ -61,7 +61,7 @@ public final class WebViewAction implements Function0 {
                 return Boolean.valueOf(allowed);
             }
             default: {
-                boolean elementPicking = ((Boolean) this.viewModel.tabViewModel.elementPicking.getValue()).booleanValue();
+                boolean elementPicking = ((Boolean) this.viewModel.tabViewModel.pickerActive.getValue()).booleanValue();
                 WebView webView = this.webView;
                 // Element picking is checked first. Touch picking decides only when element
                 // picking does not claim this WebView. The result is false when neither mode is
@@ -72,7 +72,7 @@ public final class WebViewAction implements Function0 {
                         return Boolean.valueOf(true);
                     }
                 }
-                if (((Boolean) this.viewModel.tabViewModel.touchPicking.getValue()).booleanValue()) {
+                if (((Boolean) this.viewModel.tabViewModel.textPickMode.getValue()).booleanValue()) {
                     Selection textSelection = this.viewModel.textSelection;
                     return Boolean.valueOf((textSelection != null ? textSelection.web : null) == webView);
                 }
