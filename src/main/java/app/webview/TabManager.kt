@@ -958,6 +958,10 @@ class TabManager(
     @JvmField val loadStartTimes = navigationStamps
     @JvmField val domainBlocker = filter
     @JvmField val navigationDelegate = requestFilter
+    @JvmField val tabViews = webViews
+    @JvmField val loadingTabs = loadedTabs
+    @JvmField val scriptSource = siteToolsScript
+    @JvmField val requestTimes = autoRunStamps
 
     /** Each tab's last main-frame request method (a network error offers a retry only after a GET). */
     @JvmField val requestMethods = LinkedHashMap<String, String?>()
@@ -988,6 +992,36 @@ class TabManager(
     fun isActiveTab(id: String, view: WebView, url: String?): Boolean = isCurrentNavigation(this, id, view, url)
 
     fun currentId(): String = model.currentTab().id
+
+    /** The toolbar's and menu's actions on the selected tab. */
+    fun reload() = retry()
+
+    fun loadUrl(url: String) = open(url)
+
+    fun webViewFor(id: String): WebView = obtain(id)
+
+    /** whenTabReady under its compiled name, for the screens' history picker. */
+    fun M(action: () -> Unit) = whenTabReady(action)
+
+    fun isActiveSelection(selection: Selection): Boolean = isPickerActive(selection)
+
+    fun closeReader() {
+        model.readerArticle.value = null
+        model.readerLoading.value = false
+    }
+
+    fun cancelTextPicking() {
+        clearCopySession()
+        model.textPickMode.value = false
+    }
+
+    fun cancelElementRule() {
+        clearPicker()
+        model.elementDraft.value = null
+    }
+
+    /** The page tools' controller is the rule store (the ad-block engine). */
+    fun getPageTools(): RulesStore = rulesStore
 
     /** A page the view committed or finished: its cosmetic filter and rules follow the page's URL. */
     fun refreshTab(view: WebView, url: String?, id: String) = applyBlocking(view, url ?: view.url ?: "")

@@ -1,0 +1,6 @@
+package events;
+
+/** Something DispatchTask releases (kind 4). */
+public interface Releasable {
+    void release();
+}
