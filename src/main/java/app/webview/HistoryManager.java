@@ -740,7 +740,7 @@ public final class HistoryManager {
                             // A target stored while an earlier navigation was pending is replayed
                             // now. If it starts a new navigation, the skip flag is re-armed so it
                             // fires after that commit instead.
-                            if (navigateToEntry(model.currentTab().historyRevision, tabId, target) && skipPending) {
+                            if (navigateToEntry(model.currentTab().navigation.revision, tabId, target) && skipPending) {
                                 skipReloads.add(tabId);
                                 return;
                             }

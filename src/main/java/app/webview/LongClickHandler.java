@@ -38,7 +38,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         TabManager tabManager = this.viewModel;
-        Object selectedKey = tabManager.tabViewModel.selectedTabId.state.getValue();
+        Object selectedKey = tabManager.tabViewModel.selectedTabId.getValue();
         String key = this.pageKey;
         // Only the selected tab's WebView handles long presses. Others return false so default
         // handling continues.
