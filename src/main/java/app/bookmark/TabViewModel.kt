@@ -179,7 +179,7 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     /** Adds a tab showing the start page and selects it. */
     suspend fun openNewTab() {
         loading.first { it }
-        addTab(BrowserTab(16383, null, null, null, false, true, false, false))
+        addTab(BrowserTab(16383, null, null, null, false, false, false, false))
     }
 
     private fun addTab(tab: BrowserTab) {
