@@ -825,7 +825,7 @@ public final class HistoryManager {
         }
     }
 
-    public final void evaluateNavigationSignals(WebView webView, j7.c_2 callback, String id) {
+    public final void evaluateNavigationSignals(WebView webView, kotlin.jvm.functions.Function1 callback, String id) {
         if (Intrinsics.areEqual(webViews.invoke(id), webView)) {
             // The per-WebView counter rises on every call, and the handler receives the new value,
             // so each result carries the sequence number of its request.
@@ -1013,7 +1013,7 @@ public final class HistoryManager {
                         boolean atWindowIndex = backForwardList.getCurrentIndex() == archive.getCurrentEntry().index;
                         // navigating marks that the signal result for this tab is still awaited.
                         navigating.add(id);
-                        evaluateNavigationSignals(webView, new NavigationSignalListener(this, id, webView, backForwardList, items, nativeKey, atWindowIndex, pageSignal, force), id);
+                        evaluateNavigationSignals(webView, new HistorySyncAction(this, id, webView, backForwardList, items, nativeKey, atWindowIndex, pageSignal, force), id);
                         return;
                     }
                 }

@@ -105,7 +105,7 @@ public final class TouchPickAction implements Function2 {
                             }
                             String textScript = siteToolsScript + "\nwindow.__moyeSiteToolsV1.textAt(" + textX + "," + (y / textHeight) + ")";
                             CaseDispatchLambda block = new CaseDispatchLambda(tabManager, textSelection, this.webView, currentUrl, 10);
-                            tabManager.evaluateScript(this.webView, block, textScript);
+                            tabManager.evaluate(this.webView, block, textScript);
                         }
                     }
                 }
@@ -134,7 +134,7 @@ public final class TouchPickAction implements Function2 {
                     hitManager.pointers.put(carrier, pointer);
                     String hitScript = hitManager.pageScript() + "\nwindow.__moyeElementPickerV1.hit(" + hitX + "," + hitY + ",0)";
                     CaseDispatchLambda result = new CaseDispatchLambda(hitManager, carrier, pointer, normalizedUrl, 11);
-                    hitManager.evaluateScript(carrier, result, hitScript);
+                    hitManager.evaluate(carrier, result, hitScript);
                 }
                 return Unit.INSTANCE;
             }
