@@ -2,9 +2,11 @@ package app.webview;
 
 import android.net.Uri;
 import android.webkit.WebView;
+
 import androidx.webkit.JavaScriptReplyProxy;
 import androidx.webkit.WebMessageCompat;
 import androidx.webkit.WebViewCompat;
+
 import app.animation.WebViewMessage;
 
 /** Stand-in alias of androidx.webkit.WebViewCompat.WebMessageListener (not the real library), onJsMessage being onPostMessage. */

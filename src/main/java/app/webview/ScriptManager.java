@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import app.bookmark.utils.BookmarkUtilsKt;
 
-import app.callbacks.MessageCallbacks;
+import app.camera.MultiCallback;
 
 import app.animation.DispatchHolder;
 
@@ -259,7 +259,7 @@ public final class ScriptManager {
         this.listeners = new LinkedHashSet<>();
         if (this.world != null && BookmarkUtilsKt.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD")) {
             // The ready listener is added for every origin before the script that posts to it.
-            ScriptInjector.addMessageListener(webView, "__moyeWorldReady", ActionHandler.originSet("*"), this.world, new MessageCallbacks(14, this));
+            ScriptInjector.addMessageListener(webView, "__moyeWorldReady", ActionHandler.originSet("*"), this.world, new MultiCallback(14, this));
             // Each top-level http(s) document reports its URL and a fresh nonce to the isolated world.
             this.readyHandle = ScriptInjector.addWorldScript(webView, "(()=>{if(window!==window.top||!/^https?:$/.test(location.protocol))return;\nconst nonce=String(performance.timeOrigin)+':'+Math.random().toString(36).slice(2);\nObject.defineProperty(window,'__moyeWorldDocument',{value:nonce});\nconst ready=()=>window.__moyeWorldReady.postMessage(JSON.stringify({url:location.href,nonce}));\naddEventListener('pageshow',ready);ready();})();", ActionHandler.originSet("*"), this.world);
         }

@@ -86,10 +86,10 @@ public final class SubscriptionFilter {
                     if (BookmarkUtilsKt.isFeatureSupported("WEB_MESSAGE_LISTENER")) {
                         bridge.listeners.add("__moyeRulesBridge");
                         ScriptInjector.addListener(bridgeView, ActionHandler.setOf("*"),
-                                new BridgeListener(bridge, listener, 0));
+                                new ScriptMessageGate(bridge, listener, 0));
                         if (world != null && BookmarkUtilsKt.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD")) {
                             ScriptInjector.addWorldListener(bridgeView, "__moyeRulesBridge", ActionHandler.setOf("*"),
-                                    world, new BridgeListener(bridge, listener, 1));
+                                    world, new ScriptMessageGate(bridge, listener, 1));
                             return;
                         }
                     }
