@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 
 import app.browser.model.NavigationEntry;
 import app.browser.model.NavigationState;
-import app.browser.model.TabState;
+import app.browser.model.BrowserTab;
 
 import app.browser.ui.ScreenStateMapper;
 
@@ -70,24 +70,24 @@ public final class ScriptSource implements Function0 {
                     // prepare() runs before the history is read, as in every navigation action of
                     // this class.
                     manager.resetCurrentTab();
-                    HistoryController history = manager.history;
-                    TabState tab = history.tabs.current();
-                    boolean hasNotice = tab.hasNotice();
+                    HistoryManager history = manager.history;
+                    BrowserTab tab = history.model.currentTab();
+                    boolean hasNotice = tab.error != null;
                     String tabId = tab.id;
                     if (hasNotice) {
-                        if (tab.retryable) {
+                        if (tab.error.retryable) {
                             // A notice that is not retryable is left as it is.
-                            history.tabs.update(tabId, new ScreenStateMapper(21));
+                            history.model.updateTab(tabId, new ScreenStateMapper(21));
                             history.notifyStateChanged(tabId);
                         }
                     } else {
-                        int backSteps = history.sessionOf(tabId).navigation.current().index;
+                        int backSteps = history.getOrCreateState(tabId).archive.toSnapshot().index;
                         // Negative back steps count as zero. With nothing to go back to and no
                         // pending entry, the tab is closed instead.
-                        if ((backSteps < 0 ? 0 : backSteps) <= 0 && !history.pending.containsKey(tabId)) {
-                            history.close(false);
+                        if ((backSteps < 0 ? 0 : backSteps) <= 0 && !history.pendingEntries.containsKey(tabId)) {
+                            history.navigateToStart(false);
                         } else {
-                            history.navigateBy(-1);
+                            history.goByOffset(-1);
                         }
                     }
                     return Unit.INSTANCE;
@@ -95,13 +95,13 @@ public final class ScriptSource implements Function0 {
                 case 2: {
                     TabManager manager = this.owner;
                     manager.resetCurrentTab();
-                    HistoryController history = manager.history;
-                    String tabId = history.tabs.current().id;
-                    NavigationState state = history.sessionOf(tabId).navigation.current();
+                    HistoryManager history = manager.history;
+                    String tabId = history.model.currentTab().id;
+                    NavigationState state = history.getOrCreateState(tabId).archive.toSnapshot();
                     // entry may be null. In that case, or when there are no back steps and no
                     // pending entry, the tab is closed.
-                    NavigationEntry entry = (NavigationEntry) CollectionsKt.h0(state.entries);
-                    if (entry != null && (state.index > 0 || history.pending.containsKey(tabId))) {
+                    NavigationEntry entry = (NavigationEntry) CollectionsKt.firstOrNull((java.util.List) state.entries);
+                    if (entry != null && (state.index > 0 || history.pendingEntries.containsKey(tabId))) {
                         String entryId = entry.id;
                         // The tab is marked as navigating only when navigateToEntry reports
                         // success.
@@ -109,7 +109,7 @@ public final class ScriptSource implements Function0 {
                             history.navigating.add(tabId);
                         }
                     } else {
-                        history.close(false);
+                        history.navigateToStart(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -157,18 +157,18 @@ public final class ScriptSource implements Function0 {
                     // Step forward, or reload a tab that shows a notice.
                     TabManager manager = this.owner;
                     manager.resetCurrentTab();
-                    HistoryController history = manager.history;
-                    TabState tab = history.tabs.current();
+                    HistoryManager history = manager.history;
+                    BrowserTab tab = history.model.currentTab();
                     // A paused tab is reloaded only when it is not marked retryable and has a
                     // non-blank URL. Other paused tabs are left alone.
-                    if (tab.paused) {
-                        if (!tab.retryable && !StringsKt.isBlank(tab.url)) {
+                    if (tab.error != null) {
+                        if (!tab.error.retryable && !StringsKt.isBlank(tab.url)) {
                             String tabId = tab.id;
-                            history.tabs.update(tabId, new ScreenStateMapper(21));
+                            history.model.updateTab(tabId, new ScreenStateMapper(21));
                             history.notifyStateChanged(tabId);
                         }
                     } else {
-                        history.navigateBy(1);
+                        history.goByOffset(1);
                     }
                     return Unit.INSTANCE;
                 }
