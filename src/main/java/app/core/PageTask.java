@@ -107,19 +107,19 @@ public final class PageTask implements Runnable {
                 String str2 = (String) this.secondary;
                 // Ignores the update once the manager is released or restoring, or when the key
                 // now maps to another WebView.
-                if (!tabManager.isReleased && !tabManager.isRestoring && tabManager.tabViews.get(this.key) == view) {
+                if (!tabManager.destroyed && !tabManager.clearing && tabManager.tabViews.get(this.key) == view) {
                     String str3 = this.key;
-                    String str4 = (String) tabManager.titles.get(str3);
+                    String str4 = (String) tabManager.pendingUrls.get(str3);
                     // Acts only when the tab has no stored title or the stored one matches the new
                     // title after normalize. A different stored title drops the update.
                     if (str4 == null || Intrinsics.areEqual(ActionHandler.normalize(str4), ActionHandler.normalize(str))) {
                         if (str4 == null) {
-                            tabManager.notifyTabChanged(str3, str, str2);
+                            tabManager.onNavigationStarted(str3, str, str2);
                             tabManager.viewModel.updateTab(str3, new EngineNameArgs(12, str));
                         } else {
                             // A matching stored title keeps its value and only records the second
                             // string.
-                            tabManager.savedTitles.put(str3, str2);
+                            tabManager.requestMethods.put(str3, str2);
                         }
                     }
                 }

@@ -91,13 +91,13 @@ public final class ActionRunner implements Function0 {
         }
         String url = webView.getUrl();
         // A null URL is passed on as an empty string.
-        manager.onUrlChanged(webView, url == null ? "" : url);
+        manager.applyBlocking(webView, url == null ? "" : url);
         SubscriptionFilter subscriptionFilter = (SubscriptionFilter) manager.subscriptionFilters.get(webView);
         if (subscriptionFilter != null) {
           subscriptionFilter.refresh();
         }
-        manager.configure(webView, null, manager.currentConfig());
-        manager.attach(webView);
+        manager.refreshTab(webView, null, manager.currentId());
+        manager.refreshSiteTools(webView);
         return unit;
       }
       case 5: {
@@ -110,26 +110,26 @@ public final class ActionRunner implements Function0 {
         TabViewModel currentTabs = manager.tabs;
         // The old session is dropped and replaced with a fresh empty one only if the tab has
         // history, is not restoring and s7.e_2.Y(url) is false.
-        if (currentTabs.currentTab().hasHistory() && !currentTabs.currentTab().isRestoring && !s7.e_2.Y(currentTabs.currentTab().url)) {
-          manager.closeSession(id);
+        if (!((java.util.List) currentTabs.currentTab().navigation.entries).isEmpty() && !currentTabs.currentTab().isRestored() && !s7.e_2.Y(currentTabs.currentTab().url)) {
+          manager.stopSession(id);
           history.getClass();
           history.clearState(id);
           TabViewModel historyTabs = history.model;
           historyTabs.sessions.put(id, new NavigationSession(null));
           history.notifyStateChanged(id);
-          historyTabs.persist(id);
+          historyTabs.saveTabState(id);
         }
         history.getClass();
         Intrinsics.checkNotNullParameter(id, "id");
         // This clear runs on every load, whether or not the block above ran.
         history.clearState(id);
         history.pendingRestores.add(id);
-        manager.recordRequest(id, url, "GET");
+        manager.onNavigationStarted(id, url, "GET");
         Intrinsics.checkNotNullParameter(url, "url");
         currentTabs.updateTab(currentTabs.currentTab().id, new b2.n_2(3, url));
         // For tabs flagged hiddenWhileLoading, the parent is set to 4 (View.INVISIBLE). This is
         // skipped when there is no web view or its parent is not a ViewGroup.
-        if (currentTabs.currentTab().hiddenWhileLoading) {
+        if (currentTabs.currentTab().awaitingPage) {
           View webView = (WebView) manager.webViews.get(id);
           ViewParent parent;
           if (webView != null) {
