@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The browser window's view model: the open tabs and the selected one, each tab's browsing path
@@ -56,6 +58,9 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val sessions = LinkedHashMap<String, NavigationSession>()
 
     val readyTabs: MutableMap<String, NavigationSession> get() = sessions
+
+    /** One tab's browsing path is read at a time. */
+    private val loadLock = Mutex()
 
     /** True once the saved tabs have been read (also after a read failure). */
     @JvmField val loading = MutableStateFlow(false)
@@ -116,6 +121,7 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     /** Private windows load pages without the HTTP cache. */
     val noCache: Boolean get() = isPrivate
 
+    // Started last, when every field above is set.
     init {
         viewModelScope.launch { LocalDataLoader(this@TabViewModel, 0)() }
         viewModelScope.launch { LocalDataLoader(this@TabViewModel, 1)() }
@@ -149,15 +155,12 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
      * Reads the tab's saved browsing path once (a tab without one starts a new path) and gives the
      * tab its navigation state, which shows it.
      */
-    suspend fun loadTab(id: String) {
-        if (sessions.containsKey(id)) return
-        val snapshot = UpdateCacheCoroutine(tabStore, id).readCachedFile()
-        if (!sessions.containsKey(id) && tabs.value.any { it.id == id }) {
-            val session = NavigationSession(snapshot)
-            sessions[id] = session
-            val state = session.archive.toSnapshot()
-            updateTab(id) { BrowserTab.copy(it, null, null, false, 0, null, false, 0, false, false, state, null, 0L, 13310) }
-        }
+    suspend fun loadTab(id: String) = loadLock.withLock {
+        if (sessions.containsKey(id) || tabs.value.none { it.id == id }) return@withLock
+        val session = NavigationSession(UpdateCacheCoroutine(tabStore, id).readCachedFile())
+        sessions[id] = session
+        val state = session.archive.toSnapshot()
+        updateTab(id) { BrowserTab.copy(it, null, null, false, 0, null, false, 0, false, false, state, null, 0L, 13310) }
     }
 
     /** Asks the tab store to save the tab's browsing path (a private window's store saves nothing). */
