@@ -40,7 +40,7 @@ suspend fun loadBookmarkStore(store: BookmarkStore): Pair<Result, Boolean> {
 }
 
 suspend fun saveTabBookmark(tabs: TabViewModel, tab: BrowserTab) {
-    val saved = tabs.repository.toggleBookmark(tab.url, tab.title)
+    val saved = tabs.repository.requestPage(tab.url, tab.title) as Boolean
     tabs.messages.emit(if (saved) "已添加书签" else "已移除书签")
 }
 
@@ -56,7 +56,7 @@ suspend fun saveBookmarkOrNotify(tabs: TabViewModel, transform: (Any?) -> Any?) 
 
 suspend fun saveRuleOrNotify(tabs: TabViewModel, rule: UserElementRule) {
     try {
-        val s = tabs.repository.saveRule(rule)
+        val s = tabs.repository.saveRegion(rule)
         // Identical before and after states mean the rule was already present and nothing changed.
         if (s.before == s.after) {
             tabs.messages.emit("此规则已存在")
@@ -73,7 +73,7 @@ suspend fun saveRuleOrNotify(tabs: TabViewModel, rule: UserElementRule) {
 }
 
 suspend fun checkRuleChange(tabs: TabViewModel, change: RuleChange) {
-    val applied = tabs.repository.revertRuleChange(change)
+    val applied = tabs.repository.loadByUrl(change) as Boolean
     // False means the rule changed since, so it cannot be reverted here.
     if (!applied) {
         tabs.messages.emit("规则已发生变化，请在规则列表中调整")
