@@ -360,7 +360,7 @@ public final class BrowserUiLambda implements Function2 {
                     Composer composer = (Composer) firstArg;
                     int flags = (Integer) secondArg;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                         // The system-bar effect is rebuilt when the view instance or the colors
                         // change. sideEffect then applies it after the composition.
                         boolean changed = composer.changedInstance(view) | composer.changed(colors);

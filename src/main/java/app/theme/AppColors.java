@@ -27,7 +27,7 @@ public class AppColors {
     public final long surfaceVariant, previewBackground, trackBackground, pressedBackground, hoverBackground, iconContainer, gradientStart;
     public final long accent, primary, caretTint, cursor, cursorColor, selectionColor, folderIconTint, badgeColor, modeColor, focusBorder, accentBorder, primaryBorder, selectedGradientStart, selectedGradientEnd, p;
     public final long onAccent;
-    public final long textPrimary, primaryText, content, contentColor, textColor, titleColor, bodyColor, labelText, textRegular, sectionTitle, iconColor, iconTint, onBackground, j;
+    public final long textPrimary, primaryText, content, contentColor, textColor, titleColor, headlineColor, bodyColor, labelText, textRegular, sectionTitle, iconColor, iconTint, onBackground, j;
     public final long textSecondary, secondaryText, secondary, secondaryColor, secondaryTextColor, mutedContent, onSurfaceVariant, h;
     public final long textTertiary, textMuted, muted, mutedText, hintText, inactiveText, captionColor, noteColor, pathText, subtle, g;
     public final long border, outline, outlineColor, divider, dividerColor;
@@ -76,6 +76,7 @@ public class AppColors {
         contentColor = tone[TEXT];
         textColor = tone[TEXT];
         titleColor = tone[TEXT];
+        headlineColor = tone[TEXT];
         bodyColor = tone[TEXT];
         labelText = tone[TEXT];
         textRegular = tone[TEXT];

@@ -886,7 +886,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The context from the composition local supplies the application context, which is
             // used both as the cache key for the info text and by the copy action.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             boolean contextChanged = composer.changed(applicationContext);
             Object appInfoValue = composer.rememberedValue();
@@ -2349,7 +2349,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 			}
 			// Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; in landscape the vertical
 			// padding shrinks from medium to small.
-			boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+			boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
 			Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 1.0f);
 			float f = IconSize.medium;
 			Modifier padded = androidx.compose.foundation.layout.a_2.n(fillWidth, f, landscape ? IconSize.small : f);
@@ -2693,7 +2693,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         // (128+16+2). That is the "unchanged" code of each slot: onResult 2, action 16, modifier
         // 128. action's bits come only from changed and are never computed here.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(q5.b_2.a);
             Actions colors = (Actions) composer.j(LocalAppColors.local);
             Object rememberedView = composer.O();
@@ -2774,7 +2774,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         // 0x493 covers result (2/4), onUse (16/32), onRescan (128/256) and modifier (1024/2048).
         // 1170 is 1024+128+16+2, the case where all four are unchanged and bit 1 is clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Actions colors = (Actions) composer.j(LocalAppColors.local);
             int resultFlags = dirty & 0xe;
             // result's bits equal 4 only when it compared as different. In that case the copied
@@ -2908,7 +2908,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         // As at 40, 146 means config, onDismiss and onUse all carry their unchanged codes 2, 16
         // and 128.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(q5.b_2.a);
             Object rememberedGranted = composer.O();
             e2.w0_2 empty = e2.n_2.a;
@@ -4805,7 +4805,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             j7.a_2 collapseAction = (j7.a_2) rememberedCollapse;
             int landscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.c())).orientation == 2) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -4854,7 +4854,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 composer.j0(clearFocusEffect);
             }
             e2.b_2.e(composer, (j7.e_2) clearFocusEffect, imeVisible);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // These five keys cover a new tab id, a bumped focusTicks, a change in window focus
             // and the focus-request flag. The effect object is rebuilt only when
             // followSystemAppearance changes.

@@ -266,7 +266,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                     onUp = new TabLookupAction(this.$uiState, this.$bookmarks, (v2.i_2) this.$folderPicker, (q3.g2_2) this.$notifications, bridge.CoroutineScopeAdapter.of(this.$snapshotFlow), this.$currentFolder$delegate, this.$searchQuery$delegate, this.$this_LazyColumn);
                     composer.updateRememberedValue(onUp);
                 }
-                BrowserControls.StyledButton((Function0) onUp, androidx.compose.ui.platform.a_2.a(companion, "library_folder_up"), false, null, null, 0, BookmarkDialogs.AboutTag, composer, 1572912, 60);
+                ComponentsKt.StyledButton((Function0) onUp, androidx.compose.ui.platform.a_2.a(companion, "library_folder_up"), false, null, null, 0, BookmarkDialogs.AboutTag, composer, 1572912, 60);
                 BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.h(companion, IconSize.largeGap));
             } else {
                 // An empty replace group with a different key keeps the slot layout consistent
@@ -385,7 +385,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                 Function0 clearAll = this.$clearAllData;
                 Modifier clearModifier = androidx.compose.ui.platform.a_2.a(companion, "clear_history");
                 ComposableLambda clearContent = ComposableLambdaFactory.rememberComposableLambda(658936029, new ClearHistoryContent(this.$colors, 0), composer);
-                BrowserControls.StyledButton(clearAll, clearModifier, false, null, null, 0, clearContent, composer, 1572912, 60);
+                ComponentsKt.StyledButton(clearAll, clearModifier, false, null, null, 0, clearContent, composer, 1572912, 60);
             } else {
                 composer.startReplaceGroup(870706440);
             }

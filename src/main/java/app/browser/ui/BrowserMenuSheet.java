@@ -191,7 +191,7 @@ public final class BrowserMenuSheet implements Function4 {
             TextDisplay.text("网页工具", element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TextStyles) composer.consume(typographyLocal)).title, composer, 6, 0, 131068);
             // i & 112 passes close's change bits from this call's flags on to the close button.
-            MenuWidgets.closeButton(i & 112 | 6, 4, composer, close, "关闭菜单", null);
+            ComponentsKt.PaddedActionButton(i & 112 | 6, 4, composer, close, "关闭菜单", null);
             // Each startReusableNode is paired with end(true). This call closes the header row, so
             // nesting depends on this order.
             composer.end(true);
@@ -278,7 +278,7 @@ public final class BrowserMenuSheet implements Function4 {
             composer.end(true);
             // The switch receives only the state. The click handling comes from the row's
             // modifier.
-            MenuWidgets.toggleSwitch(selected2, null, false, composer, 48, 12);
+            ComponentsKt.ToggleSwitch(selected2, null, false, composer, 48, 12);
             composer.end(true);
             // Ad picking, site filter and custom rules.
             UiModifier horizontalScroll = androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0f);
@@ -303,28 +303,28 @@ public final class BrowserMenuSheet implements Function4 {
             // site filter action below needs only a non-blank page.
             boolean curationAccess = !tabState.isBlankPage() && tabState.loadError == null;
             Function0 onCurationToggle = this.onBlockAdsClick;
-            MenuAction curationEntry = new MenuAction(R.drawable.ph_crosshair, "屏蔽广告", onCurationToggle, "pick_ad",
+            MoyeAction curationEntry = new MoyeAction(R.drawable.ph_crosshair, "屏蔽广告", onCurationToggle, "pick_ad",
                     "选择网页广告并创建拦截规则", curationAccess, false, 64);
             boolean siteFilterActive = this.siteFilterActive;
             // The label and description flip with siteFilterActive. The same flag is also passed
             // as the action's last argument.
             String uButtonLabelText = siteFilterActive ? "本站恢复" : "本站暂停";
             String uButtonDescriptionText = siteFilterActive ? "在此网站恢复过滤" : "在此网站暂停过滤";
-            MenuAction[] toggleVisualState = new MenuAction[2];
+            MoyeAction[] toggleVisualState = new MoyeAction[2];
             toggleVisualState[0] = curationEntry;
-            toggleVisualState[1] = new MenuAction(R.drawable.ph_shield_check, uButtonLabelText, this.onSiteFilterClick,
+            toggleVisualState[1] = new MoyeAction(R.drawable.ph_shield_check, uButtonLabelText, this.onSiteFilterClick,
                     "site_filter", uButtonDescriptionText, !tabState.isBlankPage(), siteFilterActive);
             List actionItem = Helpers.listOf(toggleVisualState);
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight lets the two actions share the row width left after the rules entry.
-            MenuWidgets.actionRow(actionItem, new LayoutWeightElement(1.0f, true), 0, composer, 0, 4);
+            ComponentsKt.ItemsWithEqualWidth(actionItem, new LayoutWeightElement(1.0f, true), 0, composer, 0, 4);
             BookmarkDialogs.showScanActionLabel(R.drawable.ph_list_bullets, "自定义拦截规则", this.onRulesClick, null, false, false, false,
                     "user_rules", null, composer, 12582960, 376);
             composer.end(true);
             float dp2px = IconSize.medium;
-            MenuWidgets.sectionDivider(dp2px, dp2px, null, composer, 54);
+            ComponentsKt.PaddedDivider(dp2px, dp2px, null, composer, 54);
             // Page actions: bookmark, share, open externally.
             boolean bookmarked = this.bookmarked;
             // Icon, label and description all follow bookmarked, and so does the action's last
@@ -332,16 +332,16 @@ public final class BrowserMenuSheet implements Function4 {
             int bookmarkItem = bookmarked ? R.drawable.ph_bookmark_simple_fill : R.drawable.ph_bookmark_simple;
             String uButtonLabelText2 = bookmarked ? "取消" : "收藏";
             String uButtonDescriptionText2 = bookmarked ? "取消收藏" : "添加书签";
-            MenuAction[] actionSheetMenuItems = new MenuAction[3];
-            actionSheetMenuItems[0] = new MenuAction(bookmarkItem, uButtonLabelText2, this.onBookmarkClick,
+            MoyeAction[] actionSheetMenuItems = new MoyeAction[3];
+            actionSheetMenuItems[0] = new MoyeAction(bookmarkItem, uButtonLabelText2, this.onBookmarkClick,
                     "add_bookmark", uButtonDescriptionText2, !tabState.isBlankPage(), bookmarked);
             // Bookmark, share and open-externally are all disabled on a blank page.
-            actionSheetMenuItems[1] = new MenuAction(R.drawable.ph_share_network, "分享", this.onShareClick, "分享",
+            actionSheetMenuItems[1] = new MoyeAction(R.drawable.ph_share_network, "分享", this.onShareClick, "分享",
                     "分享网页", !tabState.isBlankPage(), false, 64);
-            actionSheetMenuItems[2] = new MenuAction(R.drawable.ph_arrow_square_out, "外开", this.onOpenExternalClick,
+            actionSheetMenuItems[2] = new MoyeAction(R.drawable.ph_arrow_square_out, "外开", this.onOpenExternalClick,
                     "其他应用", "在其他应用打开", !tabState.isBlankPage(), false, 64);
-            MenuWidgets.actionRow(Helpers.listOf(actionSheetMenuItems), null, 0, composer, 0, 6);
-            MenuWidgets.sectionDivider(dp2px, Dimens.dividerSpacing, null, composer, 54);
+            ComponentsKt.ItemsWithEqualWidth(Helpers.listOf(actionSheetMenuItems), null, 0, composer, 0, 6);
+            ComponentsKt.PaddedDivider(dp2px, Dimens.dividerSpacing, null, composer, 54);
             Callback p = this.onNavigate;
             // Remembered values are matched by position in the composition. The two NavigateAction
             // slots, with codes 6 and 7, must keep this order to stay paired with their entries.

@@ -2046,6 +2046,22 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** A text button with the given label and action: the StyledButton with its defaults around the label. */
+    public static final void ActionTextButton(j7.a_2 onClick, String label, e2.s_2 composer, int changed) {
+        composer.a0(-1026588522);
+        int dirty = changed | (composer.h(onClick) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 0x12)) {
+            StyledButton(onClick, null, false, null, null, 0,
+                    m2.h_2.d(-1026588521, new ActionLabelContent(0, label), composer), composer, 1572864, 62);
+        } else {
+            composer.U();
+        }
+        e2.v1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonContent(onClick, label, 1);
+        }
+    }
+
     /**
      * Defaults by bit: modifier becomes q2.m_2.a (2), enabled becomes true (4), variant comes from
      * LocalButtonStyle (8), padding becomes Spacing.large by Spacing.small (0x10) and role becomes

@@ -125,7 +125,7 @@ public final class FolderPickerDialogContent implements Function3 {
             // this name.
             q2.p_2 testTag2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.z(0.0f, f, 1, modifier), 1.0f), "folder_picker_choose");
             m2.c_2 composableLambda = BookmarkDialogs.chooseLambda;
-            StyledButtons.StyledButton(function0, testTag2, !z, ButtonStyle.PRIMARY, null, 0, composableLambda, composer, 1575984, 48);
+            ComponentsKt.StyledButton(function0, testTag2, !z, ButtonStyle.PRIMARY, null, 0, composableLambda, composer, 1575984, 48);
             composer.p(true);
         } else {
             composer.U();

@@ -119,7 +119,7 @@ public final class FolderPickerItem implements Function3 {
                     obj4 = new ViewModelAction(24, this.viewModel);
                     composer.updateRememberedValue(obj4);
                 }
-                MenuWidgets.textButton((Function0) obj4, null, false, null, null, 0, BookmarkDialogs.headerContent, composer,
+                ComponentsKt.StyledButton((Function0) obj4, null, false, null, null, 0, BookmarkDialogs.headerContent, composer,
                         1572864, 62);
             } else {
                 composer.startReplaceGroup(654318961);
@@ -141,7 +141,7 @@ public final class FolderPickerItem implements Function3 {
                     obj5 = new ActionLambda(this.viewModel, libraryNavigator, list, 8);
                     composer.updateRememberedValue(obj5);
                 }
-                MenuWidgets.textButton((Function0) obj5,
+                ComponentsKt.StyledButton((Function0) obj5,
                         androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "folder_picker_up"), false, null,
                         null, 0, BookmarkDialogs.PrivateTabStateLocal, composer, 1572912, 60);
             } else {
@@ -161,7 +161,7 @@ public final class FolderPickerItem implements Function3 {
             }
             FunctionReference context = (FunctionReference) viewModel;
             UiModifier modifier2 = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "folder_picker_search");
-            MenuWidgets.searchField(queryText, (Callback) context, modifier2, BookmarkDialogs.PrivateTabSettingsLocal, true, 0, 0,
+            ComponentsKt.InputField(queryText, (Callback) context, modifier2, BookmarkDialogs.PrivateTabSettingsLocal, true, 0, 0,
                     null, false, false, composer, 28032, 992);
             boolean obj4_i$iv = composer.changedInstance(this.viewModel);
             Object obj6 = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class FolderPickerItem implements Function3 {
             Function0 onCreateClick = (Function0) ((FunctionReference) obj6);
             UiModifier modifier4 = androidx.compose.ui.platform.a_2.a(
                     androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 1.0f), "folder_picker_create");
-            MenuWidgets.textButton(onCreateClick, modifier4, false, null, null, 0, BookmarkDialogs.FiltersTag, composer,
+            ComponentsKt.StyledButton(onCreateClick, modifier4, false, null, null, 0, BookmarkDialogs.FiltersTag, composer,
                     1572912, 60);
             // Folder rows come from folderInfo.pickerEntries, not from folders, which only drives
             // the path text and the up button.

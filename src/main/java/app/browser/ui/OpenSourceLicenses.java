@@ -91,7 +91,7 @@ public abstract class OpenSourceLicenses {
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          // The application context is captured by the remembered loader and is an effect key, so
          // the remembered objects do not hold the composition's local context.
-         final Context applicationContext = ((Context)composer.consume(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+         final Context applicationContext = ((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
          Object remembered = composer.rememberedValue();
          Object empty = ComposerEmpty.marker;
          if (remembered == empty) {

@@ -113,12 +113,12 @@ public final class QrScannerScreen implements Function2 {
             int isLandscape;
             // Configuration.ORIENTATION_LANDSCAPE is 2. The result is kept as 0 or 1 and later
             // used to leave out the large icons in landscape.
-            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 isLandscape = 1;
             } else {
                 isLandscape = 0;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Non-short-circuit | so that both changed checks run on every pass and the composer's
             // slot reads stay in the same order.
             boolean invalidated = composer.changedInstance(view) | composer.changed(colors);

@@ -39,12 +39,12 @@ public final class ScreenAction implements Function2 {
                 ((Number) obj2).intValue();
                 // Every branch sets bit 0 of the stored flags before passing them through
                 // updateChangedFlags.
-                BrowserControls.ProgressCheckItem(this.$categoryColorEnabled, (Modifier) this.$extensionActivity, this.$headerIcon, (ComposableLambda) this.$actionId, composer, ComposeUtils.updateChangedFlags(this.$headerAction | 1));
+                ComponentsKt.FadingContent(this.$categoryColorEnabled, (Modifier) this.$extensionActivity, this.$headerIcon, (ComposableLambda) this.$actionId, composer, ComposeUtils.updateChangedFlags(this.$headerAction | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BrowserControls.SelectableItem(ComposeUtils.updateChangedFlags(this.$headerAction | 1), composer2, this.$headerIcon, (String) this.$actionId, (Modifier) this.$extensionActivity, this.$categoryColorEnabled);
+                ComponentsKt.SelectableItem(ComposeUtils.updateChangedFlags(this.$headerAction | 1), composer2, this.$headerIcon, (String) this.$actionId, (Modifier) this.$extensionActivity, this.$categoryColorEnabled);
                 break;
             default:
                 Composer composer3 = (Composer) obj;

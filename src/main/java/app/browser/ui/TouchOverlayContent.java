@@ -38,7 +38,7 @@ public final class TouchOverlayContent implements j7.e_2 {
         e2.s_2 composer = (e2.s_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.h(view);
             Actions colors = this.colors;
             boolean changed = viewChanged | composer.f(colors);

@@ -1,0 +1,32 @@
+package app.browser.ui;
+
+import functions.Callback;
+import functions.Function0;
+import kotlin.Unit;
+
+/**
+ * The menu sheet's library rows (an R8-merged Function0 group): each opens the library on its
+ * section through the sheet's navigate callback, kind 6 the bookmarks and kind 7 the history.
+ */
+public final class NavigateAction implements Function0 {
+    private final Callback navigate;
+    private final int kind;
+
+    public NavigateAction(Callback navigate, int kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 6:
+                this.navigate.invoke("bookmarks");
+                break;
+            default:
+                this.navigate.invoke("history");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
