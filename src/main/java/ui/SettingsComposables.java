@@ -3,7 +3,11 @@ package ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import app.browser.model.Preferences;
-import model.ThemeMode;
+import app.browser.model.Theme;
+import app.browser.ui.ComponentModifiers;
+import app.browser.ui.ComponentsKt;
+import app.browser.ui.MoyeAction;
+import static app.browser.ui.SettingsRows.*;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import theme.RowMetrics;
@@ -126,17 +130,17 @@ public abstract class SettingsComposables {
             composer.Z(-1022525032);
             // Theme mode choices with their labels
             w6.g_2[] themeOptions = new w6.g_2[3];
-            ThemeMode dark = ThemeMode.DARK;
+            Theme dark = Theme.DARK;
             themeOptions[0] = new w6.g_2(dark, "\u6df1\u8272");
-            ThemeMode light = ThemeMode.LIGHT;
+            Theme light = Theme.LIGHT;
             themeOptions[1] = new w6.g_2(light, "\u6d45\u8272");
-            ThemeMode system = ThemeMode.SYSTEM;
+            Theme system = Theme.SYSTEM;
             themeOptions[2] = new w6.g_2(system, "\u8ddf\u968f\u7cfb\u7edf");
             // The order of this array is the order of the three options in the row.
             Iterable options = m7.a_2.x(themeOptions);
             ArrayList items = new ArrayList<>(x6.n_2.U(options, 10));
             for (w6.g_2 option : (Iterable<w6.g_2>) options) {
-                ThemeMode mode = (ThemeMode) option.P;
+                Theme mode = (Theme) option.P;
                 String label = (String) option.Q;
                 // Icons are chosen by ordinal: 0 gets the moon, 1 the sun, 2 the half circle.
                 // Reordering the ThemeMode constants therefore swaps icons.
@@ -169,11 +173,11 @@ public abstract class SettingsComposables {
                 String tag = b0.c_2.k("theme_", mode.name());
                 // Exactly one option is marked selected: the one equal to the current theme mode.
                 boolean selected = mode == preferences.themeMode;
-                items.add(new OptionItem(iconRes, label, select, tag, null, false, selected, 48));
+                items.add(new MoyeAction(iconRes, label, select, tag, null, false, selected, 48));
             }
             composer.p(false);
             // The row is given the three items built above.
-            Controls.OptionRow(items, null, 3, composer, 0, 2);
+            ComponentsKt.ItemsWithEqualWidth(items, null, 3, composer, 0, 2);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, Dimens.bottomPadding));
             b2.x0_2.a(null, 0.0F, colors.divider, composer, 0, 3);
             float sectionSpacing = Dimens.screenPadding;
@@ -228,7 +232,7 @@ public abstract class SettingsComposables {
             }
             p3.h_2 rowSetModifier = p3.j_2.d;
             e2.b_2.u(composer, rowSetModifier, rowMaterialized);
-            LeadingIcon(dev.moye.browser.R.drawable.ph_shield_check, null, null, colors.accent, composer, 54, 4);
+            ComponentModifiers.drawIcon(dev.moye.browser.R.drawable.ph_shield_check, null, null, colors.accent, composer, 54, 4);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(RowMetrics.iconGap));
             if (!(weight > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
@@ -261,7 +265,7 @@ public abstract class SettingsComposables {
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(smallGap));
             // This switch only shows `adBlockEnabled` and gets no callback of its own; the row
             // modifier above handles the tap.
-            Controls.ToggleSwitch(preferences.adBlockEnabled, null, false, composer, 48, 12);
+            ComponentsKt.ToggleSwitch(preferences.adBlockEnabled, null, false, composer, 48, 12);
             composer.p(true);
             // The subtitle embeds `userRuleCount` as a decimal number; a count of 5 shows "5".
             // `dirty >> 9 & 0x1c00` moves onRules' group from bits 19-21 to bits 10-12, where
@@ -323,7 +327,7 @@ public abstract class SettingsComposables {
                 }
                 // `dirty & 0xe` passes preferences' group unchanged. `shifted & 0x70` moves
                 // onPreference's group from bits 10-12 to 4-6, the dialog's second parameter.
-                SearchEngineDialogs.SearchEngineDialog(preferences, onPreference, (j7.a_2) onDismiss, composer,
+                app.browser.ui.BrowserDialogs.showSearchEngineDialog(preferences, onPreference, (j7.a_2) onDismiss, composer,
                         dirty & 0xe | shifted & 0x70);
             } else {
                 composer.Z(1663218660);

@@ -319,7 +319,7 @@ public final class BrowserMenuSheet implements Function4 {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             // The weight lets the two actions share the row width left after the rules entry.
-            ComponentsKt.ItemsWithEqualWidth(actionItem, new LayoutWeightElement(1.0f, true), 0, composer, 0, 4);
+            ComponentsKt.ItemsWithEqualWidth(actionItem, bridge.ModifierAdapter.of(new LayoutWeightElement(1.0f, true)), 0, composer, 0, 4);
             BookmarkDialogs.showScanActionLabel(R.drawable.ph_list_bullets, "自定义拦截规则", this.onRulesClick, null, false, false, false,
                     "user_rules", null, composer, 12582960, 376);
             composer.end(true);
@@ -351,7 +351,7 @@ public final class BrowserMenuSheet implements Function4 {
                 changed = new NavigateAction(p, 6);
                 composer.updateRememberedValue(changed);
             }
-            MenuRows.entry(R.drawable.ph_bookmarks_simple, 3126, composer, (Function0) changed, "书签", "bookmarks");
+            BookmarkDialogs.LinkRow(R.drawable.ph_bookmarks_simple, 3126, composer, (Function0) changed, "书签", "bookmarks");
             Callback p_i$iv = this.onNavigate;
             boolean isIncognito = composer.changed(p_i$iv);
             Object obj7 = composer.rememberedValue();
@@ -359,23 +359,23 @@ public final class BrowserMenuSheet implements Function4 {
                 obj7 = new NavigateAction(p_i$iv, 7);
                 composer.updateRememberedValue(obj7);
             }
-            MenuRows.entry(R.drawable.ph_clock_counter_clockwise, 3126, composer, (Function0) obj7, "历史记录", "history");
-            MenuRows.entry(R.drawable.ph_eye_slash, 3126, composer, this.onNewPrivateTab, "新建隐私标签页", "private_mode");
+            BookmarkDialogs.LinkRow(R.drawable.ph_clock_counter_clockwise, 3126, composer, (Function0) obj7, "历史记录", "history");
+            BookmarkDialogs.LinkRow(R.drawable.ph_eye_slash, 3126, composer, this.onNewPrivateTab, "新建隐私标签页", "private_mode");
             // The two branches use different group keys, so the private-mode rows are inserted or
             // removed as one group. Both branches close with end(false).
             if (this.privateMode) {
                 composer.startReplaceGroup(-1880010262);
-                MenuRows.entry(R.drawable.ph_stack_simple, 3126, composer, this.onNormalModeClick, "返回普通浏览",
+                BookmarkDialogs.LinkRow(R.drawable.ph_stack_simple, 3126, composer, this.onNormalModeClick, "返回普通浏览",
                         "normal_mode");
-                MenuRows.entry(R.drawable.ph_trash, 3126, composer, this.onClosePrivateTabs, "关闭全部隐私标签",
+                BookmarkDialogs.LinkRow(R.drawable.ph_trash, 3126, composer, this.onClosePrivateTabs, "关闭全部隐私标签",
                         "close_private_tabs");
             } else {
                 composer.startReplaceGroup(-1890160220);
             }
             composer.end(false);
             Dividers.horizontal(null, 0.0f, theme.divider, composer, 0, 3);
-            MenuRows.entry(R.drawable.ph_book_open, 3126, composer, this.onSiteToolsClick, "网页增强", "site_tools_menu");
-            MenuRows.entry(R.drawable.ph_gear_six, 3126, composer, this.onSettingsClick, "设置", "settings");
+            BookmarkDialogs.LinkRow(R.drawable.ph_book_open, 3126, composer, this.onSiteToolsClick, "网页增强", "site_tools_menu");
+            BookmarkDialogs.LinkRow(R.drawable.ph_gear_six, 3126, composer, this.onSettingsClick, "设置", "settings");
             // Closes the outer column opened at the top of the body.
             composer.end(true);
         } else {
