@@ -1,0 +1,91 @@
+// The shared dialog parts the Kotlin dialogs call by name; each hands on to its ComponentsKt twin.
+package app.browser.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import bridge.ComposerAdapter
+import bridge.ModifierAdapter
+
+/** A Kotlin composable slot as the decompiled composables take it. */
+internal fun slot(content: @Composable () -> Unit): m2.c_2 =
+    if (content is ComposableLambda) m2.c_2.of(content) else m2.c_2(0, content, true)
+
+/** ComponentsKt.BasicDialog: the bottom sheet with its close button. */
+@Composable
+fun BasicDialog(onDismiss: () -> Unit, onClose: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    ComponentsKt.BasicDialog(j7.a_2.of(onDismiss), j7.a_2.of(onClose), slot(content),
+        ComposerAdapter.of(currentComposer), 0, if (onClose == null) 2 else 0)
+}
+
+/** ComponentsKt.ActionDialog: the alert dialog with its title, text and buttons. */
+@Composable
+fun AppAlertDialog(
+    onDismiss: () -> Unit,
+    title: @Composable () -> Unit,
+    text: @Composable () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)? = null,
+) {
+    ComponentsKt.ActionDialog(onDismiss, slot(title), slot(text), slot(confirmButton),
+        dismissButton?.let(::slot), null, null, ComposerAdapter.of(currentComposer), 0,
+        (if (dismissButton == null) 0x10 else 0) or 0x20 or 0x40)
+}
+
+/** ComponentsKt.PaddedActionButton: the dialog's close button. */
+@Composable
+fun DialogCloseButton(onClose: () -> Unit) {
+    ComponentsKt.PaddedActionButton(0, 4, ComposerAdapter.of(currentComposer), j7.a_2.of(onClose), "关闭", null)
+}
+
+/** ComponentsKt.DropdownPopup: the popup shown while expanded. */
+@Composable
+fun ConditionalDialog(expanded: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    ComponentsKt.DropdownPopup(expanded, j7.a_2.of(onDismiss), slot(content), ComposerAdapter.of(currentComposer), 0)
+}
+
+/** ComponentsKt.LoadingDots. */
+@Composable
+fun LoadingIndicator(modifier: Modifier = Modifier) {
+    ComponentsKt.LoadingDots(ModifierAdapter.of(modifier), ComposerAdapter.of(currentComposer), 0, 0)
+}
+
+/** ComponentsKt.ToggleSwitch; the switch only shows its state, the row around it takes the taps. */
+@Composable
+fun AppSwitch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, enabled: Boolean = true, modifier: Modifier = Modifier) {
+    ComponentsKt.ToggleSwitch(checked, ModifierAdapter.of(modifier), enabled, ComposerAdapter.of(currentComposer), 0, 0)
+}
+
+/** ComponentsKt.CheckMark. */
+@Composable
+fun CheckMark(checked: Boolean, modifier: Modifier?) {
+    ComponentsKt.CheckMark(checked, ModifierAdapter.of(modifier ?: Modifier), ComposerAdapter.of(currentComposer), 0)
+}
+
+/** ComponentsKt.SelectableItem: a row with its check mark and title. */
+@Composable
+fun ToggleRow(checked: Boolean, title: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    ComponentsKt.SelectableItem(0, ComposerAdapter.of(currentComposer), j7.a_2.of(onClick), title,
+        ModifierAdapter.of(modifier), checked)
+}
+
+/** ComponentsKt.EmptyState with the list's inset. */
+@Composable
+fun EmptyPlaceholder(modifier: Modifier, inset: Dp) {
+    ComponentsKt.EmptyState(ModifierAdapter.of(modifier), app.theme.SpacingDefaults.iconSize, inset.value, inset.value,
+        ComposerAdapter.of(currentComposer), 0)
+}
+
+/** ComponentsKt.StyledButton around the given row content. */
+@Composable
+fun AppButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    ComponentsKt.StyledButton(onClick, modifier, enabled, null, null, 0, rowContent(content),
+        ComposerAdapter.of(currentComposer), 0, 0x8 or 0x10 or 0x20)
+}
