@@ -15,9 +15,9 @@ internal fun slot(content: @Composable () -> Unit): m2.c_2 =
 
 /** ComponentsKt.BasicDialog: the bottom sheet with its close button. */
 @Composable
-fun BasicDialog(onDismiss: () -> Unit, onClose: (() -> Unit)? = null, content: @Composable () -> Unit) {
-    ComponentsKt.BasicDialog(j7.a_2.of(onDismiss), j7.a_2.of(onClose), slot(content),
-        ComposerAdapter.of(currentComposer), 0, if (onClose == null) 2 else 0)
+fun BasicDialog(onDismiss: () -> Unit, onBack: (() -> Unit)? = null, content: @Composable () -> Unit) {
+    ComponentsKt.BasicDialog(j7.a_2.of(onDismiss), j7.a_2.of(onBack), slot(content),
+        ComposerAdapter.of(currentComposer), 0, if (onBack == null) 2 else 0)
 }
 
 /** ComponentsKt.ActionDialog: the alert dialog with its title, text and buttons. */

@@ -1,0 +1,89 @@
+// The sheet contents the Kotlin dialogs call by name: each runs its decompiled content lambda (a
+// function of the sheet's scope, its close callback, the composer and the change flags) in a
+// column (the tab list in a box) inside the dialog the caller opened.
+package app.browser.ui
+
+import android.content.Context
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import app.browser.model.BrowserTab
+import app.browser.model.PageShare
+import app.browser.model.PickedText
+import app.browser.model.SiteTools
+import app.browser.model.WebContext
+import app.ui.ThemeColorView
+
+@Composable
+private fun InColumn(body: Function4<Any?, Any?, Any?, Any?, Any?>) {
+    Column { body.invoke(bridge.ColumnScopeAdapter.of(this), functions.Function0 { kotlin.Unit }, javaComposer, 0) }
+}
+
+private val javaTheme: app.theme.Actions
+    @Composable get() = app.theme.LocalAppColors.local.current
+
+@Suppress("UNCHECKED_CAST")
+private fun f0(f: (() -> Unit)?): functions.Function0 = functions.Function0.of(f ?: {})
+
+@Composable
+fun BrowserMenuSheet(
+    filterEnabled: Boolean, onFilter: () -> Unit, bookmarked: Boolean, onBookmark: () -> Unit, currentTab: BrowserTab?,
+    onShare: () -> Unit, onElsewhere: () -> Unit, onLibrary: (String) -> Unit, onNewPrivateTab: () -> Unit,
+    privateMode: Boolean, onNormal: () -> Unit, onClosePrivate: () -> Unit, colors: ThemeColorView, onMore: (() -> Unit)?,
+    onSettings: () -> Unit, onPick: () -> Unit, optionEnabled: Boolean, onOption: (() -> Unit)?, onRules: () -> Unit,
+) {
+    InColumn(
+        app.browser.ui.BrowserMenuSheet(
+            filterEnabled, f0(onFilter), bookmarked, f0(onBookmark), currentTab, f0(onShare), f0(onElsewhere),
+            functions.Callback.of(onLibrary), f0(onNewPrivateTab), privateMode, f0(onNormal), f0(onClosePrivate), javaTheme,
+            f0(onMore), f0(onSettings), f0(onPick), optionEnabled, f0(onOption), f0(onRules)
+        ) as Function4<Any?, Any?, Any?, Any?, Any?>
+    )
+}
+
+@Composable
+fun ShareSheetContent(
+    scrollState: ScrollState, share: PageShare, sensitive: Boolean, context: Context, copied: MutableState<Boolean>,
+    onShare: () -> Unit, showQr: MutableState<Boolean>, colors: ThemeColorView,
+) {
+    InColumn(
+        app.browser.ui.ShareSheetContent(
+            c1.p1_2.of(scrollState), share, sensitive, context, bridge.MutableStateAdapter.of(copied), f0(onShare),
+            bridge.MutableStateAdapter.of(showQr), javaTheme
+        ) as Function4<Any?, Any?, Any?, Any?, Any?>
+    )
+}
+
+@Composable
+fun SiteToolsContent(
+    tools: SiteTools?, blockingEnabled: Boolean, readerAvailable: Boolean, onChange: (SiteTools) -> Unit,
+    onPickText: () -> Unit, onOpenReader: () -> Unit,
+) {
+    InColumn(SiteToolsBottomSheet(tools, blockingEnabled, readerAvailable, onChange, onPickText, onOpenReader)
+        as Function4<Any?, Any?, Any?, Any?, Any?>)
+}
+
+@Composable
+fun PickedTextContent(onCopy: () -> Unit, picked: PickedText?) {
+    InColumn(PickedTextSheetContent(f0(onCopy), picked) as Function4<Any?, Any?, Any?, Any?, Any?>)
+}
+
+@Composable
+fun LinkMenuContent(target: WebContext?, onOpen: (String) -> Unit, onCopy: (String) -> Unit) {
+    InColumn(LinkSheetContent(target, onOpen, onCopy) as Function4<Any?, Any?, Any?, Any?, Any?>)
+}
+
+@Composable
+fun TabListContent(
+    onClosePrivate: () -> Unit, colors: ThemeColorView, summary: String, privateMode: Boolean, tabs: List<BrowserTab>,
+    selected: String, onSelect: (String) -> Unit, onClose: (String) -> Unit, addLabel: String, onAdd: () -> Unit,
+    onSwitchMode: (Boolean) -> Unit,
+) {
+    val body = BottomSheetContent(
+        f0(onClosePrivate), javaTheme, summary, privateMode, tabs, selected, functions.Callback.of(onSelect),
+        functions.Callback.of(onClose), addLabel, f0(onAdd), functions.Callback.of(onSwitchMode)
+    )
+    Box { body.invoke(bridge.BoxScopeAdapter.of(this), functions.Function0 { kotlin.Unit }, javaComposer, 0) }
+}
