@@ -77,8 +77,8 @@ import app.browser.model.WebContext
 import app.browser.share.QrMatrix
 import app.browser.share.drawQrCode
 import app.browser.share.encodeQrCode
-import app.browser.web.WebDialogRequest
-import app.browser.web.WebDialogType
+import app.webview.DialogRequest as WebDialogRequest
+import app.webview.DialogType as WebDialogType
 import app.ui.CornerDefaults
 import app.ui.Dimens
 import app.ui.IconSize

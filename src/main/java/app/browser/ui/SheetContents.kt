@@ -87,3 +87,37 @@ fun TabListContent(
     )
     Box { body.invoke(bridge.BoxScopeAdapter.of(this), functions.Function0 { kotlin.Unit }, javaComposer, 0) }
 }
+
+/** The page's request under the Kotlin dialogs' names: its prompt text and its cancel. */
+val app.webview.DialogRequest.defaultText: String get() = defaultValue ?: ""
+
+fun app.webview.DialogRequest.cancel() = app.webview.DialogRequest.cancel(this)
+
+@Composable
+fun WebDialogTitle(request: app.webview.DialogRequest) = Slot(WebsiteDialogComposable(request, 0, 0.toByte()))
+
+@Composable
+fun WebDialogBody(request: app.webview.DialogRequest, input: MutableState<String>) =
+    Slot(WebsiteDialog(request, bridge.MutableStateAdapter.of(input), 0))
+
+@Composable
+fun WebDialogConfirmButton(request: app.webview.DialogRequest, input: MutableState<String>) =
+    Slot(WebsiteDialog(request, bridge.MutableStateAdapter.of(input), 1))
+
+@Composable
+fun WebDialogCancelButton(request: app.webview.DialogRequest) = Slot(WebsiteDialogComposable(request, 1, 0.toByte()))
+
+@Composable
+fun SearchEngineDialogTitle() = Slot(app.ui2.UiLambdas(27))
+
+@Composable
+fun SearchEngineEditorTitle(isNew: Boolean) = Slot(SearchEngineDialogContent(isNew))
+
+@Composable
+fun SearchEngineSaveButton(
+    engine: app.browser.model.SearchProvider, name: MutableState<String>, url: MutableState<String>,
+    error: MutableState<Boolean>, prefs: app.browser.model.Preferences, onPreference: (Any?) -> Unit,
+) = Slot(
+    SearchEngineSaveLambda(engine, bridge.MutableStateAdapter.of(name), bridge.MutableStateAdapter.of(url),
+        bridge.MutableStateAdapter.of(error), prefs, functions.Callback.of(onPreference))
+)
