@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import app.browser.model.BrowserTab
 import app.browser.model.PageShare
 import app.browser.model.PickedText
@@ -121,3 +123,33 @@ fun SearchEngineSaveButton(
     SearchEngineSaveLambda(engine, bridge.MutableStateAdapter.of(name), bridge.MutableStateAdapter.of(url),
         bridge.MutableStateAdapter.of(error), prefs, functions.Callback.of(onPreference))
 )
+
+@Composable
+fun SearchEngineEditorFields(name: MutableState<String>, error: MutableState<Boolean>, url: MutableState<String>) =
+    Slot(app.domain.BrowserUiLambda(bridge.MutableStateAdapter.of(name), bridge.MutableStateAdapter.of(error),
+        bridge.MutableStateAdapter.of(url), 13))
+
+/** The reader's copy button label: the copy icon and "复制正文". */
+@Composable
+fun CopyReaderTextLabel() {
+    SearchEngineButtonContent(8).invoke(rowScope, javaComposer, 0)
+}
+
+/** The element rule's scope menu: this site (globe) or this page only (file); the current one is checked. */
+@Composable
+fun RuleScopeOptions(siteWide: Boolean, onSelect: (Boolean) -> Unit) {
+    Column {
+        for (site in listOf(true, false)) {
+            ComponentsKt.OptionRow(
+                m2.c_2(0, app.ui2.UiLambdas(if (site) 21 else 23), true), j7.a_2.of { onSelect(site) },
+                bridge.ModifierAdapter.of(Modifier.testTag(if (site) "rule_scope_site" else "rule_scope_page")),
+                m2.c_2(0, app.ui2.UiLambdas(if (site) 22 else 24), true), null, site == siteWide, true, javaComposer, 0, 0x10 or 0x40
+            )
+        }
+    }
+}
+
+/** The engine badge's letter, centred in the canvas (ActionFunction's letter drawing). */
+fun androidx.compose.ui.graphics.drawscope.DrawScope.drawCenteredLetter(paint: android.graphics.Paint, letter: String) {
+    app.animation.ActionFunction(26, paint, letter).invoke(this)
+}
