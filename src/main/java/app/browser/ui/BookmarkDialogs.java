@@ -43,7 +43,7 @@ import app.bookmark.TransferOperation;
 import app.bookmark.UpdatePhase;
 import app.bookmark.sync.BrowserActionHandler;
 import app.browser.effects.FocusEffects;
-import app.browser.input.InputResolver;
+import app.input.InputResolver;
 import app.browser.model.AppRelease;
 import app.browser.model.BookmarkFolder;
 import app.browser.model.BookmarkImportPlan;
@@ -167,11 +167,10 @@ import app.util.Files2;
 import app.utils.ClickableUtils;
 import app.webview.TabManager;
 import checks.Checks;
-import collections.EnabledListIds;
 import dev.moye.browser.R;
 import errors.Failures;
-import filter.FilterListEntry;
-import filter.FilterStatus;
+import adblock.filter.FilterEntry;
+import adblock.filter.FilterState;
 import foundation.Arrangements;
 import foundation.HorizontalArrangement;
 import foundation.InsetModifiers;
@@ -431,13 +430,13 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
      * callback arguments must be non-null. selectedSiteOrigin may be null, and then the
      * current-site row is omitted.
      */
-    public static final void FilterSettingsContent(final Preferences preferences, final FilterStatus filterStatus, final String selectedSiteOrigin, final Action onBack, final functions.Callback onPreference, final Action onUpdateSubscriptions, final ModifierChain modifier, e2.s_2 composer, final int changedParameters) {
+    public static final void FilterSettingsContent(final Preferences preferences, final FilterState filterStatus, final String selectedSiteOrigin, final Action onBack, final functions.Callback onPreference, final Action onUpdateSubscriptions, final ModifierChain modifier, e2.s_2 composer, final int changedParameters) {
         Vertical centerVertically = Alignments.centerVertically;
         Checks.checkParameter(preferences, "preferences");
         List exceptions = preferences.filterExceptions;
         Checks.checkParameter(filterStatus, "status");
         boolean updating = filterStatus.updating;
-        boolean preparing = filterStatus.preparing;
+        boolean preparing = filterStatus.loading;
         long lastUpdated = filterStatus.lastUpdated;
         Checks.checkParameter(onBack, "onBack");
         Checks.checkParameter(onPreference, "onPreference");
@@ -539,16 +538,16 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 Object match = null;
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (Checks.areEqual(((FilterListEntry) candidate).id, filterSubscription.id)) {
+                    if (Checks.areEqual(((FilterEntry) candidate).id, filterSubscription.id)) {
                         match = candidate;
                         break;
                     }
                 }
-                FilterListEntry filterListEntry = (FilterListEntry) match;
-                EnabledListIds enabledIds = FilterLists.enabledListIds(preferences);
+                FilterEntry filterListEntry = (FilterEntry) match;
+                y6.h_2 enabledIds = FilterLists.enabledListIds(preferences);
                 // The switch is on when the subscription's id is a key in the enabled set built
                 // from preferences.
-                boolean z_3 = enabledIds.entries.containsKey(filterSubscription.id);
+                boolean z_3 = enabledIds.P.containsKey(filterSubscription.id);
                 String str2 = filterSubscription.title;
                 String description = filterSubscription.detail;
                 String entrySummary;
@@ -4695,7 +4694,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // The description is picked by comparing label text. A label literal changed above
             // without the matching literal here falls through to the last branch.
             if (k7.j_2.a(actionLabel, "\u641c\u7d22")) {
-                actionDescription = b0.c_2.l("\u7528 ", preferences.searchEngine().name, " \u641c\u7d22");
+                actionDescription = b0.c_2.l("\u7528 ", preferences.searchEngine().name(), " \u641c\u7d22");
             } else if (k7.j_2.a(actionLabel, "\u68c0\u67e5")) {
                 actionDescription = "\u68c0\u67e5\u8f93\u5165\u5185\u5bb9";
             } else {
