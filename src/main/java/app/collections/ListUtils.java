@@ -24,6 +24,14 @@ public final class ListUtils {
             list, separator, prefix, postfix, -1, null, transform, mask, null);
     }
 
+    public static List distinct(Iterable list) {
+        return CollectionsKt.distinct(list);
+    }
+
+    public static List plus(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }

@@ -134,7 +134,6 @@ import app.theme.SpacingDefaults;
 import app.theme.ThemeLocals;
 import app.ui.ActionLambda;
 import app.ui.ActionRunner;
-import app.ui.AppDivider;
 import app.ui.AppTheme;
 import app.ui.AppThemeLocals;
 import app.ui.ClickableRoute;
@@ -1272,7 +1271,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             }
             // The effect restarts only when introDismissedState or onDismissIntro changes.
             // Rebuilding the effect object alone does not relaunch it.
-            ComposeUtils.LaunchedEffect(effectKey, onDismissIntro, (Function2) effect, composer);
+            ComposeUtils.effectWithKeys(effectKey, onDismissIntro, (Function2) effect, composer);
             Modifier screen = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c, "home_scene");
             e2.u2_2 homeLocal = ComponentsKt.LocalButtonStyle;
             Intrinsics.checkNotNullParameter(screen, "<this>");
@@ -1379,7 +1378,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     ComposableLambdaFactory.create(1938084331, new PageContentLambda(4, onOpen, palette), composer), composer, 3078, 6);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, Dimens.gapLarge));
             // The divider uses the palette's divider color at 65% alpha.
-            AppDivider.HorizontalDivider(null, 0.0F, ColorDefaults.copyWithAlpha(0.65F, palette.dividerColor), composer, 0, 3);
+            b2.x0_2.a(null, 0.0F, ColorDefaults.copyWithAlpha(0.65F, palette.dividerColor), composer, 0, 3);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, Dimens.gapSmall));
             // The count reflects the whole list, not just the rows shown. With 5 bookmarks, the
             // subtitle counts 5 while only three rows appear.
@@ -3854,7 +3853,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // with a parent gets another, and a folder draft without a parent shares the third
             // text with any other draft.
             String title = entry != null ? "\u7f16\u8f91\u4e66\u7b7e"
-                    : (folderDraft != null ? folderDraft.parent : null) == null ? "\u65b0\u5efa\u6587\u4ef6\u5939"
+                    : (folderDraft != null ? folderDraft.original : null) == null ? "\u65b0\u5efa\u6587\u4ef6\u5939"
                     : "\u7f16\u8f91\u6587\u4ef6\u5939";
             String name;
             // A bookmark draft without a name falls back to the folder draft's name.
@@ -3864,7 +3863,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             String folderId;
             if (entry == null || (folderId = entry.folderId) == null) {
                 if (folderDraft != null) {
-                    folderId = folderDraft.folderId;
+                    folderId = folderDraft.parentId;
                 } else {
                     folderId = null;
                 }
@@ -4018,7 +4017,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // When editing a folder that has a parent, the parent's paths become blockedPaths.
             // Folders for which f0.e_2.M holds against them are left out.
             if (folderDraft != null) {
-                BookmarkFolder parent = folderDraft.parent;
+                BookmarkFolder parent = folderDraft.original;
                 if (parent != null) {
                     blockedPaths = parent.path;
                 }
@@ -4858,7 +4857,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // and the focus-request flag. The effect object is rebuilt only when
             // followSystemAppearance changes.
             Object[] focusKeys = new Object[5];
-            boolean windowFocused = ((q3.x1_2) (q3.o2_2) composer.j(q3.o1_2.t)).a();
+            boolean windowFocused = ((androidx.compose.ui.platform.WindowInfo) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused();
             focusKeys[0] = followSystemAppearance;
             focusKeys[1] = tab.getId();
             focusKeys[2] = focusTicks.g();
@@ -4944,7 +4943,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 // Progress bar width follows the page progress, clamped to 1..100 percent.
                 q2.p_2 progressSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(base,
                         m7.a_2.h(tab.progress, 1, 100) / 100.0F), 1.0F);
-                q2.p_2 progressModifier = androidx.compose.foundation.a_2.c(colors.accent(), progressSize);
+                q2.p_2 progressModifier = androidx.compose.foundation.a_2.c(colors.accent, progressSize);
                 boolean progressTabChanged = composer.h(tab);
                 Object rememberedProgressSemantics = composer.O();
                 if (progressTabChanged || rememberedProgressSemantics == empty) {
@@ -5033,10 +5032,10 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 }
                 e2.b_2.u(composer, p3.j_2.d(), indicatorMaterialized);
                 showIconRow(dev.moye.browser.R.drawable.ph_eye_slash, null,
-                        androidx.compose.foundation.layout.a_2.s(base, Dimens.privateIconSize), colors.accent(),
+                        androidx.compose.foundation.layout.a_2.s(base, Dimens.privateIconSize), colors.accent,
                         composer, 438, 0);
-                a4.q0_2 labelStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).a();
-                b2.z1_2.b("\u9690\u79c1", null, colors.accent(), 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
+                a4.q0_2 labelStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).o;
+                b2.z1_2.b("\u9690\u79c1", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
                         composer, 6, 24576, 114682);
                 composer.r();
             } else {
@@ -5076,7 +5075,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 showIconRow(securityIcon, s7.l_2.M(currentUrl, "https://", true) && error == null
                         ? "HTTPS \u8fde\u63a5"
                         : "\u8fde\u63a5\u672a\u52a0\u5bc6\u6216\u5b58\u5728\u9519\u8bef",
-                        androidx.compose.foundation.layout.a_2.s(base, Dimens.securityIconSize), colors.mutedContent(),
+                        androidx.compose.foundation.layout.a_2.s(base, Dimens.securityIconSize), colors.mutedContent,
                         composer, 384, 0);
                 composer.r();
                 composer.s();
@@ -5167,7 +5166,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     displayText = s7.e_2.m0(s7.e_2.b0(s7.e_2.b0(url, "https://"), "http://"), '/');
                 }
                 a4.q0_2 bodyStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).j;
-                b2.z1_2.b(displayText, null, tab.isBlank() ? colors.mutedContent() : colors.contentColor, 0L, null, 0L,
+                b2.z1_2.b(displayText, null, tab.isBlank() ? colors.mutedContent : colors.contentColor, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 composer.r();
                 composer.s();
