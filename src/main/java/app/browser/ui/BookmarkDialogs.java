@@ -5031,7 +5031,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     b0.c_2.r(indicatorKeyHash, composer, indicatorKeyHash, indicatorKeySetter);
                 }
                 e2.b_2.u(composer, p3.j_2.d(), indicatorMaterialized);
-                showIconRow(dev.moye.browser.R.drawable.ph_eye_slash, null,
+                drawIcon(dev.moye.browser.R.drawable.ph_eye_slash, null,
                         androidx.compose.foundation.layout.a_2.s(base, Dimens.privateIconSize), colors.accent,
                         composer, 438, 0);
                 a4.q0_2 labelStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).o;
@@ -5044,7 +5044,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             composer.s();
             // The security icon slot shows for a non-blank tab outside editing mode. A blank tab
             // or editing mode shows the search engine button instead.
-            if (!tab.isBlank() && !followSystemAppearance) {
+            if (!tab.isBlankPage() && !followSystemAppearance) {
                 composer.Z(1689630253);
                 q2.p_2 securitySlot = androidx.compose.foundation.layout.a_2.s(base, SlotSizes.security);
                 n3.m0_2 securityPolicy = h1.o_2.d(q2.c_2.T, false);
@@ -5072,7 +5072,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                         : dev.moye.browser.R.drawable.ph_info;
                 String currentUrl = tab.getUrl();
                 k7.j_2.e(currentUrl, "value");
-                showIconRow(securityIcon, s7.l_2.M(currentUrl, "https://", true) && error == null
+                drawIcon(securityIcon, s7.l_2.M(currentUrl, "https://", true) && error == null
                         ? "HTTPS \u8fde\u63a5"
                         : "\u8fde\u63a5\u672a\u52a0\u5bc6\u6216\u5b58\u5728\u9519\u8bef",
                         androidx.compose.foundation.layout.a_2.s(base, Dimens.securityIconSize), colors.mutedContent,
@@ -5157,7 +5157,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 e2.b_2.u(composer, p3.j_2.d(), barMaterialized);
                 String displayText;
                 // A blank tab shows placeholder text in the muted color instead of an address.
-                if (tab.isBlank()) {
+                if (tab.isBlankPage()) {
                     displayText = "\u641c\u7d22\u6216\u8f93\u5165\u7f51\u5740";
                 } else {
                     String url = tab.getUrl();
@@ -5166,7 +5166,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     displayText = s7.e_2.m0(s7.e_2.b0(s7.e_2.b0(url, "https://"), "http://"), '/');
                 }
                 a4.q0_2 bodyStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).j;
-                b2.z1_2.b(displayText, null, tab.isBlank() ? colors.mutedContent : colors.contentColor, 0L, null, 0L,
+                b2.z1_2.b(displayText, null, tab.isBlankPage() ? colors.mutedContent : colors.contentColor, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 composer.r();
                 composer.s();
@@ -5191,7 +5191,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             } else {
                 // A blank tab gets no reload button. While loading, the same slot uses the ph_x
                 // icon and a different label.
-                if (!tab.isBlank()) {
+                if (!tab.isBlankPage()) {
                     composer.Z(1689728682);
                     // dirtyCallbacks << 6 & 0x380 moves onRefresh from slot 0 to slot 2, matching
                     // its place as the third argument; 4 << 6 = 256.
