@@ -1,0 +1,59 @@
+package dev.moye.browser
+
+import android.app.Application
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.browser.ui.ComponentsKt
+import app.browser.ui.OnboardingContent
+import bridge.ComposerAdapter
+import bridge.ModifierAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The screens' parts that are in the build, composed as the screens compose them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ScreensTest {
+    /** The start page's intro (BookmarkDialogs' home scene): its mark, headline and text, by window. */
+    @Test
+    fun startPageIntroShowsItsTextsForEachWindow() {
+        assertEquals(listOf("A QUIETER WEB", "留一点空间，\n给好奇心。", "搜索、阅读、收藏。\n从下方地址栏，开始一次新的探索。"),
+            intro(private = false))
+        assertEquals("PRIVATE SPACE", intro(private = true).first())
+    }
+
+    private fun intro(private: Boolean): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val colors = u6.Actions(false)
+        activity.setContent {
+            val composer = ComposerAdapter.of(currentComposer)
+            ComponentsKt.IntroTextBlock(true, ModifierAdapter.of(Modifier), null,
+                m2.h_2.d(-1901536101, OnboardingContent(colors, private), composer),
+                m2.h_2.d(-1000468166, OnboardingContent(private, colors, 1), composer),
+                m2.h_2.d(-99400231, OnboardingContent(private, colors, 2), composer), composer, 0)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return texts(root(activity))
+    }
+
+    private fun root(activity: ComponentActivity): SemanticsNode {
+        val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        return (composeView.getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + node.children.flatMap(::texts)
+}
