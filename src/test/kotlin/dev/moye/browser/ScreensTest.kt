@@ -6,15 +6,21 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.browser.ui.AddressBarContent
 import app.browser.ui.ComponentsKt
 import app.browser.ui.OnboardingContent
 import bridge.ComposerAdapter
 import bridge.ModifierAdapter
+import bridge.MutableStateAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +40,33 @@ class ScreensTest {
             intro(private = false))
         assertEquals("PRIVATE SPACE", intro(private = true).first())
     }
+
+    /** The toolbar's address field: its placeholder while empty, typed text into its state, the keyboard's Go submits. */
+    @Test
+    fun addressFieldTakesTextAndSubmitsFromTheKeyboard() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val input = MutableStateAdapter.of(mutableStateOf<Any>(f4.u_2(TextFieldValue(""))))
+        var submitted = 0
+        val submit = MutableStateAdapter.of(mutableStateOf<Any>({ submitted++ }))
+        val field = AddressBarContent({ _: Any? -> Unit }, v2.p_2(), "打开网址", 48f, u6.Actions(false), submit, input, f1.k_2())
+        activity.setContent { field.invoke(ComposerAdapter.of(currentComposer), 0) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("搜索或输入网址"), texts(root(activity)))
+
+        val node = tagged(root(activity), "address_input")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("example.com"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("example.com", (input.value as f4.u_2).a.real.text)
+        assertEquals(emptyList<String>(), texts(root(activity)))
+        assertEquals("example.com", tagged(root(activity), "address_input").config[SemanticsProperties.EditableText].text)
+
+        tagged(root(activity), "address_input").config[SemanticsActions.OnImeAction].action!!.invoke()
+        assertEquals(1, submitted)
+    }
+
+    private fun tagged(node: SemanticsNode, tag: String): SemanticsNode =
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) node
+        else node.children.firstNotNullOf { runCatching { tagged(it, tag) }.getOrNull() }
 
     private fun intro(private: Boolean): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
