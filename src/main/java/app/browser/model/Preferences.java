@@ -23,7 +23,7 @@ public final class Preferences {
     public final Theme appearance;
     public final SearchEngine searchEngine;
     public final boolean blockAds;
-    public final List customSearchEngines;
+    public final List<SearchProvider> customSearchEngines;
     public final String selectedCustomSearchEngineId;
     public final boolean easyListEnabled;
     public final boolean easyListChinaEnabled;

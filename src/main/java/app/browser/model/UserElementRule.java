@@ -98,6 +98,11 @@ public final class UserElementRule {
         return new UserElementRule(id, origin, selector, pageUrl, label, enabled, createdAt);
     }
 
+    /** The host of the rule's origin (the rule list filters by it); null when the origin has none. */
+    public final String getHost() {
+        return android.net.Uri.parse(this.origin).getHost();
+    }
+
     /**
      * Compares only origin, selector and pageUrl, ignoring id, label, enabled and createdAt. A
      * null pageUrl matches only another null pageUrl.

@@ -1,7 +1,16 @@
 // The shared dialog parts the Kotlin dialogs call by name; each hands on to its ComponentsKt twin.
 package app.browser.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -89,3 +98,33 @@ fun AppButton(
     ComponentsKt.StyledButton(onClick, modifier, enabled, null, null, 0, rowContent(content),
         ComposerAdapter.of(currentComposer), 0, 0x8 or 0x10 or 0x20)
 }
+
+/** A chip that opens a dropdown: its icon, its label and a caret; the description names what it switches. */
+@Composable
+fun DropdownChip(
+    label: String,
+    contentDescription: String,
+    expanded: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: @Composable () -> Unit,
+) {
+    val colors = app.ui.LocalAppColors.current
+    androidx.compose.foundation.layout.Row(
+        modifier = modifier
+            .clip(RoundedCornerShape(app.ui.CornerDefaults.option))
+            .clickable(role = androidx.compose.ui.semantics.Role.DropdownList, onClick = onClick)
+            .semantics { this.contentDescription = contentDescription; if (expanded) stateDescription = "已展开" }
+            .padding(horizontal = app.ui.Dimens.spaceSmall, vertical = app.ui.Dimens.spaceSmall),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        icon()
+        androidx.compose.foundation.layout.Spacer(Modifier.width(app.ui.Dimens.spaceSmall))
+        androidx.compose.material3.Text(label, color = colors.textPrimary, maxLines = 1)
+        androidx.compose.material3.Icon(
+            androidx.compose.ui.res.painterResource(dev.moye.browser.R.drawable.ph_caret_right), null,
+            Modifier.size(app.ui.IconSize.xs), tint = colors.textMuted
+        )
+    }
+}
+

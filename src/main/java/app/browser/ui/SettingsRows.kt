@@ -34,7 +34,7 @@ fun ScreenHeader(
     title: String,
     onBack: () -> Unit,
     subtitle: String? = null,
-    backDescription: String = "返回",
+    backDescription: String? = "返回",
     actions: (@Composable RowScope.() -> Unit)? = null,
 ) {
     val colors = LocalAppColors.current
