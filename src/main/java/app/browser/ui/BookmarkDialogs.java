@@ -85,7 +85,6 @@ import app.browser.theme.Density;
 import app.browser.theme.Indications;
 import app.browser.theme.SlotSizes;
 import app.browser.theme.ToolbarMetrics;
-import app.browser.util.WebViewCache;
 import app.camera2.g2_2;
 import app.collections.ListUtils;
 import app.compose.ComposableLambda;
@@ -893,7 +892,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // the application context changes, so the reflective lookup and the package query do
             // not run on every recomposition.
             if (contextChanged || appInfoValue == empty) {
-                WeakHashMap weakHashMap = WebViewCache.cache;
+                WeakHashMap weakHashMap = h1.o1_2.v;
                 PackageInfo packageInfo = null;
                 // A null result falls through to the reflective lookup below. Any packageInfo
                 // found by either path is used the same way.
