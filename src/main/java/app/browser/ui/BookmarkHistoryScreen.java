@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorDefaults;
-import app.input.SearchInputState;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera2.KeyboardController;
 import app.lambda.ComposableLambda;
@@ -81,13 +80,13 @@ public final class BookmarkHistoryScreen implements Function3 {
     public final MutableState $searchQuery$delegate;
     public final StateHolder2 $showSaved$delegate;
     public final List $folderFiles;
-    public final SearchInputState $directory;
+    public final f1.k_2 $directory;
     public final Function0 $clearAllData;
 
     public BookmarkHistoryScreen(boolean isHistory, List bookmarks, Actions colors, MutableState currentFolder,
             MutableState searchQuery, FocusManager folderPicker, KeyboardController notifications,
             CoroutineScope snapshotFlow, j1.s_2 lazyColumn, BookmarkLibrarySnapshot uiState,
-            Function1 navController, StateHolder2 showSaved, SearchInputState directory, List folderFiles,
+            Function1 navController, StateHolder2 showSaved, f1.k_2 directory, List folderFiles,
             List historyItems, List folders, Function0 clearAllData) {
         this.$isHistory = isHistory;
         this.$bookmarks = bookmarks;
