@@ -23,12 +23,14 @@ import app.theme.ThemeLocals
 /**
  * The app's lambda group placed in a1 (ComponentsKt): 13 the restart of AppSnackbarHost, 14 a dialog
  * title (the text with its test tag), 15 DropdownPopup's menu (the content on the surface, clipped
- * to the shape and outlined).
+ * to the shape and outlined), 12 the editing toolbar's reload (stop while loading) button, 16 the
+ * scanned text of a QR result.
  */
 class i1_2 private constructor(private val index: Int, private val a: Any?, private val b: Any?, private val changed: Int) : j7.e_2 {
     constructor(changed: Int, index: Int, hostState: b2.s1_2, modifier: q2.p_2) : this(index, hostState, modifier, changed)
     constructor(index: Int, title: String, tag: String) : this(index, title, tag, 0)
     constructor(index: Int, shape: n1.d_2, content: m2.c_2) : this(index, shape, content, 0)
+    constructor(index: Int, value: Any?, other: Any?) : this(index, value, other, 0)
 
     override fun f(p1: Any?, p2: Any?): Any? = when (index) {
         13 -> {
@@ -39,6 +41,21 @@ class i1_2 private constructor(private val index: Int, private val a: Any?, priv
             val colors = ThemeLocals.LocalColors.current as AppColors
             Text(a as String, Modifier.testTag(b as String), color = Color(colors.textPrimary.toULong()),
                 style = MaterialTheme.typography.titleLarge)
+        }
+        12 -> composeBody(p1) {
+            val tab = a as app.browser.model.BrowserTab
+            androidx.compose.material3.IconButton(onClick = { (b as kotlin.jvm.functions.Function0<*>).invoke() },
+                modifier = Modifier.testTag("reload")) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.ui.res.painterResource(
+                        if (tab.loading) dev.moye.browser.R.drawable.ph_x else dev.moye.browser.R.drawable.ph_arrow_clockwise),
+                    if (tab.loading) "停止加载" else "刷新")
+            }
+        }
+        16 -> composeBody(p1) {
+            val colors = ThemeLocals.LocalColors.current as AppColors
+            Text((a as app.browser.model.QrScanResult).text, Modifier.testTag("qr_result_text"),
+                color = Color(colors.textPrimary.toULong()), style = MaterialTheme.typography.bodyLarge)
         }
         else -> composeBody(p1) {
             val colors = ThemeLocals.LocalColors.current as AppColors
