@@ -435,7 +435,7 @@ public abstract class BrowserScreens {
                             }
                             // Accept and dismiss use action numbers 3 and 4 on the same
                             // tabManager; the null argument is passed as given.
-                            BrowserDialogs.tabPrompt(article, onAccept, (Function0) dismissValue, null, composer, 0);
+                            BrowserDialogs.showReaderView(article, onAccept, (Function0) dismissValue, null, composer, 0, 8);
                         }
                         composer.endGroup();
                         // Closes the content box. Overlays emitted after this point sit in a
@@ -481,7 +481,7 @@ public abstract class BrowserScreens {
                                 progressValue = new BrowserActionRef(tabManager, 5);
                                 composer.updateRememberedValue(progressValue);
                             }
-                            BrowserDialogs.progressDialog((Function0) progressValue, composer, 0);
+                            BrowserDialogs.showTextPickerBar((Function0) progressValue, composer, 0);
                         } else {
                             composer.startGroup(1521966106);
                         }
@@ -530,7 +530,7 @@ public abstract class BrowserScreens {
                                 thirdValue = new BrowserActionHandler(tabManager, 13);
                                 composer.updateRememberedValue(thirdValue);
                             }
-                            BrowserDialogs.requestSheet(request, strictMode, privateMode, onDismiss, onFirst, onSecond,
+                            BrowserDialogs.showHomeAction(request, strictMode, privateMode, onDismiss, onFirst, onSecond,
                                     (Function1) thirdValue, composer, 0);
                             composer.endGroup();
                             handled = Unit.INSTANCE;
@@ -548,7 +548,7 @@ public abstract class BrowserScreens {
                                 }
                                 // The text comes from noticeText and may be null if that state
                                 // holds null.
-                                BrowserDialogs.noticeDialog((Function0) noticeValue, getStringState(noticeText), composer, 0);
+                                BrowserDialogs.showRemovedSurgesShrinkExpand((Function0) noticeValue, getStringState(noticeText), composer, 0);
                             } else {
                                 composer.startGroup(-781530324);
                             }
@@ -1079,7 +1079,7 @@ public abstract class BrowserScreens {
                             settingValue = new OptionsActionReference(viewModel, 2);
                             composer.updateRememberedValue(settingValue);
                         }
-                        BrowserDialogs.siteRulesScreen(rules, host, strictMode, onBack, onRuleChange, (Function1) settingValue,
+                        BrowserDialogs.showRuleManager(rules, host, strictMode, onBack, onRuleChange, (Function1) settingValue,
                                 ScopeHolder.fillRemaining(scope),
                                 ((Boolean) fromSettings.getValue()).booleanValue() ? "\u8fd4\u56de\u8bbe\u7f6e"
                                 : "\u8fd4\u56de\u7f51\u9875", composer, 0);

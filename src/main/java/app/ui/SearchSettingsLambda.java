@@ -413,7 +413,7 @@ public final class SearchSettingsLambda implements Function2 {
                             nextEdit = new ClearAndInvokeAction(onEngineSelected, onEngineEdit, engineKey, 0);
                             composer.updateRememberedValue(nextEdit);
                         }
-                        BrowserDialogs.showSelectableRow(0, composer, (Function0) nextEdit, label, tagModifier, boolFlag);
+                        BrowserDialogs.licenseItem(label, boolFlag, tagModifier, (Function0) nextEdit, composer, 0);
                     }
 
                     composer.endGroup(false);
@@ -508,8 +508,8 @@ public final class SearchSettingsLambda implements Function2 {
 
                             composer.updateRememberedValue(editCallback);
                         }
-                        BrowserDialogs.showSelectableRow(0, composer,
-                                (Function0) editCallback, custLabel, rowTagMod, custSelected);
+                        BrowserDialogs.licenseItem(custLabel, custSelected, rowTagMod,
+                                (Function0) editCallback, composer, 0);
 
 
                         // The edit action depends only on the dialog state and the engine. The
@@ -619,10 +619,10 @@ public final class SearchSettingsLambda implements Function2 {
 
 
             default:
-                BrowserDialogs.readerView(
+                BrowserDialogs.showReaderView(
                         (ReaderArticle) firstObj, (Function0) secondObj,
                         (Function0) fourthObj, (Modifier) thirdObj, (Composer) obj,
-                        ComposeUtils.updateChangedFlags(1));
+                        ComposeUtils.updateChangedFlags(1), 0);
 
                 break;
         }

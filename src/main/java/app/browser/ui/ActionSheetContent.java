@@ -5,7 +5,7 @@ package app.browser.ui;
  * same values. The flags argument is not stored.
  */
 public final class ActionSheetContent implements kotlin.jvm.functions.Function2 {
-    public final app.browser.model.ActionMode actionMode;
+    public final app.browser.model.BrowserTab actionMode;
     public final boolean canGoBack;
     public final boolean canGoForward;
     public final boolean isBookmarked;
@@ -25,7 +25,7 @@ public final class ActionSheetContent implements kotlin.jvm.functions.Function2 
     public final kotlin.jvm.functions.Function0 onExit;
     public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ActionSheetContent(app.browser.model.ActionMode actionMode, boolean canGoBack, boolean canGoForward, boolean isBookmarked, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onFind, kotlin.jvm.functions.Function0 onBookmarks, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onDownloads, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onNewTab, kotlin.jvm.functions.Function0 onNewPrivateTab, boolean isPrivate, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onDismiss, int flags) {
+    public ActionSheetContent(app.browser.model.BrowserTab actionMode, boolean canGoBack, boolean canGoForward, boolean isBookmarked, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onForward, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onReload, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onFind, kotlin.jvm.functions.Function0 onBookmarks, kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onDownloads, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onNewTab, kotlin.jvm.functions.Function0 onNewPrivateTab, boolean isPrivate, kotlin.jvm.functions.Function0 onExit, kotlin.jvm.functions.Function0 onDismiss, int flags) {
         this.actionMode = actionMode;
         this.canGoBack = canGoBack;
         this.canGoForward = canGoForward;
@@ -56,7 +56,7 @@ public final class ActionSheetContent implements kotlin.jvm.functions.Function2 
         // Most callbacks share the type Function0, so this argument order must match
         // showBrowserMenu exactly. Swapping two still compiles but wires the wrong action to a
         // menu item.
-        app.browser.ui.BrowserDialogs.showBrowserMenu(this.actionMode, this.canGoBack, this.canGoForward, this.isBookmarked, this.onBack, this.onForward, this.onSelect, this.onReload, this.onShare, this.onFind, this.onBookmarks, this.onHistory, this.onDownloads, this.onSettings, this.onNewTab, this.onNewPrivateTab, this.isPrivate, this.onExit, this.onDismiss, browser, tvKey);
+        app.browser.ui.BrowserDialogs.showScanState(this.actionMode, this.canGoBack, this.canGoForward, this.isBookmarked, this.onBack, this.onForward, this.onSelect, this.onReload, this.onShare, this.onFind, this.onBookmarks, this.onHistory, this.onDownloads, this.onSettings, this.onNewTab, this.onNewPrivateTab, this.isPrivate, this.onExit, this.onDismiss, browser, tvKey);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class BookmarkEditorScreenLambda implements Function2 {
         Composer s = (Composer) composerObj;
         ((Integer) obj).intValue();
         int changedFlags = ComposeUtils.updateChangedFlags(1);
-        BrowserDialogs.showTabSwitcher(this.folders, this.title, this.enabled, this.onDismiss, this.onNameChange, this.onUrlChange, this.onSave, this.onFolderChange, this.onAction, s, changedFlags);
+        BrowserDialogs.showList(this.folders, this.title, this.enabled, this.onDismiss, this.onNameChange, this.onUrlChange, this.onSave, this.onFolderChange, this.onAction, s, changedFlags);
         return Unit.INSTANCE;
     }
 }

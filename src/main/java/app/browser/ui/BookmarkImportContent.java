@@ -425,7 +425,7 @@ public final class BookmarkImportContent implements j7.e_2 {
                     j7.a_2 action = (j7.a_2) this.capture2;
                     e2.s_2 composer = (e2.s_2) arg1;
                     ((Integer) arg2).getClass();
-                    BrowserDialogs.showSelectableRow(e2.b_2.x(1), composer, action, label, rowModifier, this.flag);
+                    BrowserDialogs.licenseItem(label, this.flag, rowModifier, action, composer, e2.b_2.x(1));
                     return unit;
                 }
             default:
@@ -436,7 +436,7 @@ public final class BookmarkImportContent implements j7.e_2 {
                     e2.s_2 composer = (e2.s_2) arg1;
                     ((Integer) arg2).getClass();
                     int changedFlags = e2.b_2.x(1);
-                    BrowserDialogs.showLinkActions(share, this.flag, primaryAction, secondaryAction, composer, changedFlags);
+                    BrowserDialogs.showShareSheet(share, this.flag, primaryAction, secondaryAction, composer, changedFlags);
                     return unit;
                 }
         }

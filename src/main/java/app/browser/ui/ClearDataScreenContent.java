@@ -647,7 +647,7 @@ public final class ClearDataScreenContent implements Function2 {
                         closeAll = new StateToggleAction(showClearAllDialog, pinState, 0);
                         composer.updateRememberedValue(closeAll);
                     }
-                    BrowserDialogs.tabListSheet(tabs, label, incognito, onDismissList, onSelectTab, onCloseTab, onNewTab, onOpenTab, (Function0) closeAll, composer, 0);
+                    BrowserDialogs.showList(tabs, label, incognito, onDismissList, onSelectTab, onCloseTab, onNewTab, onOpenTab, (Function0) closeAll, composer, 0);
                 } else {
                     composer.startReplaceGroup(1973133896);
                 }
@@ -793,7 +793,7 @@ public final class ClearDataScreenContent implements Function2 {
                     Function0 downloadMenuAction = (Function0) downloadMenu;
                     // All arguments are positional and many share the type Function0. Swapping two
                     // of them compiles but wires the wrong menu entries.
-                    BrowserDialogs.pageMenuSheet(tabActions, this.isPrivateMode, filterEnabled, incognito, onCloseMenu, navigatorMenuAction,
+                    BrowserDialogs.showScanState(tabActions, this.isPrivateMode, filterEnabled, incognito, onCloseMenu, navigatorMenuAction,
                             selectTabCallback, browserMenuAction, dismissMenuAction, backMenuAction, closeTabsMenuAction, historyMenuAction,
                             openHistoryMenuAction, navigatorAction, loadingMenuAction, managerMenuAction, siteExempt, tabNavigatorAction,
                             downloadMenuAction, composer, 24576);
@@ -857,7 +857,7 @@ public final class ClearDataScreenContent implements Function2 {
                     }
                     // The two manager actions differ only by their mode argument, 2 or 3. They are
                     // kept in separate remembered slots.
-                    BrowserDialogs.siteScriptSheet(siteConfig, incognito, injectionSupported, onCloseScripts, onSaveScripts, reloadScriptsAction, (Function0) secondScriptAction, composer, 3072);
+                    BrowserDialogs.showSiteToolsSheet(siteConfig, incognito, injectionSupported, onCloseScripts, onSaveScripts, reloadScriptsAction, (Function0) secondScriptAction, composer, 3072);
                 } else {
                     composer.startReplaceGroup(1973133896);
                 }
@@ -911,7 +911,7 @@ public final class ClearDataScreenContent implements Function2 {
                         confirmAction = new PairAction(21, onClose, pageAction);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    BrowserDialogs.pageActionDialog(pageAction, incognito, onDismissAction, (Function0) confirmAction, composer, 0);
+                    BrowserDialogs.showShareSheet(pageAction, incognito, onDismissAction, (Function0) confirmAction, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // pendingRequest is a constructor field, not observed state. Whether this dialog
@@ -921,7 +921,7 @@ public final class ClearDataScreenContent implements Function2 {
                     composer.startReplaceGroup(1998977758);
                 } else {
                     composer.startReplaceGroup(1998977759);
-                    BrowserDialogs.requestDialog(pendingRequest, composer, 0);
+                    BrowserDialogs.showWebDialog(pendingRequest, composer, 0);
                 }
                 composer.endReplaceGroup();
                 TextSelection selection = (TextSelection) this.syncState.getValue();
@@ -950,7 +950,7 @@ public final class ClearDataScreenContent implements Function2 {
                         secondSelectionCallback = new SingleCallback(9, viewModel);
                         composer.updateRememberedValue(secondSelectionCallback);
                     }
-                    BrowserDialogs.selectionSheet(selection, onDismissSelection, selectionCallback, (Callback) secondSelectionCallback, composer, 0);
+                    BrowserDialogs.showLinkMenu(selection, onDismissSelection, selectionCallback, (Callback) secondSelectionCallback, composer, 0);
                     composer.endReplaceGroup();
                 }
                 SitePrompt dialogInfo = this.dialogInfo;

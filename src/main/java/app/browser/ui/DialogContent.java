@@ -53,7 +53,7 @@ public final class DialogContent implements j7.e_2 {
                 String resId2 = this.resId;
                 // Each row call keeps its own constant: 439 for LinkRow, 3127 here.
                 int x2 = e2.b_2.x(3127);
-                BrowserDialogs.showNavigationRow(label2, x2, composer2, subtitle2, onClick2, resId2);
+                BrowserDialogs.returnTo(label2, onClick2, subtitle2, resId2, composer2, x2);
                 break;
         }
         return w6.o_2.a;

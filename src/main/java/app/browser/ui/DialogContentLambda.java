@@ -28,7 +28,7 @@ public final class DialogContentLambda implements Function2 {
                 // The low two bits of the change flags let the composer skip this body. The else
                 // branch must then skip to the group end so the slots stay aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BrowserDialogs.showSearchEngineIcon(this.state, null, composer, 0);
+                    BrowserDialogs.showCard(this.state, null, composer, 0, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

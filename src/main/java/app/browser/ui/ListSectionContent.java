@@ -48,7 +48,7 @@ public final class ListSectionContent implements Function2 {
                 Function1 stateCallback = (Function1) this.state;
                 Function1 enabledCallback = (Function1) this.enabled;
                 int b = ComposeUtils.x(1);
-                BrowserDialogs.showElementRuleEditor(draft, this.trailing, this.highlighted, this.onAction, this.content, stateCallback, enabledCallback, c, b);
+                BrowserDialogs.showHomeAction(draft, this.trailing, this.highlighted, this.onAction, this.content, stateCallback, enabledCallback, c, b);
                 return Unit.a;
             default:
                 Composer c3 = (Composer) obj;
@@ -58,7 +58,7 @@ public final class ListSectionContent implements Function2 {
                 Function0 enabledAction = (Function0) this.enabled;
                 // 3073 is 2048 + 1024 + 1, so two more bits are set than kind 0 sets with 1.
                 int b2 = ComposeUtils.x(3073);
-                BrowserDialogs.showPageActions(tools, this.trailing, this.highlighted, this.onAction, this.content, stateAction, enabledAction, c3, b2);
+                BrowserDialogs.showSiteToolsSheet(tools, this.trailing, this.highlighted, this.onAction, this.content, stateAction, enabledAction, c3, b2);
                 return Unit.a;
         }
     }

@@ -39,12 +39,12 @@ public final class RouteLambda implements Lambda2 {
                 // Bit 0 is ORed in before changedFlags, so the callee always sees it set, whatever
                 // the caller passed.
                 int changedFlags = ComposeUtils.changedFlags(this.$changed | 1);
-                BrowserDialogs.showPreferenceEditor(this.state, this.onChange, this.onAction, composer, changedFlags);
+                BrowserDialogs.showSearchEngineDialog(this.state, this.onChange, this.onAction, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = ComposeUtils.changedFlags(this.$changed | 1);
-                BrowserDialogs.showPreferenceEditor(this.state, this.onChange, this.onAction, composer, changedFlags);
+                BrowserDialogs.showSearchEngineDialog(this.state, this.onChange, this.onAction, composer, changedFlags);
                 break;
             }
         }

@@ -39,18 +39,18 @@ public final class ScreenAction implements Function2 {
                 ((Number) obj2).intValue();
                 // Every branch sets bit 0 of the stored flags before passing them through
                 // updateChangedFlags.
-                ComponentsKt.FadingContent(this.$categoryColorEnabled, (Modifier) this.$extensionActivity, this.$headerIcon, (ComposableLambda) this.$actionId, composer, ComposeUtils.updateChangedFlags(this.$headerAction | 1));
+                ComponentsKt.FadingContent(this.$categoryColorEnabled, bridge.ModifierAdapter.of((Modifier) this.$extensionActivity), j7.a_2.of(this.$headerIcon), (m2.c_2) this.$actionId, composer, ComposeUtils.updateChangedFlags(this.$headerAction | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.SelectableItem(ComposeUtils.updateChangedFlags(this.$headerAction | 1), composer2, this.$headerIcon, (String) this.$actionId, (Modifier) this.$extensionActivity, this.$categoryColorEnabled);
+                ComponentsKt.SelectableItem(ComposeUtils.updateChangedFlags(this.$headerAction | 1), composer2, j7.a_2.of(this.$headerIcon), (String) this.$actionId, bridge.ModifierAdapter.of((Modifier) this.$extensionActivity), this.$categoryColorEnabled);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposeUtils.updateChangedFlags(this.$headerAction | 1);
-                BrowserDialogs.showToggleItem(this.$categoryColorEnabled, (String) this.$extensionActivity, (String) this.$actionId, this.$headerIcon, composer3, flags);
+                BrowserDialogs.showDialog(this.$categoryColorEnabled, (String) this.$extensionActivity, (String) this.$actionId, this.$headerIcon, composer3, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class SectionHeaderContent implements Function2 {
         // Bit 0 is always forced on; changedFlags 6 becomes 7, while defaultsFlags is passed
         // unchanged.
         int b = ComposeUtils.x(this.changedFlags | 1);
-        BrowserDialogs.showCheckboxItem(this.title, this.subtitle, this.enabled, this.hint, this.isActive, this.content, c, b, this.defaultsFlags);
+        BrowserDialogs.showSwitchRow(this.title, this.subtitle, this.enabled, this.hint, this.isActive, this.content, c, b, this.defaultsFlags);
         return Unit.a;
     }
 }

@@ -205,7 +205,7 @@ public final class SiteToolsBottomSheet implements Function4 {
                composer.j0(isolationCallback);
             }
 
-            BrowserDialogs.showCheckboxItem(
+            BrowserDialogs.showSwitchRow(
                "脚本隔离", isolationNote, isolateScripts, "site_isolation", isolationEnabled, (Function1)isolationCallback, composer, 3078, 0
             );
             boolean freeCopy = siteTools.freeCopy;
@@ -216,7 +216,7 @@ public final class SiteToolsBottomSheet implements Function4 {
                composer.j0(freeCopyCallback);
             }
 
-            BrowserDialogs.showCheckboxItem(
+            BrowserDialogs.showSwitchRow(
                "自由复制",
                "恢复正文选择，并提供复制原文与点选提取",
                freeCopy,
@@ -235,7 +235,7 @@ public final class SiteToolsBottomSheet implements Function4 {
                composer.j0(readerCallback);
             }
 
-            BrowserDialogs.showCheckboxItem(
+            BrowserDialogs.showSwitchRow(
                "阅读模式",
                "自动为本站文章打开阅读视图，原网页保留",
                reader,

@@ -116,7 +116,7 @@ public final class ToolbarLambda implements Function3 {
                             objO3 = new StateValueSetter(mutableState2, 5);
                             composer3.j0(objO3);
                         }
-                        BrowserDialogs.showToggleItem(zG, "当前网站", "rules_current", (Function0) objO3, composer3, 432);
+                        BrowserDialogs.showDialog(zG, "当前网站", "rules_current", (Function0) objO3, composer3, 432);
                     } else {
                         composer3.Z(740720059);
                     }
@@ -132,7 +132,7 @@ public final class ToolbarLambda implements Function3 {
                         objO4 = new StateValueSetter(mutableState2, 6);
                         composer3.j0(objO4);
                     }
-                    BrowserDialogs.showToggleItem(zG2, strC, "rules_all", (Function0) objO4, composer3, 384);
+                    BrowserDialogs.showDialog(zG2, strC, "rules_all", (Function0) objO4, composer3, 384);
                 } else {
                     composer3.U();
                 }

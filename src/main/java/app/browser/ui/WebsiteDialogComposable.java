@@ -80,7 +80,7 @@ public final class WebsiteDialogComposable implements j7.e_2 {
                 e2.s_2 composer = (e2.s_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedChanged = e2.b_2.x(1);
-                BrowserDialogs.showRequestDialog(this.dialogRequest, composer, updatedChanged);
+                BrowserDialogs.showWebDialog(this.dialogRequest, composer, updatedChanged);
                 return w6.o_2.a;
             }
         }
