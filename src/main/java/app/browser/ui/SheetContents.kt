@@ -153,3 +153,31 @@ fun RuleScopeOptions(siteWide: Boolean, onSelect: (Boolean) -> Unit) {
 fun androidx.compose.ui.graphics.drawscope.DrawScope.drawCenteredLetter(paint: android.graphics.Paint, letter: String) {
     app.animation.ActionFunction(26, paint, letter).invoke(this)
 }
+
+/** The rule list's site filter chips (ToolbarLambda's chip row): this site, when known, and all rules. */
+@Composable
+fun androidx.compose.foundation.layout.FlowRowScope.RuleScopeChips(
+    currentHost: String?, onlyThisSite: Boolean, onOnlyThisSiteChange: (Boolean) -> Unit,
+    rules: List<app.browser.model.UserElementRule>,
+) {
+    val choice = object : MutableState<Boolean> {
+        override var value: Boolean
+            get() = onlyThisSite
+            set(v) = onOnlyThisSiteChange(v)
+        override fun component1() = value
+        override fun component2(): (Boolean) -> Unit = onOnlyThisSiteChange
+    }
+    ToolbarLambda(currentHost, bridge.MutableStateAdapter.of(choice), rules)
+        .invoke(bridge.FlowRowScopeAdapter.of(this), javaComposer, 0)
+}
+
+/** One rule of the rule list (ItemRowContent's row over that one rule): its switch and delete. */
+@Composable
+fun androidx.compose.foundation.lazy.LazyItemScope.RuleRow(
+    rule: app.browser.model.UserElementRule, onToggle: (app.browser.model.UserElementRule, Boolean) -> Unit,
+    onDelete: (app.browser.model.UserElementRule) -> Unit,
+) {
+    ItemRowContent(arrayListOf(rule), j7.e_2 { r, on -> onToggle(r as app.browser.model.UserElementRule, on as Boolean) },
+        j7.c_2 { r -> onDelete(r as app.browser.model.UserElementRule) })
+        .invoke(bridge.LazyItemScopeAdapter.of(this), 0, javaComposer, 0)
+}
