@@ -17,6 +17,7 @@ public final class ColumnScopeAdapter implements ColumnScope,
         layout.ColumnScope,
         layout.MenuScope,
         layout.SheetColumnScope,
+        app.ui2.ModalBottomSheetScope,
         app.ui2.ScrollBehavior,
         app.ui2.ScrollUtils,
         Wrapper {

@@ -181,3 +181,26 @@ fun androidx.compose.foundation.lazy.LazyItemScope.RuleRow(
         j7.c_2 { r -> onDelete(r as app.browser.model.UserElementRule) })
         .invoke(bridge.LazyItemScopeAdapter.of(this), 0, javaComposer, 0)
 }
+
+/**
+ * The search engine switcher's menu (ScreenContentLambda's dropdown content): the engines, a tap
+ * selects one through onPreference and closes the menu; "manage" opens the engine list.
+ */
+@Composable
+fun QuickSearchEngineMenu(
+    preferences: app.browser.model.Preferences, onShowEngines: () -> Unit, engine: app.browser.model.SearchProvider,
+    onPreference: (Any?) -> Unit, onClose: () -> Unit, colors: ThemeColorView,
+) {
+    val showEngines = object : MutableState<Any?> {
+        override var value: Any?
+            get() = false
+            set(_) = onShowEngines()
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { onShowEngines() }
+    }
+    InColumn(
+        ScreenContentLambda(preferences, bridge.MutableStateAdapter.of(showEngines), engine,
+            app.function.Callback { onPreference(it) }, onClose, javaTheme, bridge.MutableStateAdapter.of(showEngines))
+            as Function4<Any?, Any?, Any?, Any?, Any?>
+    )
+}
