@@ -204,3 +204,20 @@ fun QuickSearchEngineMenu(
             as Function4<Any?, Any?, Any?, Any?, Any?>
     )
 }
+
+/** The search engine list (SearchSettingsLambda's engine list): choosing an engine to edit hands its id to onEdit. */
+@Composable
+fun SearchEngineList(
+    preferences: app.browser.model.Preferences, onEdit: (String) -> Unit, onPreference: (Any?) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val editing = object : MutableState<Any?> {
+        override var value: Any?
+            get() = null
+            set(id) = onEdit(id as String)
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { onEdit(it as String) }
+    }
+    Slot(app.ui.SearchSettingsLambda(preferences, bridge.MutableStateAdapter.of(editing), onDismiss,
+        app.function.Callback { onPreference(it) }, 8))
+}
