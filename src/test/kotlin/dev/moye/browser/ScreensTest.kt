@@ -41,15 +41,20 @@ class ScreensTest {
         assertEquals("PRIVATE SPACE", intro(private = true).first())
     }
 
-    /** The toolbar's address field: its placeholder while empty, typed text into its state, the keyboard's Go submits. */
+    /** The toolbar's address field: its placeholder while empty, typed text into its state, the keyboard's Go submits it with the search engine. */
     @Test
     fun addressFieldTakesTextAndSubmitsFromTheKeyboard() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val input = MutableStateAdapter.of(mutableStateOf<Any>(f4.u_2(TextFieldValue(""))))
-        var submitted = 0
-        val submit = MutableStateAdapter.of(mutableStateOf<Any>({ submitted++ }))
-        val field = AddressBarContent({ _: Any? -> Unit }, v2.p_2(), "打开网址", 48f, u6.Actions(false), submit, input, f1.k_2())
-        activity.setContent { field.invoke(ComposerAdapter.of(currentComposer), 0) }
+        val submitted = mutableListOf<Any?>()
+        val preferences = app.browser.model.Preferences()
+        val onSubmit = { text: Any?, engine: Any? -> submitted.addAll(listOf(text, engine)) }
+        activity.setContent {
+            val submit = MutableStateAdapter.of(mutableStateOf<Any?>(null))
+            submit.value = b2.m0_2(onSubmit, preferences, input, 15).a()
+            AddressBarContent({ _: Any? -> Unit }, v2.p_2(), "打开网址", 48f, u6.Actions(false), submit, input, f1.k_2())
+                .invoke(ComposerAdapter.of(currentComposer), 0)
+        }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("搜索或输入网址"), texts(root(activity)))
 
@@ -61,7 +66,7 @@ class ScreensTest {
         assertEquals("example.com", tagged(root(activity), "address_input").config[SemanticsProperties.EditableText].text)
 
         tagged(root(activity), "address_input").config[SemanticsActions.OnImeAction].action!!.invoke()
-        assertEquals(1, submitted)
+        assertEquals(listOf("example.com", preferences.currentSearchEngine), submitted)
     }
 
     private fun tagged(node: SemanticsNode, tag: String): SemanticsNode =
