@@ -43,7 +43,7 @@ import app.bookmark.TransferOperation;
 import app.bookmark.UpdatePhase;
 import app.bookmark.sync.BrowserActionHandler;
 import app.browser.effects.FocusEffects;
-import app.browser.input.InputResolver;
+import app.input.InputResolver;
 import app.browser.model.AppRelease;
 import app.browser.model.BookmarkFolder;
 import app.browser.model.BookmarkImportPlan;
@@ -85,7 +85,6 @@ import app.browser.theme.Density;
 import app.browser.theme.Indications;
 import app.browser.theme.SlotSizes;
 import app.browser.theme.ToolbarMetrics;
-import app.browser.util.WebViewCache;
 import app.camera2.g2_2;
 import app.collections.ListUtils;
 import app.compose.ComposableLambda;
@@ -134,7 +133,6 @@ import app.theme.SpacingDefaults;
 import app.theme.ThemeLocals;
 import app.ui.ActionLambda;
 import app.ui.ActionRunner;
-import app.ui.AppDivider;
 import app.ui.AppTheme;
 import app.ui.AppThemeLocals;
 import app.ui.ClickableRoute;
@@ -167,11 +165,10 @@ import app.util.Files2;
 import app.utils.ClickableUtils;
 import app.webview.TabManager;
 import checks.Checks;
-import collections.EnabledListIds;
 import dev.moye.browser.R;
 import errors.Failures;
-import filter.FilterListEntry;
-import filter.FilterStatus;
+import adblock.filter.FilterEntry;
+import adblock.filter.FilterState;
 import foundation.Arrangements;
 import foundation.HorizontalArrangement;
 import foundation.InsetModifiers;
@@ -431,13 +428,13 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
      * callback arguments must be non-null. selectedSiteOrigin may be null, and then the
      * current-site row is omitted.
      */
-    public static final void FilterSettingsContent(final Preferences preferences, final FilterStatus filterStatus, final String selectedSiteOrigin, final Action onBack, final functions.Callback onPreference, final Action onUpdateSubscriptions, final ModifierChain modifier, e2.s_2 composer, final int changedParameters) {
+    public static final void FilterSettingsContent(final Preferences preferences, final FilterState filterStatus, final String selectedSiteOrigin, final Action onBack, final functions.Callback onPreference, final Action onUpdateSubscriptions, final ModifierChain modifier, e2.s_2 composer, final int changedParameters) {
         Vertical centerVertically = Alignments.centerVertically;
         Checks.checkParameter(preferences, "preferences");
         List exceptions = preferences.filterExceptions;
         Checks.checkParameter(filterStatus, "status");
         boolean updating = filterStatus.updating;
-        boolean preparing = filterStatus.preparing;
+        boolean preparing = filterStatus.loading;
         long lastUpdated = filterStatus.lastUpdated;
         Checks.checkParameter(onBack, "onBack");
         Checks.checkParameter(onPreference, "onPreference");
@@ -539,16 +536,16 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 Object match = null;
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (Checks.areEqual(((FilterListEntry) candidate).id, filterSubscription.id)) {
+                    if (Checks.areEqual(((FilterEntry) candidate).id, filterSubscription.id)) {
                         match = candidate;
                         break;
                     }
                 }
-                FilterListEntry filterListEntry = (FilterListEntry) match;
-                EnabledListIds enabledIds = FilterLists.enabledListIds(preferences);
+                FilterEntry filterListEntry = (FilterEntry) match;
+                y6.h_2 enabledIds = FilterLists.enabledListIds(preferences);
                 // The switch is on when the subscription's id is a key in the enabled set built
                 // from preferences.
-                boolean z_3 = enabledIds.entries.containsKey(filterSubscription.id);
+                boolean z_3 = enabledIds.P.containsKey(filterSubscription.id);
                 String str2 = filterSubscription.title;
                 String description = filterSubscription.detail;
                 String entrySummary;
@@ -886,7 +883,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // The context from the composition local supplies the application context, which is
             // used both as the cache key for the info text and by the copy action.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             boolean contextChanged = composer.changed(applicationContext);
             Object appInfoValue = composer.rememberedValue();
@@ -895,7 +892,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // the application context changes, so the reflective lookup and the package query do
             // not run on every recomposition.
             if (contextChanged || appInfoValue == empty) {
-                WeakHashMap weakHashMap = WebViewCache.cache;
+                WeakHashMap weakHashMap = h1.o1_2.v;
                 PackageInfo packageInfo = null;
                 // A null result falls through to the reflective lookup below. Any packageInfo
                 // found by either path is used the same way.
@@ -1273,7 +1270,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             }
             // The effect restarts only when introDismissedState or onDismissIntro changes.
             // Rebuilding the effect object alone does not relaunch it.
-            ComposeUtils.LaunchedEffect(effectKey, onDismissIntro, (Function2) effect, composer);
+            ComposeUtils.effectWithKeys(effectKey, onDismissIntro, (Function2) effect, composer);
             Modifier screen = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.c, "home_scene");
             e2.u2_2 homeLocal = ComponentsKt.LocalButtonStyle;
             Intrinsics.checkNotNullParameter(screen, "<this>");
@@ -1380,7 +1377,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     ComposableLambdaFactory.create(1938084331, new PageContentLambda(4, onOpen, palette), composer), composer, 3078, 6);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, Dimens.gapLarge));
             // The divider uses the palette's divider color at 65% alpha.
-            AppDivider.HorizontalDivider(null, 0.0F, ColorDefaults.copyWithAlpha(0.65F, palette.dividerColor), composer, 0, 3);
+            b2.x0_2.a(null, 0.0F, ColorDefaults.copyWithAlpha(0.65F, palette.dividerColor), composer, 0, 3);
             BoxUtils.Spacer(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, Dimens.gapSmall));
             // The count reflects the whole list, not just the rows shown. With 5 bookmarks, the
             // subtitle counts 5 while only three rows appear.
@@ -2349,7 +2346,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 			}
 			// Orientation 2 is Configuration.ORIENTATION_LANDSCAPE; in landscape the vertical
 			// padding shrinks from medium to small.
-			boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+			boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
 			Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 1.0f);
 			float f = IconSize.medium;
 			Modifier padded = androidx.compose.foundation.layout.a_2.n(fillWidth, f, landscape ? IconSize.small : f);
@@ -2693,7 +2690,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         // (128+16+2). That is the "unchanged" code of each slot: onResult 2, action 16, modifier
         // 128. action's bits come only from changed and are never computed here.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(q5.b_2.a);
             Actions colors = (Actions) composer.j(LocalAppColors.local);
             Object rememberedView = composer.O();
@@ -2774,7 +2771,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         // 0x493 covers result (2/4), onUse (16/32), onRescan (128/256) and modifier (1024/2048).
         // 1170 is 1024+128+16+2, the case where all four are unchanged and bit 1 is clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Actions colors = (Actions) composer.j(LocalAppColors.local);
             int resultFlags = dirty & 0xe;
             // result's bits equal 4 only when it compared as different. In that case the copied
@@ -2908,7 +2905,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         // As at 40, 146 means config, onDismiss and onUse all carry their unchanged codes 2, 16
         // and 128.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(q5.b_2.a);
             Object rememberedGranted = composer.O();
             e2.w0_2 empty = e2.n_2.a;
@@ -3855,7 +3852,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // with a parent gets another, and a folder draft without a parent shares the third
             // text with any other draft.
             String title = entry != null ? "\u7f16\u8f91\u4e66\u7b7e"
-                    : (folderDraft != null ? folderDraft.parent : null) == null ? "\u65b0\u5efa\u6587\u4ef6\u5939"
+                    : (folderDraft != null ? folderDraft.original : null) == null ? "\u65b0\u5efa\u6587\u4ef6\u5939"
                     : "\u7f16\u8f91\u6587\u4ef6\u5939";
             String name;
             // A bookmark draft without a name falls back to the folder draft's name.
@@ -3865,7 +3862,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             String folderId;
             if (entry == null || (folderId = entry.folderId) == null) {
                 if (folderDraft != null) {
-                    folderId = folderDraft.folderId;
+                    folderId = folderDraft.parentId;
                 } else {
                     folderId = null;
                 }
@@ -4019,7 +4016,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // When editing a folder that has a parent, the parent's paths become blockedPaths.
             // Folders for which f0.e_2.M holds against them are left out.
             if (folderDraft != null) {
-                BookmarkFolder parent = folderDraft.parent;
+                BookmarkFolder parent = folderDraft.original;
                 if (parent != null) {
                     blockedPaths = parent.path;
                 }
@@ -4695,7 +4692,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // The description is picked by comparing label text. A label literal changed above
             // without the matching literal here falls through to the last branch.
             if (k7.j_2.a(actionLabel, "\u641c\u7d22")) {
-                actionDescription = b0.c_2.l("\u7528 ", preferences.searchEngine().name, " \u641c\u7d22");
+                actionDescription = b0.c_2.l("\u7528 ", preferences.searchEngine().name(), " \u641c\u7d22");
             } else if (k7.j_2.a(actionLabel, "\u68c0\u67e5")) {
                 actionDescription = "\u68c0\u67e5\u8f93\u5165\u5185\u5bb9";
             } else {
@@ -4805,7 +4802,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             j7.a_2 collapseAction = (j7.a_2) rememberedCollapse;
             int landscape;
             // 2 is Configuration.ORIENTATION_LANDSCAPE.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.c())).orientation == 2) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = 1;
             } else {
                 landscape = 0;
@@ -4854,12 +4851,12 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 composer.j0(clearFocusEffect);
             }
             e2.b_2.e(composer, (j7.e_2) clearFocusEffect, imeVisible);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // These five keys cover a new tab id, a bumped focusTicks, a change in window focus
             // and the focus-request flag. The effect object is rebuilt only when
             // followSystemAppearance changes.
             Object[] focusKeys = new Object[5];
-            boolean windowFocused = ((q3.x1_2) (q3.o2_2) composer.j(q3.o1_2.t)).a();
+            boolean windowFocused = ((androidx.compose.ui.platform.WindowInfo) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused();
             focusKeys[0] = followSystemAppearance;
             focusKeys[1] = tab.getId();
             focusKeys[2] = focusTicks.g();
@@ -4945,7 +4942,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 // Progress bar width follows the page progress, clamped to 1..100 percent.
                 q2.p_2 progressSize = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.e(base,
                         m7.a_2.h(tab.progress, 1, 100) / 100.0F), 1.0F);
-                q2.p_2 progressModifier = androidx.compose.foundation.a_2.c(colors.accent(), progressSize);
+                q2.p_2 progressModifier = androidx.compose.foundation.a_2.c(colors.accent, progressSize);
                 boolean progressTabChanged = composer.h(tab);
                 Object rememberedProgressSemantics = composer.O();
                 if (progressTabChanged || rememberedProgressSemantics == empty) {
@@ -5033,11 +5030,11 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     b0.c_2.r(indicatorKeyHash, composer, indicatorKeyHash, indicatorKeySetter);
                 }
                 e2.b_2.u(composer, p3.j_2.d(), indicatorMaterialized);
-                showIconRow(dev.moye.browser.R.drawable.ph_eye_slash, null,
-                        androidx.compose.foundation.layout.a_2.s(base, Dimens.privateIconSize), colors.accent(),
+                drawIcon(dev.moye.browser.R.drawable.ph_eye_slash, null,
+                        androidx.compose.foundation.layout.a_2.s(base, Dimens.privateIconSize), colors.accent,
                         composer, 438, 0);
-                a4.q0_2 labelStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).a();
-                b2.z1_2.b("\u9690\u79c1", null, colors.accent(), 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
+                a4.q0_2 labelStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).o;
+                b2.z1_2.b("\u9690\u79c1", null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
                         composer, 6, 24576, 114682);
                 composer.r();
             } else {
@@ -5046,7 +5043,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             composer.s();
             // The security icon slot shows for a non-blank tab outside editing mode. A blank tab
             // or editing mode shows the search engine button instead.
-            if (!tab.isBlank() && !followSystemAppearance) {
+            if (!tab.isBlankPage() && !followSystemAppearance) {
                 composer.Z(1689630253);
                 q2.p_2 securitySlot = androidx.compose.foundation.layout.a_2.s(base, SlotSizes.security);
                 n3.m0_2 securityPolicy = h1.o_2.d(q2.c_2.T, false);
@@ -5074,10 +5071,10 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                         : dev.moye.browser.R.drawable.ph_info;
                 String currentUrl = tab.getUrl();
                 k7.j_2.e(currentUrl, "value");
-                showIconRow(securityIcon, s7.l_2.M(currentUrl, "https://", true) && error == null
+                drawIcon(securityIcon, s7.l_2.M(currentUrl, "https://", true) && error == null
                         ? "HTTPS \u8fde\u63a5"
                         : "\u8fde\u63a5\u672a\u52a0\u5bc6\u6216\u5b58\u5728\u9519\u8bef",
-                        androidx.compose.foundation.layout.a_2.s(base, Dimens.securityIconSize), colors.mutedContent(),
+                        androidx.compose.foundation.layout.a_2.s(base, Dimens.securityIconSize), colors.mutedContent,
                         composer, 384, 0);
                 composer.r();
                 composer.s();
@@ -5159,7 +5156,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 e2.b_2.u(composer, p3.j_2.d(), barMaterialized);
                 String displayText;
                 // A blank tab shows placeholder text in the muted color instead of an address.
-                if (tab.isBlank()) {
+                if (tab.isBlankPage()) {
                     displayText = "\u641c\u7d22\u6216\u8f93\u5165\u7f51\u5740";
                 } else {
                     String url = tab.getUrl();
@@ -5168,7 +5165,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     displayText = s7.e_2.m0(s7.e_2.b0(s7.e_2.b0(url, "https://"), "http://"), '/');
                 }
                 a4.q0_2 bodyStyle = ((b2.n2_2) composer.j(b2.o2_2.a)).j;
-                b2.z1_2.b(displayText, null, tab.isBlank() ? colors.mutedContent() : colors.contentColor, 0L, null, 0L,
+                b2.z1_2.b(displayText, null, tab.isBlankPage() ? colors.mutedContent : colors.contentColor, 0L, null, 0L,
                         null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
                 composer.r();
                 composer.s();
@@ -5193,7 +5190,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             } else {
                 // A blank tab gets no reload button. While loading, the same slot uses the ph_x
                 // icon and a different label.
-                if (!tab.isBlank()) {
+                if (!tab.isBlankPage()) {
                     composer.Z(1689728682);
                     // dirtyCallbacks << 6 & 0x380 moves onRefresh from slot 0 to slot 2, matching
                     // its place as the third argument; 4 << 6 = 256.

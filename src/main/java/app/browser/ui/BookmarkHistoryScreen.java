@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.ColorDefaults;
-import app.input.SearchInputState;
 import kotlin.jvm.internal.Intrinsics;
 import app.camera2.KeyboardController;
 import app.lambda.ComposableLambda;
@@ -81,13 +80,13 @@ public final class BookmarkHistoryScreen implements Function3 {
     public final MutableState $searchQuery$delegate;
     public final StateHolder2 $showSaved$delegate;
     public final List $folderFiles;
-    public final SearchInputState $directory;
+    public final f1.k_2 $directory;
     public final Function0 $clearAllData;
 
     public BookmarkHistoryScreen(boolean isHistory, List bookmarks, Actions colors, MutableState currentFolder,
             MutableState searchQuery, FocusManager folderPicker, KeyboardController notifications,
             CoroutineScope snapshotFlow, j1.s_2 lazyColumn, BookmarkLibrarySnapshot uiState,
-            Function1 navController, StateHolder2 showSaved, SearchInputState directory, List folderFiles,
+            Function1 navController, StateHolder2 showSaved, f1.k_2 directory, List folderFiles,
             List historyItems, List folders, Function0 clearAllData) {
         this.$isHistory = isHistory;
         this.$bookmarks = bookmarks;
@@ -266,7 +265,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                     onUp = new TabLookupAction(this.$uiState, this.$bookmarks, (v2.i_2) this.$folderPicker, (q3.g2_2) this.$notifications, bridge.CoroutineScopeAdapter.of(this.$snapshotFlow), this.$currentFolder$delegate, this.$searchQuery$delegate, this.$this_LazyColumn);
                     composer.updateRememberedValue(onUp);
                 }
-                BrowserControls.StyledButton((Function0) onUp, androidx.compose.ui.platform.a_2.a(companion, "library_folder_up"), false, null, null, 0, BookmarkDialogs.AboutTag, composer, 1572912, 60);
+                ComponentsKt.StyledButton((Function0) onUp, androidx.compose.ui.platform.a_2.a(companion, "library_folder_up"), false, null, null, 0, BookmarkDialogs.AboutTag, composer, 1572912, 60);
                 BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.h(companion, IconSize.largeGap));
             } else {
                 // An empty replace group with a different key keeps the slot layout consistent
@@ -385,7 +384,7 @@ public final class BookmarkHistoryScreen implements Function3 {
                 Function0 clearAll = this.$clearAllData;
                 Modifier clearModifier = androidx.compose.ui.platform.a_2.a(companion, "clear_history");
                 ComposableLambda clearContent = ComposableLambdaFactory.rememberComposableLambda(658936029, new ClearHistoryContent(this.$colors, 0), composer);
-                BrowserControls.StyledButton(clearAll, clearModifier, false, null, null, 0, clearContent, composer, 1572912, 60);
+                ComponentsKt.StyledButton(clearAll, clearModifier, false, null, null, 0, clearContent, composer, 1572912, 60);
             } else {
                 composer.startReplaceGroup(870706440);
             }
