@@ -7,8 +7,10 @@ import app.browser.model.FilterSnapshot
 /**
  * What the app brings along: the rules compiled in with every subscription (the bundled
  * blocked-domain list, assets/blocked-domains.txt, one `||domain^` rule per domain), and the
- * subscription snapshot used until a valid adblock/subscriptions.json exists (the bundled copy of
- * each list, assets/adblock/<id>.txt, dated 0 = built-in).
+ * subscription snapshot used until a valid adblock/subscriptions.json exists: every known list, each
+ * from its built-in rules (assets/adblock/<id>.txt, written for the app), dated 0 = built-in. It
+ * holds every list so that an update, which replaces only the lists it downloads, saves a complete
+ * snapshot.
  */
 object BuiltinRules {
     fun load(context: Context): String =

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import adblock.filter.BuiltinRules;
 import android.content.res.AssetManager;
+import app.camera.output.OutputSizeHelper;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,6 +57,24 @@ public class BundledAssetsTest {
             jsoup |= dependencies.getJSONObject(i).getString("artifact").equals("jsoup");
         }
         assertTrue(jsoup);
+    }
+
+    @Test
+    public void theBuiltInListsStandInForTheSubscriptionsOnAFirstStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        int[] fallbacks = {0};
+        // the engine's subscription store: adblock/subscriptions.json, built-in snapshot when missing or bad
+        OutputSizeHelper store = new OutputSizeHelper(new File(app.getFilesDir(), "adblock/subscriptions.json"),
+                () -> { fallbacks[0]++; return BuiltinRules.INSTANCE.snapshot(app); });
+        FilterSnapshot first = store.readConfigFile();
+        ArrayList<String> ids = new ArrayList<>();
+        for (CachedFilterList list : first.lists) ids.add(list.id);
+        assertEquals(Arrays.asList("easylist", "easylistchina", "easyprivacy"), ids);
+        assertEquals(0L, first.updatedAt);
+        // saved as it is (an update keeps the lists it didn't download), it passes every list check on reading
+        store.writeConfigFile(first);
+        assertEquals(first, store.readConfigFile());
+        assertEquals(1, fallbacks[0]);
     }
 
     @Test
