@@ -1,6 +1,6 @@
 package f4;
 
-/** Merged lambdas by index; 4 marks a row of radio buttons as a selectable group, 25 configures the update feed's Json (unknown keys ignored). */
+/** Merged lambdas by index; 4 marks a row of radio buttons as a selectable group, 20 keeps the domain lines of blocked-domains.txt, 25 configures the update feed's Json (unknown keys ignored). */
 public final class t_2 implements j7.Function1 {
     public final int index;
 
@@ -14,6 +14,11 @@ public final class t_2 implements j7.Function1 {
             case 4:
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.selectableGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1);
                 break;
+            case 20: {
+                // blocked-domains.txt's lines (trimmed): blank lines and # comments are no domains
+                String line = (String) p1;
+                return !line.isEmpty() && !line.startsWith("#");
+            }
             case 25:
                 ((j8.d_2) p1).b = true;
                 break;

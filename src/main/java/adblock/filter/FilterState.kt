@@ -19,8 +19,11 @@ data class FilterState(
     @JvmField val ready: Boolean = revision > 0L
 
     // used by the app.webview files
-    /** The store has rules coming: the first set still loading, or one applied. */
-    val enabled: Boolean get() = loading || ready
+    /**
+     * The store has rules coming: the first set still loading, or one applied. Waiting for rules
+     * ends once `!enabled || ready` (TabManager's deferred open, UpdateCheckLambda case 5).
+     */
+    @JvmField val enabled: Boolean = loading || ready
 }
 
 /** One loaded filter list: its rule count, id and version ("N 条记录 · version" in the settings). */

@@ -71,17 +71,14 @@ import app.webview.MatchQuery;
 import app.webview.SubscriptionFilter;
 
 import app.delegate.TaggedDelegate;
-import app.filter.Result;
-import app.filter.StoreValue;
+import androidx.datastore.core.Data;
+import androidx.datastore.core.State;
 import adblock.filter.AdBlockEngine;
 import app.update.BookmarkDocument;
 import app.update.TextClassifierCoroutine;
 
-import barcode.BarcodeOutcome;
-import barcode.Failed;
-import barcode.Found;
 import barcode.HeaderListener;
-import barcode.NotFound;
+import qr.QrDecodeResult;
 
 import jobs.Holder;
 
@@ -131,7 +128,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
             }
 
             case 1: {
-                Result storeResult = (Result) p1;
+                State storeResult = (State) p1;
                 p_2 curried = (p_2) l((Continuation) p2, storeResult);
                 return curried.invokeSuspend(Unit.INSTANCE);
             }
@@ -310,14 +307,14 @@ public final class p_2 extends SuspendLambda implements Function2 {
 
                 case 1: {
                     Failures.throwOnFailure(result);
-                    Result thisResult = (Result) this.U;
+                    State thisResult = (State) this.U;
 
                     // Only a StoreValue can pass; any other Result gives false. A value of 3
                     // against a captured value of 5 gives true.
-                    if (thisResult instanceof StoreValue) {
-                        StoreValue sv = (StoreValue) thisResult;
-                        Result selfResult = (Result) obj;
-                        return sv.value <= selfResult.value;
+                    if (thisResult instanceof Data) {
+                        Data sv = (Data) thisResult;
+                        State selfResult = (State) obj;
+                        return sv.getVersion() <= selfResult.getVersion();
                     }
                     return false;
                 }
@@ -456,10 +453,10 @@ public final class p_2 extends SuspendLambda implements Function2 {
                 case 9: {
                     // ensureActive on this context below stops the work once the coroutine is
                     // cancelled.
-                    CoroutineContext coroutineContext = Q;
+                    CoroutineContext coroutineContext = getContext();
                     // NONE is the answer when decoding fails with an I/O, permission or argument
                     // error; running out of memory gives Failed instead.
-                    BarcodeOutcome outcome = BarcodeOutcome.NONE;
+                    QrDecodeResult outcome = QrDecodeResult.Unreadable.INSTANCE;
                     Failures.throwOnFailure(result);
 
                     try {
@@ -515,7 +512,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                             }
 
                             CoroutineBuilders.ensureActive(coroutineContext);
-                            return (decoded != null) ? new Found(decoded) : NotFound.INSTANCE;
+                            return (decoded != null) ? new QrDecodeResult.Found(decoded) : QrDecodeResult.NotFound.INSTANCE;
                         } finally {
                             // Runs on every path once decoding succeeded, including a cancellation
                             // thrown by ensureActive.
@@ -528,7 +525,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     } catch (IllegalArgumentException e) {
                         return outcome;
                     } catch (OutOfMemoryError e) {
-                        return Failed.INSTANCE;
+                        return QrDecodeResult.TooLarge.INSTANCE;
                     }
                 }
 

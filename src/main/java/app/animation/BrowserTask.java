@@ -20,7 +20,7 @@ import app.browser.model.UserElementRule;
 
 import app.browser.ui.ActionRunner;
 
-import app.filter.FilterState;
+import adblock.filter.FilterState;
 
 import app.webview.FilterScriptController;
 import app.webview.ScriptManager;
@@ -380,7 +380,7 @@ public final class BrowserTask implements Function0 {
                     }
                     List customRules = ((BrowserData) browserDataState.getValue()).preferences.adBlockExcludedOrigins;
                     // This runs on every invocation, whether or not anything above changed.
-                    tabManager.applyFilters(((FilterState) filterState.getValue()).subscriptions, customRules);
+                    tabManager.applyFilters(((FilterState) filterState.getValue()).revision, customRules);
                     break;
                 }
                 case 6: {

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.regex.Pattern;
 import kotlin.Result.Failure;
 import kotlin.Result;
-import adblock.filter.FilterEntry;
+import adblock.filter.FilterState;
 import app.browser.model.AppRelease;
 import app.browser.model.Asset;
 import app.browser.model.ImportException;
@@ -46,7 +46,7 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
             case 4:
                 return ((UpdateCheckLambda) l((a7.c_2) continuation, (BrowserData) value)).o(w6.o_2.a);
             case 5:
-                return ((UpdateCheckLambda) l((a7.c_2) continuation, (FilterEntry) value)).o(w6.o_2.a);
+                return ((UpdateCheckLambda) l((a7.c_2) continuation, (FilterState) value)).o(w6.o_2.a);
             default:
                 return ((UpdateCheckLambda) l((a7.c_2) continuation, (kotlinx.coroutines.flow.SharingCommand) value)).o(w6.o_2.a);
         }
@@ -194,9 +194,9 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
                     return BrowserData.copy(state, null, null, x6.t_2.P, null, null, null, 119);
                 }
                 case 5: {
-                    FilterEntry entry = (FilterEntry) this.input;
+                    FilterState entry = (FilterState) this.input;
                     f0.e_2.K(result);
-                    return Boolean.valueOf(!entry.enabled || entry.custom);
+                    return Boolean.valueOf(!entry.enabled || entry.ready);
                 }
                 default:
                     f0.e_2.K(result);

@@ -1011,4 +1011,8 @@ class TabManager(
     fun updateLoading(id: String, loading: Boolean) {
         model.updateTab(id) { BrowserTab.copy(it, null, null, loading, 0, null, false, 0, false, false, null, null, 0L, 16375) }
     }
+
+    // added by adblock2 (app.filter.FilterUpdater kind 5)
+    /** The network is back: the selected tab's failed page is retried (once per connectivity change). */
+    fun reloadAll() = checkErrorRecovery()
 }

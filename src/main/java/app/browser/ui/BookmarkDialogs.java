@@ -170,8 +170,8 @@ import checks.Checks;
 import collections.EnabledListIds;
 import dev.moye.browser.R;
 import errors.Failures;
-import filter.FilterListEntry;
-import filter.FilterStatus;
+import adblock.filter.FilterEntry;
+import adblock.filter.FilterState;
 import foundation.Arrangements;
 import foundation.HorizontalArrangement;
 import foundation.InsetModifiers;
@@ -431,13 +431,13 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
      * callback arguments must be non-null. selectedSiteOrigin may be null, and then the
      * current-site row is omitted.
      */
-    public static final void FilterSettingsContent(final Preferences preferences, final FilterStatus filterStatus, final String selectedSiteOrigin, final Action onBack, final functions.Callback onPreference, final Action onUpdateSubscriptions, final ModifierChain modifier, e2.s_2 composer, final int changedParameters) {
+    public static final void FilterSettingsContent(final Preferences preferences, final FilterState filterStatus, final String selectedSiteOrigin, final Action onBack, final functions.Callback onPreference, final Action onUpdateSubscriptions, final ModifierChain modifier, e2.s_2 composer, final int changedParameters) {
         Vertical centerVertically = Alignments.centerVertically;
         Checks.checkParameter(preferences, "preferences");
         List exceptions = preferences.filterExceptions;
         Checks.checkParameter(filterStatus, "status");
         boolean updating = filterStatus.updating;
-        boolean preparing = filterStatus.preparing;
+        boolean preparing = filterStatus.loading;
         long lastUpdated = filterStatus.lastUpdated;
         Checks.checkParameter(onBack, "onBack");
         Checks.checkParameter(onPreference, "onPreference");
@@ -539,12 +539,12 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 Object match = null;
                 while (it.hasNext()) {
                     Object candidate = it.next();
-                    if (Checks.areEqual(((FilterListEntry) candidate).id, filterSubscription.id)) {
+                    if (Checks.areEqual(((FilterEntry) candidate).id, filterSubscription.id)) {
                         match = candidate;
                         break;
                     }
                 }
-                FilterListEntry filterListEntry = (FilterListEntry) match;
+                FilterEntry filterListEntry = (FilterEntry) match;
                 EnabledListIds enabledIds = FilterLists.enabledListIds(preferences);
                 // The switch is on when the subscription's id is a key in the enabled set built
                 // from preferences.

@@ -31,7 +31,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.content.LinkDialogContent;
 import app.core.Unit;
-import app.filter.FilterStatus;
+import adblock.filter.FilterState;
 import app.focus.FocusManager;
 import app.graphics.Shape;
 import app.graphics.ShapeDefaults;
@@ -453,7 +453,7 @@ public final class ClearDataScreenContent implements Function2 {
                 // loading=true, ready=false leads to the placeholder branch, while enabled=false
                 // always passes.
                 if (contentVisible && !(Boolean) tabsLoadingState.getValue()
-                        && (!ui.BrowserScreens.getPageState(filterState).getPreferences().filterEnabled || !((FilterStatus) clearHistoryState.getValue()).loading || ((FilterStatus) clearHistoryState.getValue()).ready)) {
+                        && (!ui.BrowserScreens.getPageState(filterState).getPreferences().filterEnabled || !((FilterState) clearHistoryState.getValue()).loading || ((FilterState) clearHistoryState.getValue()).ready)) {
                     composer.startReplaceGroup(1061413893);
                     BottomTab selectedTab = (BottomTab) browserState.getValue();
                     String tabKey;
@@ -530,7 +530,7 @@ public final class ClearDataScreenContent implements Function2 {
                         // The filter message shows only while the filter status is loading and not
                         // ready. Otherwise an empty group with its own key is started, and both
                         // paths share the endReplaceGroup below.
-                        if (((FilterStatus) clearHistoryState.getValue()).loading && !((FilterStatus) clearHistoryState.getValue()).ready) {
+                        if (((FilterState) clearHistoryState.getValue()).loading && !((FilterState) clearHistoryState.getValue()).ready) {
                             composer.startReplaceGroup(-452658438);
                             TextWidget.text("正在准备过滤规则…",
                                     androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, Dimens.medium, 0.0F, 0.0F, 13),
