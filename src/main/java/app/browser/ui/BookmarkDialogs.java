@@ -167,7 +167,6 @@ import app.util.Files2;
 import app.utils.ClickableUtils;
 import app.webview.TabManager;
 import checks.Checks;
-import collections.EnabledListIds;
 import dev.moye.browser.R;
 import errors.Failures;
 import adblock.filter.FilterEntry;
@@ -545,10 +544,10 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     }
                 }
                 FilterEntry filterListEntry = (FilterEntry) match;
-                EnabledListIds enabledIds = FilterLists.enabledListIds(preferences);
+                y6.h_2 enabledIds = FilterLists.enabledListIds(preferences);
                 // The switch is on when the subscription's id is a key in the enabled set built
                 // from preferences.
-                boolean z_3 = enabledIds.entries.containsKey(filterSubscription.id);
+                boolean z_3 = enabledIds.P.containsKey(filterSubscription.id);
                 String str2 = filterSubscription.title;
                 String description = filterSubscription.detail;
                 String entrySummary;
