@@ -36,7 +36,7 @@ class AdBlockEngine(
      * SupervisorJob keeps one failed child from cancelling the rest. close() cancels the whole
      * scope.
      */
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val refreshMutex = Mutex()
     val compileMutex = Mutex()
     @JvmField val engineLock = ReentrantReadWriteLock()

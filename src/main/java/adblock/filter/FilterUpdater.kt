@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.update
  */
 class FilterUpdater(
     private val filterEngine: AdBlockEngine
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The update job BrowserActionRef launches in the engine's scope (its completion is the launch's). */
+    constructor(filterEngine: AdBlockEngine, completion: Any?) : this(filterEngine)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Only one update runs at a time.
         if (!filterEngine.compileMutex.tryLock()) return
         try {
