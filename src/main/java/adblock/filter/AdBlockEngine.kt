@@ -2,6 +2,7 @@ package adblock.filter
 
 import android.content.Context
 import android.os.SystemClock
+import app.browser.model.BrowserData
 import app.browser.model.FilterLists
 import app.browser.model.FilterSnapshot
 import app.browser.model.Preferences
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 
@@ -180,6 +182,12 @@ class AdBlockEngine(
             }
             throw IOException("Too many filter redirects")
         }
+    }
+
+    // added by adblock2: the engine follows the saved preferences (app.filter.FilterUpdater kind 1
+    // applies the enabled lists, the site exclusions and the daily update check).
+    init {
+        scope.launch { repository.data.map { (it as BrowserData).preferences }.collect(app.filter.FilterUpdater(1, this@AdBlockEngine)) }
     }
 }
 
