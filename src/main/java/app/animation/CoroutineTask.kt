@@ -88,7 +88,7 @@ internal suspend fun CoroutineScope.runAnimationLoop(state: MutableState<Any?>, 
     durationScale.element = 1.0f
     while (true) {
         val onFrame = a_2(state, target, durationScale, this, 1)
-        if (coroutineContext[q3.c1_2.S] != null) {
+        if (coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key] != null) {
             throw ClassCastException()
         }
         e2.b_2.o(coroutineContext).r(onFrame)
