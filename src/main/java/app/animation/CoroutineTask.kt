@@ -365,9 +365,9 @@ internal suspend fun flushPendingWrites(store: PreferenceStore) {
                     }
                     PreferenceStore.writeSession(store, key, value)
                 } catch (e: IOException) {
-                    store._ready.value = true
+                    store.readyState.value = true
                 } catch (e: IllegalArgumentException) {
-                    store._ready.value = true
+                    store.readyState.value = true
                 }
             }
             PreferenceStore.evictOldSessions(store)

@@ -14,9 +14,13 @@ import kotlinx.coroutines.withContext
 /**
  * R8-merged class group around one held value, picked by kind: 13 = browser.json's corruption
  * handler over its new-data function, 15 = AppDispatchers' holder, 25 = the bookmark file service
- * over a ContentResolver (import reads a chosen HTML file, export writes one).
+ * over a ContentResolver (import reads a chosen HTML file, export writes one), 1 (the one-argument
+ * form BookmarkSearchViewModel builds over its PageRepository) = the preferences in browser.json
+ * (value and edit, in app/bookmark/PreferencesDelegate.kt).
  */
 class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
+    constructor(repository: Any) : this(1, repository)
+
     /** Kind 13 (ReplaceFileCorruptionHandler): the data that replaces a corrupt file. */
     @Suppress("UNCHECKED_CAST")
     fun handleCorruption(ex: CorruptionException): Any? = (delegate as (CorruptionException) -> Any?)(ex)

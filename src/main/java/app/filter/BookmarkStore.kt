@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Storage
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import app.browser.model.BrowserData
 import app.delegate.TaggedDelegate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -11,18 +12,24 @@ import kotlinx.coroutines.flow.Flow
 /**
  * androidx.datastore.core.DataStoreImpl as DataStoreFactory.create builds it (execute = updateData).
  * initTasksList is the migration initializer over no migrations, which DataStoreFactory builds itself.
+ * It holds browser.json's BrowserData (PageRepository.dataStore).
  */
 class BookmarkStore(
     storage: Storage<Any?>,
     @Suppress("UNUSED_PARAMETER") initTasksList: List<Any?>,
     corruptionHandler: TaggedDelegate,
     scope: CoroutineScope,
-) {
+) : DataStore<BrowserData> {
     private val store: DataStore<Any?> = DataStoreFactory.create(
         storage, ReplaceFileCorruptionHandler(corruptionHandler::handleCorruption), emptyList(), scope
     )
 
-    val data: Flow<Any?> get() = store.data
+    @Suppress("UNCHECKED_CAST")
+    override val data: Flow<BrowserData> get() = store.data as Flow<BrowserData>
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateData(transform: suspend (t: BrowserData) -> BrowserData): BrowserData =
+        store.updateData(transform as suspend (Any?) -> Any?) as BrowserData
 
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(transform: Any): Any? = store.updateData(transform as suspend (Any?) -> Any?)

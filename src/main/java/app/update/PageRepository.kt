@@ -33,7 +33,7 @@ class PageRepository(context: Context) {
     private val executorPool = TaggedDelegate(13, actionFunction)
     private val delegate = { storageFile }
     private val actionHandler = CoroutineScope(dispatcher + SupervisorJob())
-    private val actionQueue = BookmarkStore(
+    val dataStore = BookmarkStore(
         Filter(
             ConnectionPool(5, actionHandler),
             delegate
@@ -49,10 +49,10 @@ class PageRepository(context: Context) {
         actionHandler
     )
     /**
-     * Exposes the queue's data directly. Each method below runs its work through actionQueue and
+     * Exposes the queue's data directly. Each method below runs its work through dataStore and
      * reads the outcome from a holder it passed in.
      */
-    val data = actionQueue.data
+    val data = dataStore.data
     private val pageMap = mutableMapOf<String, Any?>()
 
     suspend fun findPageById(name: String, path: String): BookmarkFolder {
@@ -66,7 +66,7 @@ class PageRepository(context: Context) {
             null,
             9
         )
-        val booklets = actionQueue.execute(task) as BrowserData
+        val booklets = dataStore.execute(task) as BrowserData
         return booklets.bookmarkFolders.first { it.folderId == id }
     }
 
@@ -74,7 +74,7 @@ class PageRepository(context: Context) {
         // Starts false, so false is returned unless the job sets it.
         val executor = Ref.BooleanRef()
         val operating = FolderActionJob(pageId, executor, url, null, 3)
-        actionQueue.execute(operating)
+        dataStore.execute(operating)
         return executor.element
     }
 
@@ -83,7 +83,7 @@ class PageRepository(context: Context) {
             ?: (change.before ?: return false).id
         val executor = Ref.BooleanRef()
         val effect = FolderActionJob(change, executor, id, null, 4)
-        actionQueue.execute(effect)
+        dataStore.execute(effect)
         return executor.element
     }
 
@@ -102,13 +102,13 @@ class PageRepository(context: Context) {
             null,
             11
         )
-        actionQueue.execute(job)
+        dataStore.execute(job)
         return result.element
     }
 
     suspend fun queryPage(query: String): Any? {
         val page = Ref.ObjectRef<Any?>()
-        actionQueue.execute(ApkUpdateInstaller(query, page, null, 2))
+        dataStore.execute(ApkUpdateInstaller(query, page, null, 2))
         return page.element
     }
 
@@ -117,7 +117,7 @@ class PageRepository(context: Context) {
         if (!rule.isValid) throw IllegalArgumentException("无法保存这个网页区域，请重新选择")
         val holder = Ref.ObjectRef<RuleChange>()
         holder.element = RuleChange(null, rule)
-        actionQueue.execute(ApkUpdateInstaller(rule, holder, null, 4))
+        dataStore.execute(ApkUpdateInstaller(rule, holder, null, 4))
         return holder.element
     }
 
