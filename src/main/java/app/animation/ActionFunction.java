@@ -28,11 +28,11 @@ import kotlinx.coroutines.CoroutineScope;
 import app.domain.DefaultHandler;
 import app.domain.DomainDefaults;
 import app.domain.FolderEntry;
-import app.domain.FolderRef;
 import app.domain.LibraryFooterContent;
-import app.domain.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.domain.PackedVector;
 import app.domain.PendingRequests;
+import app.domain.ScrollHandle;
 import app.domain.Request;
 import app.domain.UiCallback;
 
@@ -40,7 +40,7 @@ import app.drawing.DrawScope;
 
 import app.anim.BookmarkSyncContinuation;
 
-import app.flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.Callback;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ import app.graphics.LayerScope;
 import app.graphics.PathOutline;
 import app.graphics.ShapePath;
 
-import app.input.InputEvent;
+import app.press.PressState;
 
 import app.interaction.Interaction;
 import app.interaction.ScrollState;
@@ -100,7 +100,7 @@ import app.semantics.SemanticsPropertyReceiver;
 
 import app.state.MutableState;
 import app.state.ReadTracker;
-import app.state.RunState;
+import androidx.compose.runtime.Recomposer;
 import app.state.StateUpdater;
 
 import app.update.PageRepository;
@@ -109,7 +109,7 @@ import app.strings.StringUtils;
 
 import app.text.TextValue;
 
-import app.ui.BookmarkRepo;
+import app.ui.input.InputLock;
 import app.ui.BookmarkSource;
 import app.ui.FunctionAdapter;
 import app.ui.ScaleMath;
@@ -232,8 +232,8 @@ public final class ActionFunction implements Callback {
                     return Unit.INSTANCE;
                 case 8:
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    BookmarkRepo bookmarkRepo = (BookmarkRepo) this.second;
-                    CoroutineBuilders.launch(coroutineScope, null, new BookmarkSyncContinuation((InputEvent) obj, bookmarkRepo, null, 5), 3);
+                    InputLock bookmarkRepo = (InputLock) this.second;
+                    CoroutineBuilders.launch(coroutineScope, null, new BookmarkSyncContinuation((PressState) obj, bookmarkRepo, null, 5), 3);
                     return Unit.INSTANCE;
                 case 9:
                     PendingRequests pendingRequests = (PendingRequests) this.first;
@@ -256,7 +256,7 @@ public final class ActionFunction implements Callback {
                     RuleRequest.apply(bookmarkService.target, bookmarkService.toValue(component));
                     return Unit.INSTANCE;
                 case 11:
-                    FolderRef folderRef = (FolderRef) this.first;
+                    ScrollHandle folderRef = (ScrollHandle) this.first;
                     FolderEntry folderEntry = (FolderEntry) this.second;
                     long delta = ((PackedVector) obj).packedValue;
                     folderRef.dispatch(1, folderEntry.orientation == Orientation.Horizontal ? Offsets.copy(delta, 0.0f, 1) : Offsets.copy(delta, 0.0f, 2));
@@ -302,7 +302,7 @@ public final class ActionFunction implements Callback {
                             cause = null;
                         }
                         stateUpdater.closeCause = cause;
-                        stateUpdater.state.updateState(null, RunState.ShutDown);
+                        stateUpdater.state.updateState(null, Recomposer.State.ShutDown);
                     }
                     return Unit.INSTANCE;
                 case 15:
@@ -536,7 +536,7 @@ public final class ActionFunction implements Callback {
                             }
                             if (new UserElementRule(113, host, selector, selection.pageUrl, null).isValid()) {
                                 tabViewModel2.selectionError.setValue(null);
-                                MutableFlowState selectedDraft = tabViewModel2.elementDraft;
+                                MutableStateFlow selectedDraft = tabViewModel2.elementDraft;
                                 String token = selection.token;
                                 String selectionUrl = selection.pageUrl;
                                 // Throws if the rule validated while the JSON failed to parse.
@@ -550,13 +550,13 @@ public final class ActionFunction implements Callback {
                                     shortLabel = "网页区域";
                                 }
                                 // The level is clamped to 0..9, so 12 becomes 9 and -1 becomes 0.
-                                selectedDraft.updateState(null, new ElementDraft(token, host, selectionUrl, selector, shortLabel, jSONObject.optBoolean("stable"), Helpers.coerceIn(jSONObject.optInt("level"), 0, 9), jSONObject.optBoolean("canExpand"), jSONObject.optBoolean("previewing")));
+                                selectedDraft.setValue(new ElementDraft(token, host, selectionUrl, selector, shortLabel, jSONObject.optBoolean("stable"), Helpers.coerceIn(jSONObject.optInt("level"), 0, 9), jSONObject.optBoolean("canExpand"), jSONObject.optBoolean("previewing")));
                             } else {
                                 // An invalid rule clears the draft and maps the error code to a
                                 // fixed message. An unknown code, a missing key and an unparsed
                                 // response all get the default message.
                                 tabViewModel2.elementDraft.setValue(null);
-                                MutableFlowState errorState = tabViewModel2.selectionError;
+                                MutableStateFlow errorState = tabViewModel2.selectionError;
                                 String message = jSONObject != null ? jSONObject.optString("error") : null;
                                 if (message != null) {
                                     switch (message) {
@@ -582,7 +582,7 @@ public final class ActionFunction implements Callback {
                                 } else {
                                     message = "无法保存此区域，请点选广告外框";
                                 }
-                                errorState.updateState(null, message);
+                                errorState.setValue(message);
                             }
                         }
                     }

@@ -12,6 +12,11 @@ public final class ScrollHandle implements bridge.Wrapper {
         logic = new ScrollingLogic(bridge.Jvm.field(real, "this$0"));
     }
 
+    /** scrollBy(offset, source): the scroll the nested-scroll chain takes (ActionFunction kind 11). */
+    public long dispatch(int source, long offset) {
+        return (Long) bridge.Jvm.callOn(real, "scrollBy-OzD1aCk", offset, source);
+    }
+
     @Override
     public Object libraryValue() {
         return real;
