@@ -20,6 +20,11 @@ public class a0_2 extends AbstractCoroutine implements w0_2, d1_2 {
         start(start, receiver, block);
     }
 
+    /** The result the coroutine completed with (JobSupport's getCompletedInternal); a failure is thrown. */
+    public Object completedValue() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

@@ -24,9 +24,9 @@ public final class BookmarkSearchViewModel extends ViewModel {
 
     public final AppUpdater updater;
 
-    public final Function0 clock;
+    public final Function0<Long> clock;
 
-    public final x7.r0_2 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AppUpdateState> mutableState;
 
     public final x7.d0_2 state;
 
@@ -54,7 +54,7 @@ public final class BookmarkSearchViewModel extends ViewModel {
         this.updater = appUpdater;
         this.clock = currentTimeMillisFunction;
         x7.r0_2 stateFlow = x7.h0_2.b(new AppUpdateState(null, null, false, 255));
-        this.mutableState = stateFlow;
+        this.mutableState = (kotlinx.coroutines.flow.MutableStateFlow) stateFlow;
         this.state = new x7.d0_2(stateFlow);
         x7.r0_2 pendingFlow = x7.h0_2.b(null);
         this.mutablePending = pendingFlow;
@@ -105,7 +105,7 @@ public final class BookmarkSearchViewModel extends ViewModel {
      */
     public final void setQuery(String str) {
         while (true) {
-            x7.r0_2 mutableState = this.mutableState;
+            x7.r0_2 mutableState = (x7.r0_2) this.mutableState;
             Object value = mutableState.getValue();
             AppUpdateState appUpdateState = (AppUpdateState) value;
             String query = str;

@@ -3,15 +3,18 @@ package app.bookmark
 import java.util.concurrent.CancellationException
 
 import b8.d_2
-import app.update.CachedAppUpdate
+import app.update.validate
 import u7.v_2
 import u7.x_2
+import kotlin.coroutines.Continuation
 
 // Runs one of three coroutine bodies for the view model, picked by switchIndex.
 internal class TabStateCollector(
     private val viewModel: BookmarkSearchViewModel,
     private val switchIndex: Int,
 ) : suspend (v_2) -> Any? {
+    constructor(viewModel: BookmarkSearchViewModel, completion: Continuation<*>?, switchIndex: Int) : this(viewModel, switchIndex)
+
     override suspend fun invoke(
         scope: v_2,
     ): Any? {
@@ -20,19 +23,16 @@ internal class TabStateCollector(
                 val mutableState = viewModel.mutableState
                 // The cached result is read once, so the checks and the assignments below use the
                 // same value.
-                val cached = viewModel.cachedResult.E()
+                val cached = viewModel.store.get()
                 // Show the cached result only if the state has no error, is not loading and no load job is running.
-                if (cached != null && !mutableState.value.hasError() && !mutableState.value.isLoading) {
+                if (cached != null && mutableState.value.error == null && !mutableState.value.isBusy()) {
                     val loadJob = viewModel.loadJob
                     if (loadJob == null || !loadJob.c()) {
                         // The cursor and the page come from the same cached result, so they stay
                         // paired.
-                        viewModel.cachedCursor = cached.cursor
-                        mutableState.value = BookmarkSearchUiState(
-                            status = LoadStatus.READY,
-                            page = cached.content,
-                            isRefreshing = false,
-                        )
+                        viewModel.downloadedFile = cached.file
+                        // Mask 8: not checked, with the restored-download message.
+                        mutableState.value = AppUpdateState(UpdatePhase.READY, cached.release, false, 8)
                     }
                 }
             }
@@ -47,7 +47,7 @@ internal class TabStateCollector(
                     val updateChecker = fileStore.updateChecker
                     x_2.A(
                         d_2.R,
-                        CachedAppUpdate(updateChecker, null)
+                        { validate(updateChecker) }
                     )
                 } catch (error: CancellationException) {
                     throw error

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * handler over its new-data function, 15 = AppDispatchers' holder, 25 = the bookmark file service
  * over a ContentResolver (import reads a chosen HTML file, export writes one), 1 (the one-argument
  * form BookmarkSearchViewModel builds over its PageRepository) = the preferences in browser.json
- * (value and edit, in app/bookmark/PreferencesDelegate.kt).
+ * (value and edit, in app/bookmark/UpdateViewModelMembers.kt).
  */
 class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
     constructor(repository: Any) : this(1, repository)
