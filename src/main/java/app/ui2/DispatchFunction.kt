@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.theme.Actions
 import app.analysis.Observer
 import app.animation.CameraCloseHandler
-import app.animation.MapperTask
+import app.animation.Transformer as MapperTask
 import app.animation.Transformer
 import app.browser.model.NavigationState
 import app.browser.model.SiteTools
@@ -42,7 +42,7 @@ import camera.provider.CameraXHolders
 import camera.resolution.ResolutionFilter
 import camera.resolution.ResolutionPolicy
 import camera.resolution.ResolutionSelector
-import composable.ComposableLambda
+import m2.c_2 as ComposableLambda
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import androidx.compose.ui.layout.MeasureScope as LayoutScope
@@ -129,7 +129,7 @@ class DispatchFunction(
                 val size = list.size
                 val keys = ItemBuilder(10, dispatcher, list)
                 val contentTypes = ListItemGetter(5, list)
-                val entry = NavigationEntryLambda(list, state, picker, cb, actions)
+                val entry = NavigationEntryLambda(list, state, picker, app.functions.Callback { cb(it as String) }, actions)
                 lazy.items(size, keys, contentTypes, ComposableLambda(802480018, entry, true))
                 // The home item is added after the list items, so it comes last, and only when
                 // neither forward nor fromHome is set.
@@ -277,18 +277,18 @@ class DispatchFunction(
                 // A null sessionId also matches a view with no recorded session, because a missing
                 // map entry reads as null.
                 if (!destroyed &&
-                    manager.viewSessions[view] == sessionId &&
+                    manager.requestTimes[view] == sessionId &&
                     manager.webViews[tabs.currentTab().id] === view &&
                     tabs.currentTab().id == tabId &&
                     view.url == pageUrl
                 ) {
-                    tools = manager.toolsFor(pageUrl)
+                    tools = manager.siteToolsFor(pageUrl)
                 }
 
                 // Text is accepted only when it is 1 to 100000 characters long, inclusive, and the
                 // site tools are enabled.
                 if (tools != null && tools.isAnyEnabled && text.length > 0 && text.length <= 100000) {
-                    manager.onPageText(text)
+                    manager.copyText(text)
                     // Every path calls onResult exactly once, with true only when the text was
                     // delivered.
                     onResult.invoke(true)
