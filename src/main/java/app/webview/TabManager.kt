@@ -1045,4 +1045,19 @@ class TabManager(
     fun updateLoading(id: String, loading: Boolean) {
         model.updateTab(id) { BrowserTab.copy(it, null, null, loading, 0, null, false, 0, false, false, null, null, 0L, 16375) }
     }
+
+    // used by the merged sync classes
+    /** Closes what floats over the page: the link menu and the element picker with its draft. */
+    fun dismiss() {
+        model.webContext.value = null
+        cancelElementRule()
+    }
+
+    /** The link menu's "open": an openable address closes the menu and opens in a new tab. */
+    fun openContextUrl(url: String) {
+        if (app.utils.Files2.isOpenable(url)) {
+            dismiss()
+            model.openTab(url)
+        }
+    }
 }

@@ -481,8 +481,8 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
                 // Copies the address, then closes the context menu and posts a snackbar message.
                 cm.setPrimaryClip(ClipData.newPlainText("\u7f51\u9875\u5730\u5740", s2))
                 val b1 = v_.viewModel
-                b1.contextMenu.set(null)
-                b1.snackbarEvents.send("\u5df2\u590d\u5236\u5730\u5740")
+                b1.webContext.value = null
+                b1.snackbarEvents.show("\u5df2\u590d\u5236\u5730\u5740")
                 return Unit
             }
             10 -> {
