@@ -2,21 +2,21 @@ package app.anim
 
 import android.view.View
 import androidx.lifecycle.p_2
-import app.bookmarkdata.Bookmark
+import app.browser.model.PageEntry as Bookmark
 import app.browser.model.BookmarkException
 import app.browser.model.Preferences
-import app.bookmarkdata.BookmarkSnapshot
-import app.bookmarks.BookmarkAction
-import app.bookmarks.BookmarkActionResult
+import app.browser.model.BrowserData as BookmarkSnapshot
+import app.bookmark.TransferOperation as BookmarkAction
+import app.bookmark.FinishedState as BookmarkActionResult
 import app.bookmark.BookmarkManagerState
 import app.bookmark.DocumentViewModel
 import app.bookmark.BookmarkManagerViewModel
 import app.bookmarks.BookmarkScreen
-import app.bookmarks.DeleteBookmark
-import app.bookmarks.DeleteFolder
-import app.bookmarks.DeleteTarget
+import app.bookmark.BookmarkEntry as DeleteBookmark
+import app.bookmark.FolderItem as DeleteFolder
+import app.bookmark.RemovalTarget as DeleteTarget
 import app.bookmarks.ImportRequest
-import app.bookmarks.LocalDataViewModel
+import app.bookmark.TabViewModel as LocalDataViewModel
 import app.bookmarks.StatePredicate
 import app.bookmark.BookmarkSearchViewModel
 import app.bookmark.UpdatePhase
@@ -188,7 +188,7 @@ class BookmarkSyncContinuation(
             Unit
         }
         11 -> {
-            TaskRunner.runAll(secondArg as List<Any?>, value as TaskEvent)
+            TaskRunner.runAll(firstArg as List<Any?>, value as TaskEvent)
             Unit
         }
         12 -> (firstArg as suspend (Any?) -> Any?).invoke((secondArg as ValueBox).value)
@@ -250,7 +250,7 @@ class BookmarkSyncContinuation(
             try {
                 when (target) {
                     is DeleteBookmark -> viewModel.repository.database.runInTransaction(
-                        BookmarkSyncContinuation(target.bookmark, 29)
+                        BookmarkSyncContinuation(target.entry, 29)
                     )
                     is DeleteFolder -> viewModel.repository.database.runInTransaction(
                         RepositoryTask(target.folder, null, 0)
@@ -282,8 +282,8 @@ class BookmarkSyncContinuation(
             val action = BookmarkAction.IMPORT
             try {
                 val summary = viewModel.repository.importBookmarks((secondArg as ImportRequest).selection.document)
-                val added = summary.addedBookmarks
-                val folders = summary.addedFolders
+                val added = summary.added
+                val folders = summary.foldersAdded
                 // There are three titles: nothing added, only folders added, or bookmarks added.
                 // With 5 bookmarks and 2 folders, the title uses 5 and the detail reports the 2
                 // folders.
@@ -296,7 +296,7 @@ class BookmarkSyncContinuation(
                 }
                 val detail = "\u5df2\u6709\u4e66\u7b7e\u5df2\u4fdd\u7559\u3002" +
                     (if (folders > 0) "\u5df2\u65b0\u589e " + folders + " \u4e2a\u6587\u4ef6\u5939\u3002" else "") +
-                    Helpers.skipSummary(summary.duplicateCount, summary.invalidCount)
+                    Helpers.skipSummary(summary.duplicates, summary.skipped)
                 viewModel.errorFlow.value = BookmarkActionResult(action, title, detail, false)
             } catch (e: CancellationException) {
                 throw e
@@ -334,7 +334,7 @@ class BookmarkSyncContinuation(
             try {
                 (firstArg as suspend () -> Any?).invoke()
             } catch (e: IOException) {
-                (secondArg as LocalDataViewModel).errorMessage.value =
+                (secondArg as LocalDataViewModel).errorUrl.value =
                     "\u65e0\u6cd5\u4fdd\u5b58\u672c\u5730\u8d44\u6599\uff0c\u8bf7\u68c0\u67e5\u5269\u4f59\u7a7a\u95f4"
             }
             Unit
@@ -393,6 +393,6 @@ class BookmarkSyncContinuation(
             (firstArg as Flow<Any?>).collect(FrameCollector(secondArg as ComposeViewHost, 1))
             Unit
         }
-        else -> withContext(Dispatchers.IO, p_2(value as BookmarkSnapshot, secondArg as Bookmark, null, 6))
+        else -> withContext(Dispatchers.IO, p_2(value as BookmarkSnapshot, secondArg as Bookmark, null, 6) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -121,4 +121,10 @@ class PageRepository(context: Context) {
         return holder.element
     }
 
+    // used by the merged sync classes
+    /** browser.json's store as the bookmark files name it: a transaction on it is one updateData. */
+    val database: BookmarkStore get() = dataStore
+
+    /** Imports a previewed bookmark document: its bookmarks merged into the library, with the counts. */
+    suspend fun importBookmarks(document: BookmarkDocument): BookmarkImportResult = updateSettings(document.bookmarks)
 }
