@@ -209,6 +209,10 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
 
         suspend fun send(message: String) = flow.emit(message)
     }
+
+    // used by the merged sync classes
+    /** The selected tab, as the merged open/retry blocks name it. */
+    fun current(): BrowserTab = currentTab()
 }
 
 /** Deletes the saved browsing paths of every tab not in ids. */

@@ -127,4 +127,16 @@ class PageRepository(context: Context) {
 
     /** Imports a previewed bookmark document: its bookmarks merged into the library, with the counts. */
     suspend fun importBookmarks(document: BookmarkDocument): BookmarkImportResult = updateSettings(document.bookmarks)
+
+    /** A new folder named name under the folder parentId (findPageById's job). */
+    suspend fun createFolder(name: String, parentId: String): BookmarkFolder = findPageById(name, parentId)
+
+    /** Renames or moves a folder: browser.json updated with FolderActionJob's folder edit (mode 2). */
+    suspend fun saveFolder(folder: BookmarkFolder?, name: String, parentId: String?): BrowserData =
+        dataStore.updateData {
+            kotlinx.coroutines.withContext(
+                Dispatchers.Default,
+                FolderActionJob(it, folder, name, parentId, null, 2) as suspend CoroutineScope.() -> Any?,
+            ) as BrowserData
+        }
 }

@@ -1060,4 +1060,24 @@ class TabManager(
             model.openTab(url)
         }
     }
+
+    /** The rule store as BookmarkSyncCoroutine's deferred open names it (the session whose load state it waits on). */
+    val session: RulesStore get() = rulesStore
+
+    /** The open deferred until the rules are ready (openJob). */
+    var pendingReload: Job?
+        get() = openJob
+        set(value) { openJob = value }
+
+    /** An open once the rules are ready: open's path without the wait. */
+    fun openUrl(url: String) = whenTabReady(ActionRunner(5, this, url) as () -> Unit)
+
+    /** The automatic retry's names: the network state, the pending retries, the generation handled per tab. */
+    @Suppress("UNCHECKED_CAST")
+    val settings: kotlinx.coroutines.flow.StateFlow<NetworkConnection> get() = networkState as kotlinx.coroutines.flow.StateFlow<NetworkConnection>
+    val scheduledRefreshes: MutableMap<String, Job> get() = errorJobs
+    val refreshTimes: MutableMap<String, Long> get() = handledErrors
+    val lifecycleOwner: BaseBrowserActivity get() = activity
+
+    fun cancelRefresh(id: String) = cancelErrorCheck(id)
 }

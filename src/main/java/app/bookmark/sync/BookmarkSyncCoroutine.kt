@@ -4,12 +4,12 @@ import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.webkit.WebViewFeature
 import app.bookmark.BackupViewModel
-import app.bookmark.BookmarkAction
+import app.bookmark.Bookmark as BookmarkAction
 import app.bookmark.DocumentViewModel
 import app.bookmark.BookmarkManagerState
 import app.bookmark.BookmarkManagerViewModel
-import app.bookmark.FolderAction
-import app.domain.FolderRef
+import app.bookmark.Folder as FolderAction
+import app.bookmark.BookmarkFolderPickerKey as FolderRef
 import app.bookmark.PreviewInfo
 import app.bookmark.utils.toFolderList
 import app.browser.model.BookmarkImportPlan

@@ -1,0 +1,66 @@
+package app.bookmark.sync
+
+import adblock.filter.FilterState
+import adblock.filter.RulesStore
+import app.bookmark.Bookmark
+import app.bookmark.BookmarkFolderPickerKey
+import app.bookmark.BookmarkManagerError
+import app.bookmark.BookmarkManagerState
+import app.bookmark.BookmarkManagerViewModel
+import app.bookmark.Folder
+import app.filter.BookmarkStore
+import app.browser.model.BookmarkFolder
+import app.browser.model.BookmarkLibrarySnapshot
+import app.browser.model.InvalidRuleException
+import app.browser.model.PageEntry
+import app.webview.NetworkConnection
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// The names BookmarkSyncCoroutine's TabManager blocks read on the rule store and the network state.
+
+/** The rule store's status, which a deferred open waits on. */
+val RulesStore.loadState: StateFlow<FilterState> get() = status
+
+/** Nothing to wait for: the rules are disabled or ready (TabManager.shouldWaitForRules's opposite). */
+fun FilterState.isIdle(): Boolean = !enabled || ready
+
+/** An automatic retry only runs online. */
+fun NetworkConnection.autoRefreshEnabled(): Boolean = isOnline()
+
+/** The network generation a retry is counted against (one automatic retry per generation). */
+val NetworkConnection.refreshInterval: Long get() = epoch
+
+// The names BookmarkSyncCoroutine's saveBookmarkState uses on the bookmark manager's classes.
+
+/** The manager's library snapshots (uiState), which a new folder is awaited in. */
+@Suppress("UNCHECKED_CAST")
+val BookmarkManagerViewModel.folders: Flow<BookmarkLibrarySnapshot> get() = uiState as Flow<BookmarkLibrarySnapshot>
+
+fun BookmarkLibrarySnapshot.containsFolder(id: String): Boolean = foldersById.containsKey(id)
+
+val BookmarkFolder.id: String get() = folderId
+
+val BookmarkManagerViewModel._state: x7.r0_2 get() = mutableState
+
+@Suppress("UNCHECKED_CAST")
+val BookmarkManagerViewModel.messages: MutableSharedFlow<Any?> get() = events as MutableSharedFlow<Any?>
+
+fun BookmarkManagerViewModel.showError(e: InvalidRuleException) = setError(e)
+
+fun BookmarkManagerViewModel.showStorageError() = BookmarkManagerViewModel.showSaveFailure(this)
+
+/** The state with the picker, the pending folder name and the error replaced; draft, discard and busy kept (mask 0x31). */
+fun BookmarkManagerState.copy(parent: BookmarkFolderPickerKey?, newFolderName: String?, errorMessage: BookmarkManagerError?): BookmarkManagerState =
+    BookmarkManagerState.copy(this, null, parent, newFolderName, false, false, errorMessage, 0x31)
+
+/** A bookmark draft's fields under the names the save uses. */
+val Bookmark.bookmark: PageEntry get() = original
+val Bookmark.title: String get() = name
+
+/** A folder draft's folder (null for a new one). */
+val Folder.folder: BookmarkFolder? get() = original
+
+/** A bookmark-library transaction: browser.json's updates are each atomic (updateData), so the block's run in order. */
+suspend fun BookmarkStore.transaction(block: suspend () -> Any?): Any? = block()
