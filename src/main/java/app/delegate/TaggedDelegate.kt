@@ -40,7 +40,11 @@ class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
         BookmarkDocument(name, input.use { BookmarkHtml.parseBookmarks(it) })
     }
 
-    /** Kind 25: writes the bookmarks and folder paths to the chosen file, replacing its content. */
+    /**
+     * Kind 25: writes the bookmarks and folder paths to the chosen file, replacing its content
+     * (Java names it fetchWithFallback; UriResolveContinuation is its continuation).
+     */
+    @JvmName("fetchWithFallback")
     suspend fun export(uri: Uri, bookmarks: List<PageEntry>, folders: List<List<String>>) {
         withContext(Dispatchers.IO) {
             val resolver = delegate as ContentResolver
