@@ -492,7 +492,7 @@ public final class ActionFunction implements Callback {
                     Intrinsics.checkNotNullParameter(complete, "complete");
                     // The script runs only when this web view is the one stored for the active tab
                     // and its site tools allow freeCopy. Otherwise complete gets false at once.
-                    String id = tabManager.viewModel.getActiveTab().id;
+                    String id = tabManager.viewModel.currentTab().id;
                     String currentUrl = webView.getUrl();
                     // A web view with no url is treated as an empty url.
                     if (currentUrl == null) {

@@ -36,7 +36,7 @@ public final class BookmarkSearchViewModel extends ViewModel {
 
     public final u7.a0_2 startJob;
 
-    public u7.a0_2 loadJob;
+    public u7.d1_2 loadJob;
 
     public File downloadedFile;
 
@@ -90,7 +90,7 @@ public final class BookmarkSearchViewModel extends ViewModel {
                 return;
             }
             if (force || ((AppUpdateState) this.mutableState.getValue()).phase != UpdatePhase.READY) {
-                this.loadJob = u7.x_2.r(androidx.lifecycle.s0_2.h(this), null, new UpdateCheckCoroutine(this, force, null), 3);
+                this.loadJob = (u7.d1_2) u7.x_2.r(androidx.lifecycle.s0_2.h(this), null, new UpdateCheckCoroutine(this, force, null), 3);
             }
         }
     }
@@ -105,7 +105,7 @@ public final class BookmarkSearchViewModel extends ViewModel {
      */
     public final void setQuery(String str) {
         while (true) {
-            x7.r0_2 mutableState = (x7.r0_2) this.mutableState;
+            x7.r0_2 mutableState = (x7.r0_2) (Object) this.mutableState;
             Object value = mutableState.getValue();
             AppUpdateState appUpdateState = (AppUpdateState) value;
             String query = str;

@@ -2,7 +2,7 @@ package app.bookmark;
 
 import app.browser.model.AppRelease;
 import app.browser.model.Preferences;
-import app.event.ResultEvent;
+import androidx.activity.result.ActivityResult;
 import app.flow.MutableState;
 import app.function.Callback;
 import app.intrinsics.Intrinsics;
@@ -27,7 +27,7 @@ public final class StateUpdater implements Callback {
         switch (this.index) {
             case 0:
                 UpdateProgress updateProgress = (UpdateProgress) obj;
-                MutableState mutableState = (MutableState) this.owner.mutableState;
+                MutableState mutableState = (MutableState) (Object) this.owner.mutableState;
                 // Retries until compareAndSet succeeds, so concurrent updates are not lost.
                 // Outside DOWNLOADING the state is written back unchanged.
                 while (true) {
@@ -53,7 +53,7 @@ public final class StateUpdater implements Callback {
                 return Preferences.copy(preferences, null, null, false, null, null, false, false, false, false, false, 0L, null, longValue, version == null ? "" : version, null, 0L, null, 118783);
             default:
                 // Fails if the event is null; the event is otherwise unused.
-                Intrinsics.checkNotNull((ResultEvent) obj, "it");
+                Intrinsics.checkNotNull((ActivityResult) obj, "it");
                 this.owner.setQuery("\u5982\u672a\u5b8c\u6210\u5b89\u88c5\uff0c\u53ef\u518d\u6b21\u70b9\u51fb\u5b89\u88c5\u66f4\u65b0\u3002\u6d4f\u89c8\u8d44\u6599\u4f1a\u4fdd\u7559\u3002");
                 return Unit.INSTANCE;
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class AppUpdater(
-    val application: Application
+    @JvmField val application: Application
 ) {
     val updateUrl = "https://updates.example/releases/stable.json"
 
