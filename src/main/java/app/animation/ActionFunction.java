@@ -14,7 +14,6 @@ import app.browser.model.SearchProvider;
 import app.browser.model.SiteTools;
 import app.browser.model.UserElementRule;
 
-import app.browser.ui.BookmarkDialogs;
 import app.browser.ui.BrowserStateUpdater;
 import app.browser.ui.SubscriptionToggle;
 

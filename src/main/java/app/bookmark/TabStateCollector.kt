@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 import b8.d_2
 import app.update.validate
-import u7.v_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import u7.x_2
 import kotlin.coroutines.Continuation
 
