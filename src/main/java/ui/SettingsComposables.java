@@ -3,7 +3,13 @@ package ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import app.browser.model.Preferences;
-import model.ThemeMode;
+import app.browser.model.Theme;
+import app.browser.ui.BookmarkDialogs;
+import app.browser.ui.BrowserDialogs;
+import app.browser.ui.ComponentModifiers;
+import app.browser.ui.ComponentsKt;
+import app.browser.ui.MoyeAction;
+import app.browser.ui.SearchEngineEditorLambda;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import theme.RowMetrics;
@@ -15,13 +21,13 @@ import app.theme.ThemeLocals;
  * groups.
  */
 public abstract class SettingsComposables {
-    public static final m2.c_2 rowLambda;
-    public static final m2.c_2 ToolbarTag;
-    public static final m2.c_2 defaultTitle;
-    public static final m2.c_2 previewLambda;
-    public static final m2.c_2 scanMessageText;
-    public static final m2.c_2 drawPageEntry;
-    public static final m2.c_2 sectionHeaderLambda;
+    public static m2.c_2 rowLambda;
+    public static m2.c_2 ToolbarTag;
+    public static m2.c_2 defaultTitle;
+    public static m2.c_2 previewLambda;
+    public static m2.c_2 scanMessageText;
+    public static m2.c_2 drawPageEntry;
+    public static m2.c_2 sectionHeaderLambda;
 
     /**
      * Builds the settings screen: a header, then a scrolling column of sections, then the search
@@ -92,7 +98,7 @@ public abstract class SettingsComposables {
             }
             p3.h_2 setModifier = p3.j_2.d;
             e2.b_2.u(composer, setModifier, materialized);
-            ScreenHeader("\u8bbe\u7f6e", onBack, "\u6309\u4f60\u7684\u4e60\u60ef\uff0c\u8f7b\u8f7b\u8c03\u6574", null, null,
+            BookmarkDialogs.showTopBar("\u8bbe\u7f6e", onBack, "\u6309\u4f60\u7684\u4e60\u60ef\uff0c\u8f7b\u8f7b\u8c03\u6574", null, null,
                     composer, dirty >> 3 & 0x70 | 0x186, 24);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -121,31 +127,31 @@ public abstract class SettingsComposables {
             float itemGap = Dimens.itemGap;
             q2.m_2 base = q2.m_2.a;
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, itemGap));
-            SectionTitle("\u5916\u89c2", composer, 6);
+            BookmarkDialogs.showScanMessage("\u5916\u89c2", composer, 6);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, itemGap));
             composer.Z(-1022525032);
             // Theme mode choices with their labels
             w6.g_2[] themeOptions = new w6.g_2[3];
-            ThemeMode dark = ThemeMode.DARK;
+            Theme dark = Theme.DARK;
             themeOptions[0] = new w6.g_2(dark, "\u6df1\u8272");
-            ThemeMode light = ThemeMode.LIGHT;
+            Theme light = Theme.LIGHT;
             themeOptions[1] = new w6.g_2(light, "\u6d45\u8272");
-            ThemeMode system = ThemeMode.SYSTEM;
+            Theme system = Theme.SYSTEM;
             themeOptions[2] = new w6.g_2(system, "\u8ddf\u968f\u7cfb\u7edf");
             // The order of this array is the order of the three options in the row.
             Iterable options = m7.a_2.x(themeOptions);
             ArrayList items = new ArrayList<>(x6.n_2.U(options, 10));
             for (w6.g_2 option : (Iterable<w6.g_2>) options) {
-                ThemeMode mode = (ThemeMode) option.P;
+                Theme mode = (Theme) option.P;
                 String label = (String) option.Q;
                 // Icons are chosen by ordinal: 0 gets the moon, 1 the sun, 2 the half circle.
-                // Reordering the ThemeMode constants therefore swaps icons.
+                // Reordering the Theme constants therefore swaps icons.
                 int ordinal = mode.ordinal();
                 int iconRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            // Any ordinal other than 0, 1 or 2 throws here. A new ThemeMode
+                            // Any ordinal other than 0, 1 or 2 throws here. A new Theme
                             // constant needs its own icon branch.
                             throw new f0.d_2(0);
                         }
@@ -169,16 +175,16 @@ public abstract class SettingsComposables {
                 String tag = b0.c_2.k("theme_", mode.name());
                 // Exactly one option is marked selected: the one equal to the current theme mode.
                 boolean selected = mode == preferences.themeMode;
-                items.add(new OptionItem(iconRes, label, select, tag, null, false, selected, 48));
+                items.add(new MoyeAction(iconRes, label, select, tag, null, false, selected, 48));
             }
             composer.p(false);
             // The row is given the three items built above.
-            Controls.OptionRow(items, null, 3, composer, 0, 2);
+            ComponentsKt.ItemsWithEqualWidth(items, null, 3, composer, 0, 2);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, Dimens.bottomPadding));
             b2.x0_2.a(null, 0.0F, colors.divider, composer, 0, 3);
             float sectionSpacing = Dimens.screenPadding;
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, sectionSpacing));
-            SectionTitle("\u6d4f\u89c8", composer, 6);
+            BookmarkDialogs.showScanMessage("\u6d4f\u89c8", composer, 6);
             String engineName = preferences.searchEngine().displayName;
             boolean dialogChanged = composer.f(showSearchEngineDialog);
             Object openEngineDialog = composer.O();
@@ -186,7 +192,7 @@ public abstract class SettingsComposables {
                 openEngineDialog = new b2.c2_2(showSearchEngineDialog, 27);
                 composer.j0(openEngineDialog);
             }
-            SettingsRow("\u641c\u7d22\u5f15\u64ce", engineName, dev.moye.browser.R.drawable.ph_magnifying_glass,
+            BookmarkDialogs.drawPageEntry("\u641c\u7d22\u5f15\u64ce", engineName, dev.moye.browser.R.drawable.ph_magnifying_glass,
                     (j7.a_2) openEngineDialog, "search_engine", composer, 24966);
             q2.p_2 adFilterModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(base, 1.0F),
                     "ad_filter");
@@ -228,7 +234,7 @@ public abstract class SettingsComposables {
             }
             p3.h_2 rowSetModifier = p3.j_2.d;
             e2.b_2.u(composer, rowSetModifier, rowMaterialized);
-            LeadingIcon(dev.moye.browser.R.drawable.ph_shield_check, null, null, colors.accent, composer, 54, 4);
+            ComponentModifiers.drawIcon(dev.moye.browser.R.drawable.ph_shield_check, null, null, colors.accent, composer, 54, 4);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(RowMetrics.iconGap));
             if (!(weight > 0.0)) {
                 i1.a_2.a("invalid weight; must be greater than zero");
@@ -261,24 +267,24 @@ public abstract class SettingsComposables {
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.x(smallGap));
             // This switch only shows `adBlockEnabled` and gets no callback of its own; the row
             // modifier above handles the tap.
-            Controls.ToggleSwitch(preferences.adBlockEnabled, null, false, composer, 48, 12);
+            ComponentsKt.ToggleSwitch(preferences.adBlockEnabled, null, false, composer, 48, 12);
             composer.p(true);
             // The subtitle embeds `userRuleCount` as a decimal number; a count of 5 shows "5".
             // `dirty >> 9 & 0x1c00` moves onRules' group from bits 19-21 to bits 10-12, where
             // SettingsRow expects its click callback.
-            SettingsRow("\u81ea\u5b9a\u4e49\u62e6\u622a\u89c4\u5219", "\u5df2\u4fdd\u5b58 " + userRuleCount + " \u6761",
+            BookmarkDialogs.drawPageEntry("\u81ea\u5b9a\u4e49\u62e6\u622a\u89c4\u5219", "\u5df2\u4fdd\u5b58 " + userRuleCount + " \u6761",
                     dev.moye.browser.R.drawable.ph_list_bullets, onRules, "user_rules", composer,
                     dirty >> 9 & 0x1c00 | 0x6186);
             // `dirty >> 18` brings onFilterSubscriptions' group from bits 28-30 down to 10-12.
-            SettingsRow("\u8fc7\u6ee4\u89c4\u5219\u4e0e\u7f51\u7ad9\u4f8b\u5916",
+            BookmarkDialogs.drawPageEntry("\u8fc7\u6ee4\u89c4\u5219\u4e0e\u7f51\u7ad9\u4f8b\u5916",
                     "\u89c4\u5219\u8ba2\u9605\u3001\u66f4\u65b0\u4e0e\u7f51\u7ad9\u6682\u505c",
                     dev.moye.browser.R.drawable.ph_shield_check, onFilterSubscriptions, "filter_subscriptions", composer,
                     dirty >> 18 & 0x1c00 | 0x61b6);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, smallGap));
             b2.x0_2.a(null, 0.0F, colors.divider, composer, 0, 3);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, sectionSpacing));
-            SectionTitle("\u9690\u79c1\u4e0e\u6570\u636e", composer, 6);
-            SettingsRow("\u6e05\u9664\u6d4f\u89c8\u6570\u636e",
+            BookmarkDialogs.showScanMessage("\u9690\u79c1\u4e0e\u6570\u636e", composer, 6);
+            BookmarkDialogs.drawPageEntry("\u6e05\u9664\u6d4f\u89c8\u6570\u636e",
                     "\u5386\u53f2\u8bb0\u5f55\u3001Cookie\u3001\u7f13\u5b58\u548c\u7f51\u7ad9\u5b58\u50a8",
                     dev.moye.browser.R.drawable.ph_broom, onClear, "clear_data", composer, 28086);
             a4.q0_2 bodyStyle = ((b2.n2_2) composer.j(localTypography)).k;
@@ -288,20 +294,20 @@ public abstract class SettingsComposables {
                     0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
             b2.x0_2.a(null, 0.0F, colors.divider, composer, 0, 3);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, sectionSpacing));
-            SectionTitle("\u5173\u4e8e", composer, 6);
+            BookmarkDialogs.showScanMessage("\u5173\u4e8e", composer, 6);
             // This shift is reused twice: for onLicenses in the next row, and for onPreference in
             // the dialog call.
             int shifted = dirty >> 6;
             // `shifted & 0x1c00` is onLicenses' group, bits 16-18 of `dirty` shifted by 6 to land
             // on bits 10-12.
-            SettingsRow("\u58a8\u9875 Moye", "0.4.1 \u00b7 \u5f00\u6e90\u8bb8\u53ef\u4e0e\u6765\u6e90",
+            BookmarkDialogs.drawPageEntry("\u58a8\u9875 Moye", "0.4.1 \u00b7 \u5f00\u6e90\u8bb8\u53ef\u4e0e\u6765\u6e90",
                     dev.moye.browser.R.drawable.ph_info, onLicenses, "licenses", composer, shifted & 0x1c00 | 0x6186);
             // `dirty1 & 0x70` keeps updateSummary in bits 4-6, SettingsRow's subtitle slot.
             // `dirty1 << 9 & 0x1c00` lifts onAppUpdates from bits 1-3 to 10-12.
-            SettingsRow("\u8f6f\u4ef6\u66f4\u65b0", updateSummary, dev.moye.browser.R.drawable.ph_arrow_clockwise,
+            BookmarkDialogs.drawPageEntry("\u8f6f\u4ef6\u66f4\u65b0", updateSummary, dev.moye.browser.R.drawable.ph_arrow_clockwise,
                     onAppUpdates, "app_updates", composer, dirty1 & 0x70 | 0x6186 | dirty1 << 9 & 0x1c00);
             // `dirty >> 12` brings onGleaning's group from bits 22-24 down to 10-12.
-            SettingsRow("\u62fe\u7a57\u8ba1\u5212", "Brightleaf \u00b7 \u4f5c\u8005\u3001\u4f5c\u54c1\u4e0e\u5b98\u7f51",
+            BookmarkDialogs.drawPageEntry("\u62fe\u7a57\u8ba1\u5212", "Brightleaf \u00b7 \u4f5c\u8005\u3001\u4f5c\u54c1\u4e0e\u5b98\u7f51",
                     dev.moye.browser.R.drawable.ph_stack_simple, onGleaning, "gleaning", composer,
                     dirty >> 12 & 0x1c00 | 0x61b6);
             a4.q0_2 footnoteStyle = ((b2.n2_2) composer.j(localTypography)).k;
@@ -323,7 +329,7 @@ public abstract class SettingsComposables {
                 }
                 // `dirty & 0xe` passes preferences' group unchanged. `shifted & 0x70` moves
                 // onPreference's group from bits 10-12 to 4-6, the dialog's second parameter.
-                SearchEngineDialogs.SearchEngineDialog(preferences, onPreference, (j7.a_2) onDismiss, composer,
+                BrowserDialogs.showSearchEngineDialog(preferences, onPreference, (j7.a_2) onDismiss, composer,
                         dirty & 0xe | shifted & 0x70);
             } else {
                 composer.Z(1663218660);
@@ -336,8 +342,10 @@ public abstract class SettingsComposables {
         // `dirty` flags, so the flags are worked out again on every run.
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(preferences, userRuleCount, onBack, onPreference, onClear, onLicenses,
-                    onRules, onGleaning, modifier, onFilterSubscriptions, onAppUpdates, updateSummary, changed);
+            scope.d = new SearchEngineEditorLambda(preferences, userRuleCount, functions.Function0.of(onBack),
+                    functions.Callback.of(onPreference), functions.Function0.of(onClear), functions.Function0.of(onLicenses),
+                    functions.Function0.of(onRules), functions.Function0.of(onGleaning), modifier,
+                    functions.Function0.of(onFilterSubscriptions), functions.Function0.of(onAppUpdates), updateSummary, changed);
         }
     }
 }

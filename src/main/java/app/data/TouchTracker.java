@@ -64,7 +64,7 @@ public final class TouchTracker {
         String id2 = UUID.randomUUID().toString();
         k7.j_2.d(id2, "toString(...)");
         // The new window gets a random UUID as its ID; other fields come from the current window.
-        NavigationWindow copyItem = NavigationWindow.copy(current, id2, null, 0, 0, 6);
+        NavigationWindow copyItem = NavigationWindow.copy$default(current, id2, null, 0, 0, 6);
         java.util.LinkedHashMap local2 = (java.util.LinkedHashMap) this.cache;
         String key2 = copyItem.id;
         local2.put(key2, copyItem);
@@ -428,7 +428,7 @@ public final class TouchTracker {
                 }
                 entries2.add(sw);
             }
-            local4.put(local12, NavigationWindow.copy(current, null, entries2, 0, 0, 13));
+            local4.put(local12, NavigationWindow.copy$default(current, null, entries2, 0, 0, 13));
         }
     }
 
@@ -460,7 +460,7 @@ public final class TouchTracker {
             NavigationEntry sw2 = (NavigationEntry) it2.next();
             list3.add(k7.j_2.a(sw2.id, itemId) ? entry : sw2);
         }
-        map2.put(currentId, NavigationWindow.copy(current, null, list3, 0, 0, 13));
+        map2.put(currentId, NavigationWindow.copy$default(current, null, list3, 0, 0, 13));
     }
 
     public TouchTracker(NavigationArchive model) {
