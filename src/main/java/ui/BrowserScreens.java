@@ -13,6 +13,11 @@ import app.browser.model.Preferences;
 import app.browser.model.ReaderArticle;
 import app.browser.model.AppRelease;
 import app.browser.ui.BackFromPanelAction;
+import app.browser.ui.BookmarkDialogs;
+import app.browser.ui.BottomTab;
+import app.browser.ui.ComponentModifiers;
+import app.browser.ui.ComponentsKt;
+import app.browser.ui.OpenSourceLicenses;
 import app.browser.ui.BookmarkTransferActions;
 import app.browser.ui.BrowserActionRef;
 import app.browser.ui.BrowserAppOpenRef;
@@ -38,7 +43,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeParts;
 import app.node.ComposeNodeSetter;
 import adblock.filter.AdBlockEngine;
-import app.pagetools.PageToolState;
+import filter.FilterStatus;
 import app.runtime.ComposableLambda;
 import app.state.ComposeUtils;
 import app.state.Composer;
@@ -53,9 +58,7 @@ import app.theme.Dimens;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 import app.ui.ActionLambda;
-import app.ui.ActionRunner;
 import app.ui.LocalTypography;
-import app.ui.StateToggleLambda;
 import app.ui.StateUpdateLambda;
 import app.ui.TextDisplay;
 import app.ui.Typography;
@@ -66,7 +69,7 @@ import app.ui2.ColumnMeasurePolicy;
 import app.ui2.ColumnMeasurePolicyFactory;
 import app.ui2.RowMeasurePolicy;
 import app.ui2.RowMeasurePolicyFactory;
-import app.ui2.ScopeHolder;
+import app.ui2.ColumnScopeSupport;
 import app.ui2.Spacers;
 import app.url.UrlUtils;
 import app.util.Preconditions;
@@ -160,7 +163,7 @@ public abstract class BrowserScreens {
             // A null screen gives -1, which selects the browser page; any other screen goes
             // through the ordinal map to one of the cases below.
             int screenIndex = screen == null ? -1 : BottomTabSwitchMap.ORDINALS[screen.ordinal()];
-            ScopeHolder scope = ScopeHolder.INSTANCE;
+            ColumnScopeSupport scope = ColumnScopeSupport.INSTANCE;
             Object empty = ComposerEmpty.EMPTY;
             switch (screenIndex) {
                 // Browser page. Banners, the content box, the overlay column and the toolbar are
@@ -182,7 +185,7 @@ public abstract class BrowserScreens {
                                 composer.startGroup(1405028133);
                                 // The strings are passed as they stand; the icon and the flags
                                 // value are fixed for this banner.
-                                statusBanner(((NetworkConnection) networkState.getValue()).needsLogin()
+                                BookmarkDialogs.showIconLabel(((NetworkConnection) networkState.getValue()).needsLogin()
                                         ? "\u5f53\u524d\u7f51\u7edc\u9700\u8981\u767b\u5f55 \u00b7 \u8bf7\u5148\u5b8c\u6210\u7f51\u7edc\u8ba4\u8bc1"
                                         : ((NetworkConnection) networkState.getValue()).isRestricted()
                                         ? "\u5f53\u524d\u7f51\u7edc\u8bbf\u95ee\u53d7\u9650 \u00b7 \u8bf7\u68c0\u67e5\u7cfb\u7edf\u7f51\u7edc\u8bbe\u7f6e"
@@ -199,7 +202,7 @@ public abstract class BrowserScreens {
                             if ((String) errorMessage.getValue() != null) {
                                 composer.startGroup(1405039368);
                                 String message = (String) errorMessage.getValue();
-                                statusBanner(message, dev.moye.browser.R.drawable.ph_warning_circle, composer, 48);
+                                BookmarkDialogs.showIconLabel(message, dev.moye.browser.R.drawable.ph_warning_circle, composer, 48);
                             } else {
                                 composer.startGroup(589501449);
                             }
@@ -212,7 +215,7 @@ public abstract class BrowserScreens {
                                 composer.startGroup(606648261);
                             } else {
                                 composer.startGroup(606648262);
-                                statusBanner(notice, dev.moye.browser.R.drawable.ph_info, composer, 48);
+                                BookmarkDialogs.showIconLabel(notice, dev.moye.browser.R.drawable.ph_info, composer, 48);
                             }
                             composer.endGroup();
                             // The private-browsing row is drawn as a row node: a fill-width
@@ -255,7 +258,7 @@ public abstract class BrowserScreens {
                                 ComposeUtils.set(composer, ComposeNodeParts.setModifier(), materialized);
                                 // The icon is a fixed square of size Dimens.large, tinted with the
                                 // theme icon colour.
-                                drawIcon(dev.moye.browser.R.drawable.ph_eye_slash, null,
+                                ComponentModifiers.drawIcon(dev.moye.browser.R.drawable.ph_eye_slash, null,
                                         androidx.compose.foundation.layout.a_2.s(modifier, large), colors.getIcon(), composer, 438, 0);
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.x(Dimens.medium));
                                 // A layout weight must be greater than zero; the constant 1.0
@@ -282,7 +285,7 @@ public abstract class BrowserScreens {
                                 }
                                 // The test tag gives the button a stable lookup key, and
                                 // PrivateTag supplies its content.
-                                Buttons.pillButton((Function0) returnNormal, androidx.compose.ui.platform.a_2.a(modifier, "return_normal"), false,
+                                ComponentsKt.StyledButton((Function0) returnNormal, androidx.compose.ui.platform.a_2.a(modifier, "return_normal"), false,
                                         null, null, 0, PrivateTag, composer, 1572912, 60);
                                 // Closes the row opened at startReusableNode above.
                                 composer.endNode();
@@ -297,7 +300,7 @@ public abstract class BrowserScreens {
                         // The content box fills the space left in the parent scope and carries a
                         // test tag for lookup.
                         Modifier contentModifier = androidx.compose.ui.platform.a_2.a(
-                                androidx.compose.foundation.layout.a_2.f(ScopeHolder.fillRemaining(scope)), "browser_content");
+                                androidx.compose.foundation.layout.a_2.f(ColumnScopeSupport.fillRemaining(scope)), "browser_content");
                         // Children stack from the top start corner; the false argument is passed
                         // as given.
                         MeasurePolicy boxPolicy = BoxMeasurePolicyFactory.create(Alignment.TOP_START, false);
@@ -340,7 +343,7 @@ public abstract class BrowserScreens {
                                 onNavigate = new BrowserAppOpenRef(1, screenState, editingState, keyboardController, focusManager, tabManager);
                                 composer.updateRememberedValue(onNavigate);
                             }
-                            startPage(shortcuts, privateMode, (Function1) onNavigate, showShortcuts, onOpenMenu, composer, 0);
+                            BookmarkDialogs.showBookmarks(shortcuts, privateMode, (Function1) onNavigate, showShortcuts, onOpenMenu, composer, 0);
                             composer.endGroup();
                         } else {
                             composer.startGroup(-1617592746);
@@ -373,7 +376,7 @@ public abstract class BrowserScreens {
                             // error exists the error view is drawn instead.
                             if (tab.isLoading() && pageError == null) {
                                 composer.startGroup(-883436046);
-                                loadingPlaceholder(tab.getUrl(), composer, 0);
+                                BookmarkDialogs.showLoadingPage(tab.getUrl(), composer, 0);
                             } else {
                                 composer.startGroup(-1635991990);
                             }
@@ -401,7 +404,7 @@ public abstract class BrowserScreens {
                                 }
                                 // The error view also receives the current connection state from
                                 // networkState.
-                                pageErrorView(pageError, url, onRetry, (Function0) homeValue,
+                                BookmarkDialogs.ErrorPage(pageError, url, j7.a_2.of(onRetry), j7.a_2.of((Function0) homeValue),
                                         ((NetworkConnection) networkState.getValue()).isOnline(), composer, 0);
                             }
                             composer.endGroup();
@@ -435,7 +438,7 @@ public abstract class BrowserScreens {
                             }
                             // Accept and dismiss use action numbers 3 and 4 on the same
                             // tabManager; the null argument is passed as given.
-                            BrowserDialogs.tabPrompt(article, onAccept, (Function0) dismissValue, null, composer, 0);
+                            app.browser.ui.BrowserDialogs.showReaderView(article, onAccept, (Function0) dismissValue, null, composer, 0);
                         }
                         composer.endGroup();
                         // Closes the content box. Overlays emitted after this point sit in a
@@ -481,7 +484,7 @@ public abstract class BrowserScreens {
                                 progressValue = new BrowserActionRef(tabManager, 5);
                                 composer.updateRememberedValue(progressValue);
                             }
-                            BrowserDialogs.progressDialog((Function0) progressValue, composer, 0);
+                            app.browser.ui.BrowserDialogs.showTextPickerBar((Function0) progressValue, composer, 0);
                         } else {
                             composer.startGroup(1521966106);
                         }
@@ -530,7 +533,7 @@ public abstract class BrowserScreens {
                                 thirdValue = new BrowserActionHandler(tabManager, 13);
                                 composer.updateRememberedValue(thirdValue);
                             }
-                            BrowserDialogs.requestSheet(request, strictMode, privateMode, onDismiss, onFirst, onSecond,
+                            app.browser.ui.BrowserDialogs.showHomeAction(request, strictMode, privateMode, onDismiss, onFirst, onSecond,
                                     (Function1) thirdValue, composer, 0);
                             composer.endGroup();
                             handled = Unit.INSTANCE;
@@ -548,7 +551,7 @@ public abstract class BrowserScreens {
                                 }
                                 // The text comes from noticeText and may be null if that state
                                 // holds null.
-                                BrowserDialogs.noticeDialog((Function0) noticeValue, getStringState(noticeText), composer, 0);
+                                app.browser.ui.BrowserDialogs.showRemovedSurgesShrinkExpand((Function0) noticeValue, getStringState(noticeText), composer, 0);
                             } else {
                                 composer.startGroup(-781530324);
                             }
@@ -575,7 +578,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(editingState);
                         Object submitValue = composer.rememberedValue();
                         if (submitChanged || submitValue == empty) {
-                            submitValue = new ActionRunner(tabManager, focusManager, editingState, 18);
+                            submitValue = new ToolbarInputAction(tabManager, focusManager, editingState, 18);
                             composer.updateRememberedValue(submitValue);
                         }
                         Function1 onSubmit = (Function1) submitValue;
@@ -671,7 +674,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(menuState);
                         Object menuStateValue = composer.rememberedValue();
                         if (menuStateChanged || menuStateValue == empty) {
-                            menuStateValue = new ActionLambda(tabManager, focusManager, menuState, 14);
+                            menuStateValue = new ToolbarInputAction(tabManager, focusManager, menuState, 14);
                             composer.updateRememberedValue(menuStateValue);
                         }
                         Function0 onToggleMenu = (Function0) menuStateValue;
@@ -693,9 +696,9 @@ public abstract class BrowserScreens {
                         }
                         // The flags value 0 is passed as given; every callback above is passed in
                         // this fixed order.
-                        browserToolbar(tab, tabCount, preferences, editing, onSettingChange, onSubmit, onTabMenu, onNewTab,
-                                onOpenFirstScreen, onOpenSecondScreen, onTabAction, onToggleSheet, onTogglePanel, onFirstDrawer,
-                                onSecondDrawer, onToggleMenu, onToolbarMeasured, privateMode, (Function1) webViewValue, onOpenMenu,
+                        BookmarkDialogs.BrowserToolbar(tab, tabCount, preferences, editing, j7.c_2.of(onSettingChange), j7.c_2.of(onSubmit), j7.e_2.of(onTabMenu), j7.a_2.of(onNewTab),
+                                j7.a_2.of(onOpenFirstScreen), j7.a_2.of(onOpenSecondScreen), j7.a_2.of(onTabAction), j7.a_2.of(onToggleSheet), j7.a_2.of(onTogglePanel), j7.a_2.of(onFirstDrawer),
+                                j7.a_2.of(onSecondDrawer), j7.a_2.of(onToggleMenu), j7.c_2.of(onToolbarMeasured), privateMode, j7.c_2.of((Function1) webViewValue), j7.a_2.of(onOpenMenu),
                                 composer, 0);
                         composer.endGroup();
                         return;
@@ -754,11 +757,11 @@ public abstract class BrowserScreens {
                         // and reused.
                         Object clearValue = composer.rememberedValue();
                         if (clearValue == empty) {
-                            clearValue = new StateToggleLambda(clearDialogState, 15);
+                            clearValue = new ActionLambda(clearDialogState, 15);
                             composer.updateRememberedValue(clearValue);
                         }
                         Function0 onClear = (Function0) clearValue;
-                        Modifier fill = ScopeHolder.fillRemaining(scope);
+                        Modifier fill = ColumnScopeSupport.fillRemaining(scope);
                         // The primary and secondary actions come straight from libraryActions on
                         // each pass and are not remembered.
                         Function0 primaryAction = libraryActions.getImportAction();
@@ -802,9 +805,9 @@ public abstract class BrowserScreens {
                             composer.updateRememberedValue(fifthValue);
                         }
                         // The flags value is passed as given.
-                        libraryScreen(data, isHistory, privateMode, onSelect, onBack, onNavigate, onSettingChange, onClear, fill,
-                                primaryAction, secondaryAction, snapshot, onFirst, onSecond, onThird, onFourth,
-                                (Function1) fifthValue, composer, 12582912);
+                        BookmarkDialogs.LibraryContent(data, isHistory, privateMode, j7.Function1.of(onSelect), j7.Function0.of(onBack), j7.Function1.of(onNavigate), j7.Function1.of(onSettingChange), j7.Function0.of(onClear), fill,
+                                j7.Function0.of(primaryAction), j7.Function0.of(secondaryAction), snapshot, j7.Function1.of(onFirst), j7.Function1.of(onSecond), j7.Function1.of(onThird), j7.Function1.of(onFourth),
+                                j7.Function1.of((Function1) fifthValue), composer, 12582912);
                         composer.endGroup();
                         return;
                     }
@@ -828,7 +831,7 @@ public abstract class BrowserScreens {
                         if (release == null || (updateLabel = release.version + " \u53ef\u4ee5\u66f4\u65b0\u4e86") == null) {
                             updateLabel = "\u68c0\u67e5\u65b0\u7248\u672c\u4e0e\u66f4\u65b0\u5185\u5bb9";
                         }
-                        Modifier fill = ScopeHolder.fillRemaining(scope);
+                        Modifier fill = ColumnScopeSupport.fillRemaining(scope);
                         boolean backChanged = composer.changed(editingState) | composer.changedInstance(focusManager)
                                 | composer.changed(keyboardController) | composer.changed(screenState)
                                 | composer.changed(fromSettings);
@@ -841,7 +844,7 @@ public abstract class BrowserScreens {
                         // Built once and bound to aboutDialogState.
                         Object aboutValue = composer.rememberedValue();
                         if (aboutValue == empty) {
-                            aboutValue = new StateToggleLambda(aboutDialogState, 16);
+                            aboutValue = new ActionLambda(aboutDialogState, 16);
                             composer.updateRememberedValue(aboutValue);
                         }
                         Function0 onAbout = (Function0) aboutValue;
@@ -850,7 +853,7 @@ public abstract class BrowserScreens {
                         boolean firstChanged = composer.changed(screenState);
                         Object firstValue = composer.rememberedValue();
                         if (firstChanged || firstValue == empty) {
-                            firstValue = new StateToggleLambda(screenState, 17);
+                            firstValue = new ActionLambda(screenState, 17);
                             composer.updateRememberedValue(firstValue);
                         }
                         Function0 onFirstScreen = (Function0) firstValue;
@@ -864,26 +867,26 @@ public abstract class BrowserScreens {
                         boolean secondChanged = composer.changed(screenState);
                         Object secondValue = composer.rememberedValue();
                         if (secondChanged || secondValue == empty) {
-                            secondValue = new StateToggleLambda(screenState, 18);
+                            secondValue = new ActionLambda(screenState, 18);
                             composer.updateRememberedValue(secondValue);
                         }
                         Function0 onSecondScreen = (Function0) secondValue;
                         boolean thirdChanged = composer.changed(screenState);
                         Object thirdValue = composer.rememberedValue();
                         if (thirdChanged || thirdValue == empty) {
-                            thirdValue = new StateToggleLambda(screenState, 19);
+                            thirdValue = new ActionLambda(screenState, 19);
                             composer.updateRememberedValue(thirdValue);
                         }
                         Function0 onThirdScreen = (Function0) thirdValue;
                         boolean fourthChanged = composer.changed(screenState);
                         Object fourthValue = composer.rememberedValue();
                         if (fourthChanged || fourthValue == empty) {
-                            fourthValue = new StateToggleLambda(screenState, 20);
+                            fourthValue = new ActionLambda(screenState, 20);
                             composer.updateRememberedValue(fourthValue);
                         }
                         // The flags value is passed as given.
-                        settingsScreen(preferences, ruleCount, onBack, onSettingChange, onAbout, onFirstScreen, onSwitchScreen,
-                                onSecondScreen, fill, onThirdScreen, (Function0) fourthValue, updateLabel, composer, 24576);
+                        SettingsComposables.SettingsScreen(preferences, ruleCount, j7.a_2.of(onBack), j7.c_2.of(onSettingChange), j7.a_2.of(onAbout), j7.a_2.of(onFirstScreen), j7.a_2.of(onSwitchScreen),
+                                j7.a_2.of(onSecondScreen), fill, j7.a_2.of(onThirdScreen), j7.a_2.of((Function0) fourthValue), updateLabel, composer, 24576);
                         composer.endGroup();
                         return;
                     }
@@ -908,7 +911,7 @@ public abstract class BrowserScreens {
                         }
                         // The back variant numbers differ per screen (2 here), so each screen's
                         // back action is its own instance.
-                        ExtraScreens.content(0, composer, onBack, (Function1) resultValue, ScopeHolder.fillRemaining(scope));
+                        OpenSourceLicenses.OpenSourceScreen(0, composer, onBack, (app.functions.Callback) ((Function1) resultValue)::invoke, ColumnScopeSupport.fillRemaining(scope));
                         composer.endGroup();
                         return;
                     }
@@ -976,8 +979,8 @@ public abstract class BrowserScreens {
                         }
                         // onUpdate is passed through from the caller as it is, without being
                         // remembered here.
-                        updatesScreen(update, autoUpdate, onSettingChange, onBack, onFirst, onSecond, onThird, onUpdate, onFourth,
-                                (Function0) leaveValue, ScopeHolder.fillRemaining(scope), composer, 0);
+                        BookmarkDialogs.UpdatePage(update, autoUpdate, j7.Function1.of(onSettingChange), onBack, onFirst, onSecond, onThird, onUpdate, onFourth,
+                                (Function0) leaveValue, ColumnScopeSupport.fillRemaining(scope), composer, 0);
                         composer.endGroup();
                         return;
                     }
@@ -985,7 +988,7 @@ public abstract class BrowserScreens {
                     {
                         composer.startGroup(1404997578);
                         Preferences preferences = getPageState(browserData).getPreferences();
-                        PageToolState toolState = (PageToolState) pageToolState.getValue();
+                        FilterStatus toolState = (FilterStatus) pageToolState.getValue();
                         // The host is taken from the current tab's URL even though the page is not
                         // on screen.
                         String host = UrlUtils.host(tab.getUrl());
@@ -1014,8 +1017,8 @@ public abstract class BrowserScreens {
                             toolsValue = new BrowserActionRef(tools);
                             composer.updateRememberedValue(toolsValue);
                         }
-                        pageToolsScreen(preferences, toolState, host, onBack, onSettingChange, (Function0) toolsValue,
-                                ScopeHolder.fillRemaining(scope), composer, 0);
+                        BookmarkDialogs.FilterSettingsContent(preferences, toolState, host, onBack, onSettingChange, (Function0) toolsValue,
+                                ColumnScopeSupport.fillRemaining(scope), composer, 0);
                         composer.endGroup();
                         return;
                     }
@@ -1045,7 +1048,7 @@ public abstract class BrowserScreens {
                             settingValue = new SettingChangeCallback(viewModel, 0);
                             composer.updateRememberedValue(settingValue);
                         }
-                        optionsScreen(onBack, onResult, (Function1) settingValue, ScopeHolder.fillRemaining(scope), composer, 0);
+                        BookmarkDialogs.GleaningScreen(onBack, (app.functions.Callback) (onResult)::invoke, (app.functions.Callback) ((Function1) settingValue)::invoke, ColumnScopeSupport.fillRemaining(scope), composer, 0);
                         composer.endGroup();
                         return;
                     }
@@ -1079,8 +1082,8 @@ public abstract class BrowserScreens {
                             settingValue = new OptionsActionReference(viewModel, 2);
                             composer.updateRememberedValue(settingValue);
                         }
-                        BrowserDialogs.siteRulesScreen(rules, host, strictMode, onBack, onRuleChange, (Function1) settingValue,
-                                ScopeHolder.fillRemaining(scope),
+                        app.browser.ui.BrowserDialogs.showRuleManager(rules, host, strictMode, onBack, onRuleChange, (Function1) settingValue,
+                                ColumnScopeSupport.fillRemaining(scope),
                                 ((Boolean) fromSettings.getValue()).booleanValue() ? "\u8fd4\u56de\u8bbe\u7f6e"
                                 : "\u8fd4\u56de\u7f51\u9875", composer, 0);
                         composer.endGroup();

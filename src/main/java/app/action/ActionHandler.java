@@ -1,0 +1,27 @@
+package app.action;
+
+import app.bookmark.BookmarkSearchViewModel;
+
+/**
+ * No-argument actions of the browser screens on one captured target: kind 25 leaves private
+ * browsing for the normal window, 26 checks for an app update now.
+ */
+public final class ActionHandler implements j7.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 25) {
+            ((kotlin.jvm.functions.Function2) target).invoke(Boolean.FALSE, Boolean.FALSE);
+        } else {
+            ((BookmarkSearchViewModel) target).load(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
