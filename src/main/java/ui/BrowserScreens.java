@@ -89,50 +89,55 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BrowserScreens {
 
-    public static final ComposableLambda AboutTag;
+    public static ComposableLambda AboutTag;
 
-    public static final ComposableLambda ComposableLambdaPlaceholder;
+    public static ComposableLambda ComposableLambdaPlaceholder;
 
-    public static final ComposableLambda DefaultContentTag;
+    public static ComposableLambda DefaultContentTag;
 
-    public static final ComposableLambda DownloadTag;
+    public static ComposableLambda DownloadTag;
 
-    public static final ComposableLambda ErrorTag;
+    public static ComposableLambda ErrorTag;
 
-    public static final ComposableLambda ExtensionTag;
+    public static ComposableLambda ExtensionTag;
 
-    public static final ComposableLambda FiltersTag;
+    public static ComposableLambda FiltersTag;
 
-    public static final ComposableLambda HistoryTag;
+    public static ComposableLambda HistoryTag;
 
-    public static final ComposableLambda IconRow;
+    public static ComposableLambda IconRow;
 
-    public static final ComposableLambda LibraryContent;
+    public static ComposableLambda LibraryContent;
 
     /** Content of the button that leaves private browsing. */
-    public static final ComposableLambda PrivateTag;
+    public static final ComposableLambda PrivateTag = new m2.c_2(-1440531164,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                TextDisplay.text("\u8fd4\u56de\u666e\u901a\u6d4f\u89c8", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (Composer) composer, 6, 0, 262142);
+                return Unit.INSTANCE;
+            }, false);
 
-    public static final ComposableLambda LicensesTag;
+    public static ComposableLambda LicensesTag;
 
-    public static final ComposableLambda NetworkTag;
+    public static ComposableLambda NetworkTag;
 
-    public static final ComposableLambda PrivacyTag;
+    public static ComposableLambda PrivacyTag;
 
-    public static final ComposableLambda PrivateTabActionsLocal;
+    public static ComposableLambda PrivateTabActionsLocal;
 
-    public static final ComposableLambda QuickTag;
+    public static ComposableLambda QuickTag;
 
-    public static final ComposableLambda ReadingTag;
+    public static ComposableLambda ReadingTag;
 
-    public static final ComposableLambda RulesTag;
+    public static ComposableLambda RulesTag;
 
-    public static final ComposableLambda SettingsTag;
+    public static ComposableLambda SettingsTag;
 
-    public static final ComposableLambda ToolbarTag;
+    public static ComposableLambda ToolbarTag;
 
-    public static final ComposableLambda WebTag;
+    public static ComposableLambda WebTag;
 
-    public static final ComposableLambda sectionHeaderLambda;
+    public static ComposableLambda sectionHeaderLambda;
 
     /**
      * Draws the browser for the screen held in screenState: the web page with its toolbar, banners
@@ -1017,7 +1022,7 @@ public abstract class BrowserScreens {
                             toolsValue = new BrowserActionRef(tools);
                             composer.updateRememberedValue(toolsValue);
                         }
-                        BookmarkDialogs.FilterSettingsContent(preferences, toolState, host, onBack, onSettingChange, (Function0) toolsValue,
+                        BookmarkDialogs.FilterSettingsContent(preferences, toolState, host, (functions.Action) (onBack)::invoke, functions.Callback.of(onSettingChange), (functions.Action) ((Function0) toolsValue)::invoke,
                                 ColumnScopeSupport.fillRemaining(scope), composer, 0);
                         composer.endGroup();
                         return;
