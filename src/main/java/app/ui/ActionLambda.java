@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.browser.ui.BookmarkDialogs;
-import app.browser.ui.SettingsSection;
+import app.browser.ui.BottomTab;
 
 /**
  * One action per kind. The state must hold the type that kind casts to, or the call throws
@@ -82,16 +82,16 @@ public final class ActionLambda implements j7.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 17:
-                mutableState.setValue(SettingsSection.LICENSES);
+                mutableState.setValue(BottomTab.LICENSES);
                 break;
             case 18:
-                mutableState.setValue(SettingsSection.GLEANING);
+                mutableState.setValue(BottomTab.GLEANING);
                 break;
             case 19:
-                mutableState.setValue(SettingsSection.FILTERS);
+                mutableState.setValue(BottomTab.FILTERS);
                 break;
             case 20:
-                mutableState.setValue(SettingsSection.UPDATES);
+                mutableState.setValue(BottomTab.UPDATES);
                 break;
             case 21:
                 ((j7.a_2) mutableState.getValue()).a();

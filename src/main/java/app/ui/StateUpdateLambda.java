@@ -7,12 +7,12 @@ import java.util.Map;
 import java.util.Set;
 
 import app.browser.ui.BookmarkDialogs;
-import app.browser.ui.HistoryItems;
+import app.browser.ui.OpenSourceLicenses;
 import app.browser.ui.ItemRowContent;
 import app.browser.ui.LicenseEntry;
 import app.browser.ui.ListItemGetter;
 import app.browser.ui.ActionLabelContent;
-import app.browser.ui.SettingsSection;
+import app.browser.ui.BottomTab;
 import app.rule.ItemBuilder;
 import app.update.SemanticsLambdaDispatcher;
 
@@ -52,7 +52,7 @@ public final class StateUpdateLambda implements j7.c_2 {
 			return w6.o_2.a;
 		case 5:
 			// true selects HISTORY and false selects BOOKMARKS. A null raw throws on unboxing.
-			SettingsSection section = (boolean)((Boolean)raw) ? SettingsSection.HISTORY : SettingsSection.BOOKMARKS;
+			BottomTab section = (boolean)((Boolean)raw) ? BottomTab.HISTORY : BottomTab.BOOKMARKS;
 			state.setValue(section);
 			return w6.o_2.a;
 		case 6:
@@ -93,7 +93,7 @@ public final class StateUpdateLambda implements j7.c_2 {
 			k7.j_2.e(scope, "$this$LazyColumn");
 			// The "intro" item is added before any group, so it always comes first.
 			j1.g_2.a(scope, "intro", BookmarkDialogs.ActionRow, 2);
-			Iterable<LicenseEntry> licenses = (Iterable)HistoryItems.items;
+			Iterable<LicenseEntry> licenses = (Iterable)OpenSourceLicenses.entries;
 			LinkedHashMap grouped = new LinkedHashMap();
 			// Group the entries by their group name, keeping first-seen order
 			for(LicenseEntry element : licenses) {
