@@ -42,7 +42,7 @@ import app.bookmark.PreviewInfo;
 
 import p3.k_2;
 
-import adblock.filter.FilterUpdateState;
+import adblock.filter.FilterState;
 
 import q2.m_2;
 import q2.p_2;
@@ -255,7 +255,7 @@ public final class b_2 implements j7.Function3 {
                 }
                 return unit;
             case 9:
-                FilterUpdateState filterUpdateState = (FilterUpdateState) obj4;
+                FilterState filterUpdateState = (FilterState) obj4;
                 h1_2 buttonScope5 = (h1_2) obj;
                 s_2 composer6 = (s_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -447,7 +447,7 @@ public final class b_2 implements j7.Function3 {
      * Used by c_2 as its resume callback. The continuation argument is not kept, and P is fixed at
      * 0.
      */
-    public b_2(d_2 syncLock, c_2 continuation) {
+    public b_2(d_2 syncLock, Object continuation) {
         this.P = 0;
         this.Q = syncLock;
     }

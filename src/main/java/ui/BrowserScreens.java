@@ -43,7 +43,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeParts;
 import app.node.ComposeNodeSetter;
 import adblock.filter.AdBlockEngine;
-import filter.FilterStatus;
+import adblock.filter.FilterState;
 import app.runtime.ComposableLambda;
 import app.state.ComposeUtils;
 import app.state.Composer;
@@ -993,7 +993,7 @@ public abstract class BrowserScreens {
                     {
                         composer.startGroup(1404997578);
                         Preferences preferences = getPageState(browserData).getPreferences();
-                        FilterStatus toolState = (FilterStatus) pageToolState.getValue();
+                        FilterState toolState = (FilterState) pageToolState.getValue();
                         // The host is taken from the current tab's URL even though the page is not
                         // on screen.
                         String host = UrlUtils.host(tab.getUrl());
