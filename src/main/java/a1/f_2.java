@@ -4,10 +4,13 @@ import app.browser.model.Preferences;
 import app.browser.model.Theme;
 
 /**
- * A merged group of no-argument callbacks under the decompiled name a1.f_2; kind picks the body,
- * first and second are what the caller captured.
+ * Click actions of two captured values (an R8-merged Function0 group): kind 23 the toolbar's scan
+ * button (hides the keyboard, then opens the scanner), kind 27 a theme option (sets the app's
+ * appearance through the settings callback), kind 29 the scan result's use button (hands the
+ * result's action on).
  */
-public final class f_2 implements j7.a_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class f_2 implements j7.Function0, functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,28 +22,38 @@ public final class f_2 implements j7.a_2 {
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
+    public final Object invoke() {
+        switch (this.kind) {
             case 23: {
-                // The toolbar's scan button: the keyboard goes away before the scanner opens.
-                q3.g2_2 keyboard = (q3.g2_2) first;
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboard =
+                        (androidx.compose.ui.platform.SoftwareKeyboardController) this.first;
                 if (keyboard != null) {
                     keyboard.hide();
                 }
-                ((j7.a_2) second).a();
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                break;
             }
             case 27: {
-                // A theme option of the settings screen: the preferences change to that theme.
-                Theme mode = (Theme) second;
-                ((j7.c_2) first).g((j7.c_2) old -> Preferences.copy$default((Preferences) old, mode, null, false, null, null,
-                        false, false, false, false, false, 0L, null, 0L, null, null, 0L, null, 131070));
-                return kotlin.Unit.INSTANCE;
+                Theme mode = (Theme) this.second;
+                ((kotlin.jvm.functions.Function1) this.first).invoke((functions.Callback) p -> Preferences.copy(
+                        (Preferences) p, mode, null, false, null, null, false, false, false, false, false, 0L, null, 0L,
+                        null, null, 0L, null, 131071 & ~1));
+                break;
             }
             default:
-                // The scan result's use button hands its action to onUse.
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
-                return kotlin.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

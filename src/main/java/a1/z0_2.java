@@ -3,36 +3,41 @@ package a1;
 import app.browser.model.Preferences;
 
 /**
- * A merged group of one-argument callbacks under the decompiled name a1.z0_2; kind picks the body,
- * target is the callback the caller captured.
+ * One-argument callbacks (an R8-merged Function1 group): kind 2 hands the toolbar's layout
+ * coordinates on when it is placed, kind 3 the address field's focus (focused or not), kind 6
+ * turns ad blocking on or off through the settings callback.
  */
-public final class z0_2 implements j7.c_2 {
-    public final j7.c_2 target;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class z0_2 implements functions.Callback {
+    public final kotlin.jvm.functions.Function1 target;
     public final int kind;
 
-    public z0_2(j7.c_2 target, int kind) {
+    public z0_2(kotlin.jvm.functions.Function1 target, int kind) {
         this.target = target;
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object value) {
-        switch (kind) {
+    public final Object invoke(Object value) {
+        switch (this.kind) {
             case 2:
-                // The toolbar's placement: its coordinates go to onToolbarPlaced.
-                target.g(value);
-                return kotlin.Unit.INSTANCE;
+                this.target.invoke(value);
+                break;
             case 3:
-                // The address field's focus: whether it is focused goes to the field's callback.
-                target.g(((androidx.compose.ui.focus.FocusState) value).isFocused());
-                return kotlin.Unit.INSTANCE;
+                this.target.invoke(((androidx.compose.ui.focus.FocusState) value).isFocused());
+                break;
             default: {
-                // The ad filter row's switch: the preferences change to the new state.
-                boolean checked = (Boolean) value;
-                target.g((j7.c_2) old -> Preferences.copy$default((Preferences) old, null, null, checked, null, null, false,
-                        false, false, false, false, 0L, null, 0L, null, null, 0L, null, 131067));
-                return kotlin.Unit.INSTANCE;
+                boolean on = (Boolean) value;
+                this.target.invoke((functions.Callback) p -> Preferences.copy((Preferences) p, null, null, on, null,
+                        null, false, false, false, false, false, 0L, null, 0L, null, null, 0L, null, 131071 & ~4));
+                break;
             }
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        return invoke(value);
     }
 }

@@ -1,34 +1,33 @@
 package b2;
 
 /**
- * A merged group of no-argument callbacks on a Boolean state under the decompiled name b2.c2_2;
- * kind picks what the call does to the state.
+ * Flag setters (an R8-merged Function0 group over one MutableState<Boolean>): kinds 25, 26 and 27
+ * open what the flag shows (the bar buttons' menus, the settings' search engine dialog), kind 28
+ * closes it.
  */
-public final class c2_2 implements j7.a_2 {
-    public final e2.b1_2 state;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class c2_2 implements j7.Function0, functions.Function0 {
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public c2_2(e2.b1_2 state, int kind) {
+    public c2_2(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        switch (kind) {
-            case 26:
-                // An expandable section's header: expands or collapses it.
-                state.setValue(!(Boolean) state.getValue());
-                break;
-            case 28:
-                // The settings' search engine dialog closes.
-                state.setValue(Boolean.FALSE);
-                break;
-            default:
-                // The bookmark menu button (25) and the search engine row (27) open what they show.
-                state.setValue(Boolean.TRUE);
-                break;
-        }
+    public final Object invoke() {
+        this.state.setValue(this.kind != 28);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
     }
 }

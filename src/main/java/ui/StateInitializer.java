@@ -1,6 +1,9 @@
 package ui;
 
-/** The settings screen's dialog flag, first false (the one kind callers create, 1). */
+/**
+ * Initial values of the settings screen's saveable states (an R8-merged Function0 group):
+ * kind 1 is the search engine dialog's flag, closed at first.
+ */
 public final class StateInitializer implements j7.a_2 {
     public final int kind;
 
