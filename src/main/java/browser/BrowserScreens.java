@@ -7,7 +7,13 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.animation.DispatchHolder;
 import animation.SyncTask;
 import app.animation.UpdateCheckCoroutine;
+import app.browser.ui.BottomTab;
 import app.browser.ui.BrowserBackFunction;
+import app.browser.ui.BrowserScreenLambda;
+import app.browser.ui.ClearDataScreenContent;
+import app.browser.ui.ComponentsKt;
+import app.browser.ui.DelayedResetJob;
+import app.browser.ui.DispatchJob;
 import app.animation.BrowserTask;
 import app.ui.EngineSaveLogic;
 import compose.ComposableLambda;
@@ -386,7 +392,7 @@ public abstract class BrowserScreens {
             }
             Function0 layoutAction = (Function0) layoutSlot;
             boolean keyboardVisible;
-            if (isChecked(pendingAction$delegate)) {
+            if (ui.BrowserScreens.isChecked(pendingAction$delegate)) {
                 // Each branch opens a replace group with its own key, so switching branches
                 // discards the other branch's slots. The else branch opens an empty group only to
                 // keep this structure.
@@ -443,7 +449,7 @@ public abstract class BrowserScreens {
             boolean indexChanged = ($dirty2 & 7168) == 2048 | $composer.changed(draftUrl$delegate);
             Object resetJob = $composer.rememberedValue();
             if (indexChanged || resetJob == emptyMarker) {
-                resetJob = new DelayedResetJob(downloadUrlIndex, draftUrl$delegate, null);
+                resetJob = new DelayedResetJob(downloadUrlIndex, draftUrl$delegate);
                 $composer.updateRememberedValue(resetJob);
             }
             // Keyed on downloadUrlIndex, so each new index restarts the job.
@@ -453,14 +459,14 @@ public abstract class BrowserScreens {
             if (modelChanged || firstDispatch == emptyMarker) {
                 // The two dispatch jobs differ only in their last argument (0 and 1). Each has its
                 // own slot, and both restart when the model instance changes.
-                firstDispatch = new DispatchJob(model, composeHelper, null, 0);
+                firstDispatch = new DispatchJob(model, composeHelper, 0);
                 $composer.updateRememberedValue(firstDispatch);
             }
             ComposeUtils.effect($composer, (Function2) firstDispatch, model);
             boolean modelChangedAgain = $composer.changedInstance(model);
             Object secondDispatch = $composer.rememberedValue();
             if (modelChangedAgain || secondDispatch == emptyMarker) {
-                secondDispatch = new DispatchJob(model, composeHelper, null, 1);
+                secondDispatch = new DispatchJob(model, composeHelper, 1);
                 $composer.updateRememberedValue(secondDispatch);
             }
             ComposeUtils.effect($composer, (Function2) secondDispatch, model);
@@ -498,7 +504,7 @@ public abstract class BrowserScreens {
             boolean backActionChanged = $composer.changedInstance(model) | $composer.changedInstance(engine) | $composer.changed(selectedBottomTab$delegate) | $composer.changed(pendingAction$delegate) | $composer.changedInstance(focusManager) | $composer.changed(controllers) | $composer.changed(userAgentMenuExpanded$delegate) | ($dirty & 1879048192) == 536870912;
             Object backAction = $composer.rememberedValue();
             if (backActionChanged || backAction == emptyMarker) {
-                backAction = new BackPressAction(model, engine, onSwitchMode, forceRebuildCores$delegate, selectedBottomTab$delegate, focusManager, controllers, pendingAction$delegate, userAgentMenuExpanded$delegate, 1);
+                backAction = new BrowserBackFunction(model, engine, j7.e_2.of(onSwitchMode), forceRebuildCores$delegate, selectedBottomTab$delegate, (v2.i_2) focusManager, (q3.g2_2) controllers, pendingAction$delegate, userAgentMenuExpanded$delegate, 1);
                 $composer.updateRememberedValue(backAction);
             }
             ActionHandler.backHandler(backEnabled, (Function0) backAction, $composer, 0, 0);
