@@ -23,7 +23,6 @@ import focus.FocusManager;
 import functions.Callback;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
-import handlers.ActionHandler;
 import insets.AndroidInsets;
 import insets.InsetsProvider;
 import insets.InsetsRegistry;
@@ -49,6 +48,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.state.EmptyMarker;
 import app.state.MutableState;
+import app.state.StateHolder2;
 import app.state.ScopeUpdateRecord;
 import runtime.ValueHolder;
 import saveable.RememberScope;
@@ -124,8 +124,8 @@ public abstract class BrowserScreens {
         // The body is skipped only when bit 0 is clear and every slot reads 2. For example, model
         // sits in bits 1–3, so 4 means its instance differs from the last composition.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922)) {
-            MutableState activePrivate$delegate = ActionHandler.collectAsState(model.browserData, $composer);
-            MutableState downloadUrlPendingArray$delegate = ActionHandler.collectAsState(fileIntent.pendingDownloadUrls, $composer);
+            StateHolder2 activePrivate$delegate = o8.g_2.j(model.browserData, $composer);
+            StateHolder2 downloadUrlPendingArray$delegate = o8.g_2.j(fileIntent.uiState, $composer);
             // Bitwise | is used instead of || so that every changed call runs. Each call consumes
             // a composer slot, and short-circuiting would shift the slots read after it. The same
             // holds for every combined changed check below.
@@ -142,19 +142,19 @@ public abstract class BrowserScreens {
                 $composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils.effect($composer, (Function2) rememberedValue, fileIntent);
-            MutableState allTabs$delegate = ActionHandler.collectAsState(model.tabs, $composer);
-            MutableState activeTabId$delegate = ActionHandler.collectAsState(model.activeTabId, $composer);
-            MutableState isLoading$delegate = ActionHandler.collectAsState(model.isLoading, $composer);
-            MutableState backForward$delegate = ActionHandler.collectAsState(model.backForward, $composer);
-            MutableState pageInfo$delegate = ActionHandler.collectAsState(model.pageInfo, $composer);
-            MutableState block_popups$delegate = ActionHandler.collectAsState(model.blockPopups, $composer);
-            MutableState block_notifications$delegate = ActionHandler.collectAsState(model.blockNotifications, $composer);
-            MutableState pendingDownload$delegate = ActionHandler.collectAsState(model.pendingDownload, $composer);
-            MutableState blockedPopup$delegate = ActionHandler.collectAsState(model.blockedPopup, $composer);
-            MutableState status$delegate = ActionHandler.collectAsState(model.status, $composer);
-            MutableState readerArticleJson$delegate = ActionHandler.collectAsState(model.readerArticle, $composer);
-            MutableState readerLoading$delegate = ActionHandler.collectAsState(model.readerLoading, $composer);
-            MutableState query$delegate = ActionHandler.collectAsState(model.query, $composer);
+            StateHolder2 allTabs$delegate = o8.g_2.j(model.tabs, $composer);
+            StateHolder2 activeTabId$delegate = o8.g_2.j(model.activeTabId, $composer);
+            StateHolder2 isLoading$delegate = o8.g_2.j(model.isLoading, $composer);
+            StateHolder2 backForward$delegate = o8.g_2.j(model.backForward, $composer);
+            StateHolder2 pageInfo$delegate = o8.g_2.j(model.pageInfo, $composer);
+            StateHolder2 block_popups$delegate = o8.g_2.j(model.blockPopups, $composer);
+            StateHolder2 block_notifications$delegate = o8.g_2.j(model.blockNotifications, $composer);
+            StateHolder2 pendingDownload$delegate = o8.g_2.j(model.pendingDownload, $composer);
+            StateHolder2 blockedPopup$delegate = o8.g_2.j(model.blockedPopup, $composer);
+            StateHolder2 status$delegate = o8.g_2.j(model.status, $composer);
+            StateHolder2 readerArticleJson$delegate = o8.g_2.j(model.readerArticle, $composer);
+            StateHolder2 readerLoading$delegate = o8.g_2.j(model.readerLoading, $composer);
+            StateHolder2 query$delegate = o8.g_2.j(model.query, $composer);
             Object redSlot = $composer.rememberedValue();
             // Remembered once with no keys, so it keeps its value for the whole life of this call
             // site.
@@ -163,7 +163,7 @@ public abstract class BrowserScreens {
                 $composer.updateRememberedValue(redSlot);
             }
             MutableState red$delegate = (MutableState) redSlot;
-            MutableState green$delegate = ActionHandler.collectAsState(engine.session.siteState, $composer);
+            StateHolder2 green$delegate = o8.g_2.j(engine.rulesStore.getStatus(), $composer);
             // The tab whose id matches the active id, else the first tab.
             Iterator tabIterator = ((List) allTabs$delegate.getValue()).iterator();
             Object candidate;
@@ -293,11 +293,11 @@ public abstract class BrowserScreens {
             EngineSaveLogic composeHelper = (EngineSaveLogic) helperSlot;
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.LocalFocusManager);
             KeyboardController controllers = (KeyboardController) $composer.consume(CompositionLocals.LocalKeyboardController);
-            MutableState isSystemUiVisible$delegate = ActionHandler.collectAsState(engine.systemUiVisible, $composer);
+            StateHolder2 isSystemUiVisible$delegate = o8.g_2.j(engine.networkState, $composer);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) $composer.consume(contextLocal);
-            MutableState readerSettings$delegate = ActionHandler.collectAsState(filesModel.state, $composer);
-            MutableState pendingFile$delegate = ActionHandler.collectAsState(filesModel.pending, $composer);
+            StateHolder2 readerSettings$delegate = o8.g_2.j(filesModel.state, $composer);
+            StateHolder2 pendingFile$delegate = o8.g_2.j(filesModel.pending, $composer);
             // This reads the same context local a second time. This copy serves as the key and
             // capture for the launcher actions.
             Context launcherContext = (Context) $composer.consume(contextLocal);
@@ -507,7 +507,7 @@ public abstract class BrowserScreens {
                 backAction = new BrowserBackFunction(model, engine, j7.e_2.of(onSwitchMode), forceRebuildCores$delegate, selectedBottomTab$delegate, (v2.i_2) focusManager, (q3.g2_2) controllers, pendingAction$delegate, userAgentMenuExpanded$delegate, 1);
                 $composer.updateRememberedValue(backAction);
             }
-            ActionHandler.backHandler(backEnabled, (Function0) backAction, $composer, 0, 0);
+            o8.g_2.a(backEnabled, (Function0) backAction, $composer, 0, 0);
             BrowserTheme.apply(((BrowserData) activePrivate$delegate.getValue()).preferences.appearance, ComposableLambdaFactory.create(6265882, new ClearDataScreenContent(activeSetting, fileIntent, privateMode, context, rootView, savedValue$delegate, model, selectedBottomTab$delegate, pendingAction$delegate, focusManager, controllers, engine, draftUrl$delegate, onExitPrivate, onSwitchMode, currentTab, isSavedPage, onNewPrivateTab, currentUrl$delegate, onOpenElsewhere, userAgentMenuExpanded$delegate, status$delegate, downloadRequest, sitePrompt, onDeny, sessionId, onExternalDismiss, composeHelper, outerDensity, isResetLightMode, scope, isLoading$delegate, forceRebuildCores$delegate, activePrivate$delegate, green$delegate, filesModel, launcherDeleteFile, landscapeKeyboard, layoutAction, downloadUrlPendingArray$delegate, isDarkMode$delegate, readerSettings$delegate, windowLevelScaling$delegate, isSystemUiVisible$delegate, backForward$delegate, keyboardVisible, readerArticleJson$delegate, secondIndexState, readerLoading$delegate, block_notifications$delegate, pendingDownload$delegate, blockedPopup$delegate, allTabs$delegate, downloadMenuExpanded$delegate, isDesktopSite$delegate, firstIndexState, activeTabId$delegate, forceFullRefresh$delegate, red$delegate, query$delegate, onShare, block_popups$delegate, onAllow, onExternalConfirm), $composer), $composer, 48);
         } else {
             // Nothing changed and nothing was forced, so the stored output is reused unchanged.

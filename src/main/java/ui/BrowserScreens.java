@@ -1015,7 +1015,7 @@ public abstract class BrowserScreens {
                         Function1 onSettingChange = (Function1) settingValue;
                         // The page-tool controller is fetched from tabManager on every pass. The
                         // action is rebuilt only when a different controller instance comes back.
-                        AdBlockEngine tools = tabManager.getPageTools();
+                        AdBlockEngine tools = tabManager.rulesStore;
                         boolean toolsChanged = composer.changedInstance(tools);
                         Object toolsValue = composer.rememberedValue();
                         if (toolsChanged || toolsValue == empty) {
