@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.result.ActivityResultLauncher;
 import app.animation.DispatchHolder;
-import animation.SyncTask;
 import app.animation.UpdateCheckCoroutine;
 import app.browser.ui.BottomTab;
 import app.browser.ui.BrowserBackFunction;
@@ -15,7 +14,7 @@ import app.browser.ui.ComponentsKt;
 import app.browser.ui.DelayedResetJob;
 import app.browser.ui.DispatchJob;
 import app.animation.BrowserTask;
-import app.ui.EngineSaveLogic;
+import app.ui.SuspendActionLambda;
 import compose.ComposableLambda;
 import compose.ComposableLambdaFactory;
 import effects.EffectLambda;
@@ -34,8 +33,8 @@ import lists.ListUtils;
 import app.browser.model.BrowserData;
 import app.browser.model.BrowserTab;
 import app.browser.model.PageEntry;
-import model.PageInfo;
-import model.PendingFile;
+import app.browser.model.NavigationFailure;
+import app.browser.model.AppRelease;
 import app.browser.model.ReaderArticle;
 import app.browser.model.SerializerProvider;
 import app.camera2.CompositionLocals;
@@ -146,7 +145,7 @@ public abstract class BrowserScreens {
             StateHolder2 activeTabId$delegate = o8.g_2.j(model.activeTabId, $composer);
             StateHolder2 isLoading$delegate = o8.g_2.j(model.isLoading, $composer);
             StateHolder2 backForward$delegate = o8.g_2.j(model.backForward, $composer);
-            StateHolder2 pageInfo$delegate = o8.g_2.j(model.pageInfo, $composer);
+            StateHolder2 pageInfo$delegate = o8.g_2.j(model.navigationFailures, $composer);
             StateHolder2 block_popups$delegate = o8.g_2.j(model.blockPopups, $composer);
             StateHolder2 block_notifications$delegate = o8.g_2.j(model.blockNotifications, $composer);
             StateHolder2 pendingDownload$delegate = o8.g_2.j(model.pendingDownload, $composer);
@@ -287,10 +286,10 @@ public abstract class BrowserScreens {
             ValueHolder secondIndexState = (ValueHolder) secondIndexSlot;
             Object helperSlot = $composer.rememberedValue();
             if (helperSlot == emptyMarker) {
-                helperSlot = new EngineSaveLogic();
+                helperSlot = new b2.s1_2(new androidx.compose.material3.SnackbarHostState());
                 $composer.updateRememberedValue(helperSlot);
             }
-            EngineSaveLogic composeHelper = (EngineSaveLogic) helperSlot;
+            b2.s1_2 composeHelper = (b2.s1_2) helperSlot;
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.LocalFocusManager);
             KeyboardController controllers = (KeyboardController) $composer.consume(CompositionLocals.LocalKeyboardController);
             StateHolder2 isSystemUiVisible$delegate = o8.g_2.j(engine.networkState, $composer);
@@ -312,7 +311,7 @@ public abstract class BrowserScreens {
             boolean openActionChanged = $composer.changedInstance(filesModel) | $composer.changedInstance(launcherContext) | $composer.changedInstance(rememberLauncher);
             Object openActionSlot = $composer.rememberedValue();
             if (openActionChanged || openActionSlot == emptyMarker) {
-                openActionSlot = new BrowserBackFunction(filesModel, launcherContext, rememberLauncher, 7);
+                openActionSlot = new browser.BrowserBackFunction(filesModel, launcherContext, (c.j_2) rememberLauncher, 7);
                 $composer.updateRememberedValue(openActionSlot);
             }
             Function0 openFileAction = (Function0) openActionSlot;
@@ -323,7 +322,7 @@ public abstract class BrowserScreens {
             boolean pickHandlerChanged = $composer.changedInstance(launcherContext) | $composer.changed(latestOpenFileAction) | $composer.changedInstance(filesModel);
             Object pickHandler = $composer.rememberedValue();
             if (pickHandlerChanged || pickHandler == emptyMarker) {
-                pickHandler = new BrowserTask(launcherContext, filesModel, latestOpenFileAction, 15);
+                pickHandler = new SuspendActionLambda(launcherContext, filesModel, latestOpenFileAction, 15);
                 $composer.updateRememberedValue(pickHandler);
             }
             ActivityResultLauncher launcherPickFile = Files2.rememberLauncher(pickRequest, (Callback) pickHandler, $composer);
@@ -332,15 +331,15 @@ public abstract class BrowserScreens {
             boolean deleteActionChanged = $composer.changedInstance(launcherContext) | $composer.changed(openFileAction) | $composer.changedInstance(filesModel) | $composer.changedInstance(launcherPickFile);
             Object deleteActionSlot = $composer.rememberedValue();
             if (deleteActionChanged || deleteActionSlot == emptyMarker) {
-                deleteActionSlot = new SyncTask(launcherContext, openFileAction, filesModel, launcherPickFile, 4);
+                deleteActionSlot = new BrowserTask(launcherContext, openFileAction, filesModel, launcherPickFile, 4);
                 $composer.updateRememberedValue(deleteActionSlot);
             }
             Function0 launcherDeleteFile = (Function0) deleteActionSlot;
-            PendingFile pendingFile = (PendingFile) pendingFile$delegate.getValue();
+            AppRelease pendingFile = (AppRelease) pendingFile$delegate.getValue();
             boolean pendingFileChanged = $composer.changed(pendingFile$delegate) | $composer.changed(selectedBottomTab$delegate) | $composer.changedInstance(filesModel);
             Object pendingFileEffect = $composer.rememberedValue();
             if (pendingFileChanged || pendingFileEffect == emptyMarker) {
-                pendingFileEffect = new UpdateCheckCoroutine(pendingFile$delegate, composeHelper, filesModel, selectedBottomTab$delegate, null);
+                pendingFileEffect = new UpdateCheckCoroutine(pendingFile$delegate, composeHelper, filesModel, selectedBottomTab$delegate);
                 $composer.updateRememberedValue(pendingFileEffect);
             }
             // Keyed on the current pendingFile value, while the coroutine reads the state holder
@@ -470,12 +469,12 @@ public abstract class BrowserScreens {
                 $composer.updateRememberedValue(secondDispatch);
             }
             ComposeUtils.effect($composer, (Function2) secondDispatch, model);
-            PageInfo pageInfo = (PageInfo) pageInfo$delegate.getValue();
+            NavigationFailure pageInfo = (NavigationFailure) pageInfo$delegate.getValue();
             String activeTabId = (String) activeTabId$delegate.getValue();
             boolean pageChanged = $composer.changed(pageInfo$delegate) | $composer.changed(activeTabId$delegate) | $composer.changedInstance(engine) | $composer.changedInstance(model);
             Object pageEffect = $composer.rememberedValue();
             if (pageChanged || pageEffect == emptyMarker) {
-                pageEffect = new EffectLambda(pageInfo$delegate, composeHelper, engine, model, activeTabId$delegate, null);
+                pageEffect = new EffectLambda(pageInfo$delegate, composeHelper, engine, model, activeTabId$delegate);
                 $composer.updateRememberedValue(pageEffect);
             }
             // The effect restarts when the pageInfo value or the active tab id changes. The lambda
@@ -484,7 +483,7 @@ public abstract class BrowserScreens {
             boolean statusChanged = $composer.changedInstance(engine) | $composer.changed(status$delegate) | $composer.changed(activePrivate$delegate) | $composer.changed(green$delegate);
             Object statusSync = $composer.rememberedValue();
             if (statusChanged || statusSync == emptyMarker) {
-                statusSync = new SyncTask(engine, status$delegate, activePrivate$delegate, green$delegate, 5);
+                statusSync = new BrowserTask(engine, status$delegate, activePrivate$delegate, green$delegate, 5);
                 $composer.updateRememberedValue(statusSync);
             }
             ComposeUtils.sideEffect((Function0) statusSync, $composer);
@@ -493,7 +492,7 @@ public abstract class BrowserScreens {
             // Remembered without keys because it captures only the stable desktop-site state. It
             // still restarts on every tab switch, since the effect is keyed on currentTabId.
             if (tabEffect == emptyMarker) {
-                tabEffect = new LambdaTask(isDesktopSite$delegate, null, 4);
+                tabEffect = new LambdaTask(isDesktopSite$delegate, 4);
                 $composer.updateRememberedValue(tabEffect);
             }
             ComposeUtils.effect($composer, (Function2) tabEffect, currentTabId);
