@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import app.bookmark.utils.BookmarkUtilsKt;
 
-import app.callbacks.MessageCallbacks;
+import app.camera.MultiCallback;
 
 import app.animation.DispatchHolder;
 
@@ -47,13 +47,13 @@ import org.json.JSONObject;
  * origins use the isolated world and all other origins use the page world.
  */
 public final class ScriptManager {
-    public final BrowserWebView webView;
+    public final ContentWebView webView;
 
     public final LinkedHashSet registrations;
 
     public final boolean worldEnabled;
 
-    public ScriptHandleWrapper readyHandle;
+    public Registration readyHandle;
     public String documentNonce;
 
     public String documentUrl;
@@ -167,7 +167,7 @@ public final class ScriptManager {
         // time.
         String match = new JSONArray(CollectionsKt.toList(this.origins)) + ".indexOf(location.origin)!==-1";
         ScriptWorld world = this.world;
-        BrowserWebView webView = this.webView;
+        ContentWebView webView = this.webView;
         List list;
         if (world != null && BookmarkUtilsKt.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD")) {
             // Origins outside the list get the script in the page world, listed origins in the isolated world.
@@ -205,7 +205,7 @@ public final class ScriptManager {
         // the page world and, when one exists, from the isolated world.
         if (this.listeners.remove(name)) {
             boolean supported = BookmarkUtilsKt.isFeatureSupported("WEB_MESSAGE_LISTENER");
-            BrowserWebView webView = this.webView;
+            ContentWebView webView = this.webView;
             if (supported) {
                 WeakHashMap cache = ScriptInjector.cache;
                 if (!WebViewFeatures.WEB_MESSAGE_LISTENER.isSupported()) {
@@ -237,7 +237,7 @@ public final class ScriptManager {
         return this.worldEnabled && CollectionsKt.contains(this.origins, ActionHandler.originOf(source));
     }
 
-    public ScriptManager(BrowserWebView webView, HashSet origins) {
+    public ScriptManager(ContentWebView webView, HashSet origins) {
         this.webView = webView;
         // worldEnabled and world are fixed here, and later feature changes are not picked up.
         this.worldEnabled = BookmarkUtilsKt.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD");
@@ -259,7 +259,7 @@ public final class ScriptManager {
         this.listeners = new LinkedHashSet<>();
         if (this.world != null && BookmarkUtilsKt.isFeatureSupported("JS_INJECTION_IN_FRAME_AND_WORLD")) {
             // The ready listener is added for every origin before the script that posts to it.
-            ScriptInjector.addMessageListener(webView, "__moyeWorldReady", ActionHandler.originSet("*"), this.world, new MessageCallbacks(14, this));
+            ScriptInjector.addMessageListener(webView, "__moyeWorldReady", ActionHandler.originSet("*"), this.world, new MultiCallback(14, this));
             // Each top-level http(s) document reports its URL and a fresh nonce to the isolated world.
             this.readyHandle = ScriptInjector.addWorldScript(webView, "(()=>{if(window!==window.top||!/^https?:$/.test(location.protocol))return;\nconst nonce=String(performance.timeOrigin)+':'+Math.random().toString(36).slice(2);\nObject.defineProperty(window,'__moyeWorldDocument',{value:nonce});\nconst ready=()=>window.__moyeWorldReady.postMessage(JSON.stringify({url:location.href,nonce}));\naddEventListener('pageshow',ready);ready();})();", ActionHandler.originSet("*"), this.world);
         }
