@@ -443,7 +443,7 @@ public abstract class BrowserScreens {
                             }
                             // Accept and dismiss use action numbers 3 and 4 on the same
                             // tabManager; the null argument is passed as given.
-                            app.browser.ui.BrowserDialogs.showReaderView(article, onAccept, (Function0) dismissValue, null, composer, 0);
+                            app.browser.ui.BrowserDialogs.showReaderView(article, onAccept, (Function0) dismissValue, null, composer, 0, 8);
                         }
                         composer.endGroup();
                         // Closes the content box. Overlays emitted after this point sit in a
