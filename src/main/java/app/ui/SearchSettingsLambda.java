@@ -40,12 +40,10 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeParts;
 import app.node.ComposeNodeSetter;
-import app.paths.FolderPaths;
 import app.state.ComposeUtils;
 import app.state.Composer;
 import app.state.ComposerEmpty;
 import app.state.CompositionLocalKey;
-import app.state.DialogState;
 import app.state.EmptyMarker;
 import app.state.LocalValueMap;
 import androidx.compose.ui.text.TextStyle;
@@ -225,7 +223,7 @@ public final class SearchSettingsLambda implements Function2 {
                             subfolderCount = 0;
                             while (iterator.hasNext()) {
                                 BookmarkFolder other = (BookmarkFolder) iterator.next();
-                                if (other.path.size() > path.size() && FolderPaths.startsWith(other.path, path)
+                                if (other.path.size() > path.size() && f0.e_2.isInFolder(other.path, path)
                                         && ++subfolderCount < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
@@ -235,7 +233,7 @@ public final class SearchSettingsLambda implements Function2 {
                         // Names the parent path, the folder path without its last segment, as the
                         // place the bookmarks move to.
                         TextDisplay.text("其中 " + bookmarkCount + " 条书签会移到“"
-                                + FolderPaths.format(ListUtils.withoutLast(path))
+                                + f0.e_2.folderPath(ListUtils.withoutLast(path))
                                 + "”，书签内容会保留。", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
@@ -326,7 +324,7 @@ public final class SearchSettingsLambda implements Function2 {
 
             case 8: {
                 Preferences preferences = (Preferences) firstObj;
-                DialogState engineState = (DialogState) secondObj;
+                app.state.MutableState engineState = (app.state.MutableState) secondObj;
                 Callback onEngineSelected = (Callback) fourthObj;
                 Function0 onEngineEdit = (Function0) thirdObj;
                 Composer composer = (Composer) obj;
@@ -413,7 +411,7 @@ public final class SearchSettingsLambda implements Function2 {
                             nextEdit = new ClearAndInvokeAction(onEngineSelected, onEngineEdit, engineKey, 0);
                             composer.updateRememberedValue(nextEdit);
                         }
-                        BrowserDialogs.showSelectableRow(0, composer, (Function0) nextEdit, label, tagModifier, boolFlag);
+                        ComponentsKt.SelectableItem(0, composer, j7.a_2.of((Function0) nextEdit), label, bridge.ModifierAdapter.of(tagModifier), boolFlag);
                     }
 
                     composer.endGroup(false);
@@ -508,8 +506,8 @@ public final class SearchSettingsLambda implements Function2 {
 
                             composer.updateRememberedValue(editCallback);
                         }
-                        BrowserDialogs.showSelectableRow(0, composer,
-                                (Function0) editCallback, custLabel, rowTagMod, custSelected);
+                        ComponentsKt.SelectableItem(0, composer,
+                                j7.a_2.of((Function0) editCallback), custLabel, bridge.ModifierAdapter.of(rowTagMod), custSelected);
 
 
                         // The edit action depends only on the dialog state and the engine. The
@@ -619,10 +617,10 @@ public final class SearchSettingsLambda implements Function2 {
 
 
             default:
-                BrowserDialogs.readerView(
+                BrowserDialogs.showReaderView(
                         (ReaderArticle) firstObj, (Function0) secondObj,
                         (Function0) fourthObj, (Modifier) thirdObj, (Composer) obj,
-                        ComposeUtils.updateChangedFlags(1));
+                        ComposeUtils.updateChangedFlags(1), 0);
 
                 break;
         }
