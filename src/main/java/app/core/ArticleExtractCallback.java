@@ -7,7 +7,6 @@ import collections.CollectionUtils;
 import editing.Gesture;
 import editing.SelectionRequester;
 import failures.Failures;
-import flows.MutableState;
 import functions.Callback;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,14 +134,14 @@ public final class ArticleExtractCallback implements Callback {
                 BrowserTab browserTab = (BrowserTab) this.subject;
                 // Drops a stale result when the WebView got a newer token, another tab became
                 // active, or the page URL changed since the request.
-                if (tabManager.webViews.get(webView) != this.token || !Intrinsics.areEqual(tabManager.viewModel.getActiveTab().id, browserTab.id) || !Intrinsics.areEqual(webView.getUrl(), str)) {
+                if (tabManager.autoRunTokens.get(webView) != this.token || !Intrinsics.areEqual(tabManager.model.currentTab().id, browserTab.id) || !Intrinsics.areEqual(webView.getUrl(), str)) {
                     return Unit.INSTANCE;
                 }
-                SiteTools siteTools = tabManager.getSiteTools(str);
-                if (siteTools != null && siteTools.reader && !tabManager.isReleased) {
+                SiteTools siteTools = tabManager.siteToolsFor(str);
+                if (siteTools != null && siteTools.reader && !tabManager.destroyed) {
                     // The token is removed before parsing, so a result is handled at most once,
                     // even when parsing fails.
-                    tabManager.webViews.remove(webView);
+                    tabManager.autoRunTokens.remove(webView);
                     if (obj == null) {
                         // A null result becomes an empty string. JSON parsing then fails and the
                         // error path below runs.
@@ -168,7 +167,7 @@ public final class ArticleExtractCallback implements Callback {
                             Iterator iterator = range.iterator();
                             while (true) {
                                 IntIterator intIterator = (IntIterator) iterator;
-                                if (!intIterator.hasMore) {
+                                if (!intIterator.hasNext()) {
                                     break;
                                 }
                                 // getJSONObject throws if an entry is not an object. Only the JSON
@@ -190,12 +189,12 @@ public final class ArticleExtractCallback implements Callback {
                             if (i2 > 100000) {
                                 return Unit.INSTANCE;
                             }
-                            MutableState mutableState = tabManager.viewModel.readerState;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableState = tabManager.model.readerArticle;
                             String title = jSONObject.optString("title");
                             String byline = jSONObject.optString("byline");
                             ReaderArticle readerArticle = new ReaderArticle(browserTab.id, str, title, byline, arrayList2);
                             // Publishing the article replaces any previous reader state.
-                            mutableState.set((Object) null, readerArticle);
+                            mutableState.setValue(readerArticle);
                             return Unit.INSTANCE;
                         }
                     }
@@ -211,7 +210,7 @@ public final class ArticleExtractCallback implements Callback {
                         } else {
                             str2 = "页面过大，请使用点选文字提取需要的段落";
                         }
-                        tabManager.viewModel.snackbarEvents.show(str2);
+                        tabManager.model.snackbarEvents.show(str2);
                         return Unit.INSTANCE;
                     }
                 }
