@@ -26,4 +26,10 @@ public final class w0_2 {
     public static androidx.compose.ui.text.style.ResolvedTextDirection u(a4.m0_2 layout, int offset) {
         return androidx.compose.foundation.text.selection.SelectionHelpersKt.getTextDirectionForOffset(layout.real, offset);
     }
+
+    /** foundation's createHandleImage(radius) in the draw cache's scope. */
+    public static x2.f_2 q(u2.c_2 scope, float radius) {
+        return bridge.ImageBitmapAdapter.of(
+                androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius));
+    }
 }
