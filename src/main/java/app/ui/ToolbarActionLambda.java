@@ -23,7 +23,6 @@ import function.Callback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
-import menudata.ActionLabel;
 import modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -135,7 +134,7 @@ public final class ToolbarActionLambda implements Function2 {
                 // The label cases open and close a group and always run, because they must return
                 // a value.
                 composer.startReplaceableGroup(666084174);
-                String label = ((ActionLabel) data).label;
+                String label = ((r1.d_2) data).real.getLabel();
                 composer.endGroup(false);
                 return label;
             }
@@ -174,7 +173,7 @@ public final class ToolbarActionLambda implements Function2 {
                     // License text in the theme's label style and the local primary colour.
                     String label = ((LicenseBlock) data).text;
                     TextStyle labelStyle = ((AppTheme) composer.consume(LocalAppTheme.Local)).labelStyle;
-                    TextKt.text(label, null, ((Actions) composer.consume(LocalAppColors.Local)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextKt.text(label, null, ((Actions) composer.consume(LocalAppColors.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
