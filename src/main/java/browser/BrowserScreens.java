@@ -5,11 +5,16 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.result.ActivityResultLauncher;
 import app.animation.DispatchHolder;
-import animation.SyncTask;
 import app.animation.UpdateCheckCoroutine;
+import app.browser.ui.BottomTab;
 import app.browser.ui.BrowserBackFunction;
+import app.browser.ui.BrowserScreenLambda;
+import app.browser.ui.ClearDataScreenContent;
+import app.browser.ui.ComponentsKt;
+import app.browser.ui.DelayedResetJob;
+import app.browser.ui.DispatchJob;
 import app.animation.BrowserTask;
-import app.ui.EngineSaveLogic;
+import app.ui.SuspendActionLambda;
 import compose.ComposableLambda;
 import compose.ComposableLambdaFactory;
 import effects.EffectLambda;
@@ -17,7 +22,6 @@ import focus.FocusManager;
 import functions.Callback;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
-import handlers.ActionHandler;
 import insets.AndroidInsets;
 import insets.InsetsProvider;
 import insets.InsetsRegistry;
@@ -29,8 +33,8 @@ import lists.ListUtils;
 import app.browser.model.BrowserData;
 import app.browser.model.BrowserTab;
 import app.browser.model.PageEntry;
-import model.PageInfo;
-import model.PendingFile;
+import app.browser.model.NavigationFailure;
+import app.browser.model.AppRelease;
 import app.browser.model.ReaderArticle;
 import app.browser.model.SerializerProvider;
 import app.camera2.CompositionLocals;
@@ -43,6 +47,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.state.EmptyMarker;
 import app.state.MutableState;
+import app.state.StateHolder2;
 import app.state.ScopeUpdateRecord;
 import runtime.ValueHolder;
 import saveable.RememberScope;
@@ -118,8 +123,8 @@ public abstract class BrowserScreens {
         // The body is skipped only when bit 0 is clear and every slot reads 2. For example, model
         // sits in bits 1–3, so 4 means its instance differs from the last composition.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922)) {
-            MutableState activePrivate$delegate = ActionHandler.collectAsState(model.browserData, $composer);
-            MutableState downloadUrlPendingArray$delegate = ActionHandler.collectAsState(fileIntent.pendingDownloadUrls, $composer);
+            StateHolder2 activePrivate$delegate = o8.g_2.j(model.browserData, $composer);
+            StateHolder2 downloadUrlPendingArray$delegate = o8.g_2.j(fileIntent.uiState, $composer);
             // Bitwise | is used instead of || so that every changed call runs. Each call consumes
             // a composer slot, and short-circuiting would shift the slots read after it. The same
             // holds for every combined changed check below.
@@ -136,19 +141,19 @@ public abstract class BrowserScreens {
                 $composer.updateRememberedValue(rememberedValue);
             }
             ComposeUtils.effect($composer, (Function2) rememberedValue, fileIntent);
-            MutableState allTabs$delegate = ActionHandler.collectAsState(model.tabs, $composer);
-            MutableState activeTabId$delegate = ActionHandler.collectAsState(model.activeTabId, $composer);
-            MutableState isLoading$delegate = ActionHandler.collectAsState(model.isLoading, $composer);
-            MutableState backForward$delegate = ActionHandler.collectAsState(model.backForward, $composer);
-            MutableState pageInfo$delegate = ActionHandler.collectAsState(model.pageInfo, $composer);
-            MutableState block_popups$delegate = ActionHandler.collectAsState(model.blockPopups, $composer);
-            MutableState block_notifications$delegate = ActionHandler.collectAsState(model.blockNotifications, $composer);
-            MutableState pendingDownload$delegate = ActionHandler.collectAsState(model.pendingDownload, $composer);
-            MutableState blockedPopup$delegate = ActionHandler.collectAsState(model.blockedPopup, $composer);
-            MutableState status$delegate = ActionHandler.collectAsState(model.status, $composer);
-            MutableState readerArticleJson$delegate = ActionHandler.collectAsState(model.readerArticle, $composer);
-            MutableState readerLoading$delegate = ActionHandler.collectAsState(model.readerLoading, $composer);
-            MutableState query$delegate = ActionHandler.collectAsState(model.query, $composer);
+            StateHolder2 allTabs$delegate = o8.g_2.j(model.tabs, $composer);
+            StateHolder2 activeTabId$delegate = o8.g_2.j(model.activeTabId, $composer);
+            StateHolder2 isLoading$delegate = o8.g_2.j(model.isLoading, $composer);
+            StateHolder2 backForward$delegate = o8.g_2.j(model.backForward, $composer);
+            StateHolder2 pageInfo$delegate = o8.g_2.j(model.navigationFailures, $composer);
+            StateHolder2 block_popups$delegate = o8.g_2.j(model.blockPopups, $composer);
+            StateHolder2 block_notifications$delegate = o8.g_2.j(model.blockNotifications, $composer);
+            StateHolder2 pendingDownload$delegate = o8.g_2.j(model.pendingDownload, $composer);
+            StateHolder2 blockedPopup$delegate = o8.g_2.j(model.blockedPopup, $composer);
+            StateHolder2 status$delegate = o8.g_2.j(model.status, $composer);
+            StateHolder2 readerArticleJson$delegate = o8.g_2.j(model.readerArticle, $composer);
+            StateHolder2 readerLoading$delegate = o8.g_2.j(model.readerLoading, $composer);
+            StateHolder2 query$delegate = o8.g_2.j(model.query, $composer);
             Object redSlot = $composer.rememberedValue();
             // Remembered once with no keys, so it keeps its value for the whole life of this call
             // site.
@@ -157,7 +162,7 @@ public abstract class BrowserScreens {
                 $composer.updateRememberedValue(redSlot);
             }
             MutableState red$delegate = (MutableState) redSlot;
-            MutableState green$delegate = ActionHandler.collectAsState(engine.session.siteState, $composer);
+            StateHolder2 green$delegate = o8.g_2.j(engine.rulesStore.getStatus(), $composer);
             // The tab whose id matches the active id, else the first tab.
             Iterator tabIterator = ((List) allTabs$delegate.getValue()).iterator();
             Object candidate;
@@ -281,17 +286,17 @@ public abstract class BrowserScreens {
             ValueHolder secondIndexState = (ValueHolder) secondIndexSlot;
             Object helperSlot = $composer.rememberedValue();
             if (helperSlot == emptyMarker) {
-                helperSlot = new EngineSaveLogic();
+                helperSlot = new b2.s1_2(new androidx.compose.material3.SnackbarHostState());
                 $composer.updateRememberedValue(helperSlot);
             }
-            EngineSaveLogic composeHelper = (EngineSaveLogic) helperSlot;
+            b2.s1_2 composeHelper = (b2.s1_2) helperSlot;
             FocusManager focusManager = (FocusManager) $composer.consume(CompositionLocals.LocalFocusManager);
             KeyboardController controllers = (KeyboardController) $composer.consume(CompositionLocals.LocalKeyboardController);
-            MutableState isSystemUiVisible$delegate = ActionHandler.collectAsState(engine.systemUiVisible, $composer);
+            StateHolder2 isSystemUiVisible$delegate = o8.g_2.j(engine.networkState, $composer);
             CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) $composer.consume(contextLocal);
-            MutableState readerSettings$delegate = ActionHandler.collectAsState(filesModel.state, $composer);
-            MutableState pendingFile$delegate = ActionHandler.collectAsState(filesModel.pending, $composer);
+            StateHolder2 readerSettings$delegate = o8.g_2.j(filesModel.state, $composer);
+            StateHolder2 pendingFile$delegate = o8.g_2.j(filesModel.pending, $composer);
             // This reads the same context local a second time. This copy serves as the key and
             // capture for the launcher actions.
             Context launcherContext = (Context) $composer.consume(contextLocal);
@@ -306,7 +311,7 @@ public abstract class BrowserScreens {
             boolean openActionChanged = $composer.changedInstance(filesModel) | $composer.changedInstance(launcherContext) | $composer.changedInstance(rememberLauncher);
             Object openActionSlot = $composer.rememberedValue();
             if (openActionChanged || openActionSlot == emptyMarker) {
-                openActionSlot = new BrowserBackFunction(filesModel, launcherContext, rememberLauncher, 7);
+                openActionSlot = new browser.BrowserBackFunction(filesModel, launcherContext, (c.j_2) rememberLauncher, 7);
                 $composer.updateRememberedValue(openActionSlot);
             }
             Function0 openFileAction = (Function0) openActionSlot;
@@ -317,7 +322,7 @@ public abstract class BrowserScreens {
             boolean pickHandlerChanged = $composer.changedInstance(launcherContext) | $composer.changed(latestOpenFileAction) | $composer.changedInstance(filesModel);
             Object pickHandler = $composer.rememberedValue();
             if (pickHandlerChanged || pickHandler == emptyMarker) {
-                pickHandler = new BrowserTask(launcherContext, filesModel, latestOpenFileAction, 15);
+                pickHandler = new SuspendActionLambda(launcherContext, filesModel, latestOpenFileAction, 15);
                 $composer.updateRememberedValue(pickHandler);
             }
             ActivityResultLauncher launcherPickFile = Files2.rememberLauncher(pickRequest, (Callback) pickHandler, $composer);
@@ -326,15 +331,15 @@ public abstract class BrowserScreens {
             boolean deleteActionChanged = $composer.changedInstance(launcherContext) | $composer.changed(openFileAction) | $composer.changedInstance(filesModel) | $composer.changedInstance(launcherPickFile);
             Object deleteActionSlot = $composer.rememberedValue();
             if (deleteActionChanged || deleteActionSlot == emptyMarker) {
-                deleteActionSlot = new SyncTask(launcherContext, openFileAction, filesModel, launcherPickFile, 4);
+                deleteActionSlot = new BrowserTask(launcherContext, openFileAction, filesModel, launcherPickFile, 4);
                 $composer.updateRememberedValue(deleteActionSlot);
             }
             Function0 launcherDeleteFile = (Function0) deleteActionSlot;
-            PendingFile pendingFile = (PendingFile) pendingFile$delegate.getValue();
+            AppRelease pendingFile = (AppRelease) pendingFile$delegate.getValue();
             boolean pendingFileChanged = $composer.changed(pendingFile$delegate) | $composer.changed(selectedBottomTab$delegate) | $composer.changedInstance(filesModel);
             Object pendingFileEffect = $composer.rememberedValue();
             if (pendingFileChanged || pendingFileEffect == emptyMarker) {
-                pendingFileEffect = new UpdateCheckCoroutine(pendingFile$delegate, composeHelper, filesModel, selectedBottomTab$delegate, null);
+                pendingFileEffect = new UpdateCheckCoroutine(pendingFile$delegate, composeHelper, filesModel, selectedBottomTab$delegate);
                 $composer.updateRememberedValue(pendingFileEffect);
             }
             // Keyed on the current pendingFile value, while the coroutine reads the state holder
@@ -386,7 +391,7 @@ public abstract class BrowserScreens {
             }
             Function0 layoutAction = (Function0) layoutSlot;
             boolean keyboardVisible;
-            if (isChecked(pendingAction$delegate)) {
+            if (ui.BrowserScreens.isChecked(pendingAction$delegate)) {
                 // Each branch opens a replace group with its own key, so switching branches
                 // discards the other branch's slots. The else branch opens an empty group only to
                 // keep this structure.
@@ -443,7 +448,7 @@ public abstract class BrowserScreens {
             boolean indexChanged = ($dirty2 & 7168) == 2048 | $composer.changed(draftUrl$delegate);
             Object resetJob = $composer.rememberedValue();
             if (indexChanged || resetJob == emptyMarker) {
-                resetJob = new DelayedResetJob(downloadUrlIndex, draftUrl$delegate, null);
+                resetJob = new DelayedResetJob(downloadUrlIndex, draftUrl$delegate);
                 $composer.updateRememberedValue(resetJob);
             }
             // Keyed on downloadUrlIndex, so each new index restarts the job.
@@ -453,23 +458,23 @@ public abstract class BrowserScreens {
             if (modelChanged || firstDispatch == emptyMarker) {
                 // The two dispatch jobs differ only in their last argument (0 and 1). Each has its
                 // own slot, and both restart when the model instance changes.
-                firstDispatch = new DispatchJob(model, composeHelper, null, 0);
+                firstDispatch = new DispatchJob(model, composeHelper, 0);
                 $composer.updateRememberedValue(firstDispatch);
             }
             ComposeUtils.effect($composer, (Function2) firstDispatch, model);
             boolean modelChangedAgain = $composer.changedInstance(model);
             Object secondDispatch = $composer.rememberedValue();
             if (modelChangedAgain || secondDispatch == emptyMarker) {
-                secondDispatch = new DispatchJob(model, composeHelper, null, 1);
+                secondDispatch = new DispatchJob(model, composeHelper, 1);
                 $composer.updateRememberedValue(secondDispatch);
             }
             ComposeUtils.effect($composer, (Function2) secondDispatch, model);
-            PageInfo pageInfo = (PageInfo) pageInfo$delegate.getValue();
+            NavigationFailure pageInfo = (NavigationFailure) pageInfo$delegate.getValue();
             String activeTabId = (String) activeTabId$delegate.getValue();
             boolean pageChanged = $composer.changed(pageInfo$delegate) | $composer.changed(activeTabId$delegate) | $composer.changedInstance(engine) | $composer.changedInstance(model);
             Object pageEffect = $composer.rememberedValue();
             if (pageChanged || pageEffect == emptyMarker) {
-                pageEffect = new EffectLambda(pageInfo$delegate, composeHelper, engine, model, activeTabId$delegate, null);
+                pageEffect = new EffectLambda(pageInfo$delegate, composeHelper, engine, model, activeTabId$delegate);
                 $composer.updateRememberedValue(pageEffect);
             }
             // The effect restarts when the pageInfo value or the active tab id changes. The lambda
@@ -478,7 +483,7 @@ public abstract class BrowserScreens {
             boolean statusChanged = $composer.changedInstance(engine) | $composer.changed(status$delegate) | $composer.changed(activePrivate$delegate) | $composer.changed(green$delegate);
             Object statusSync = $composer.rememberedValue();
             if (statusChanged || statusSync == emptyMarker) {
-                statusSync = new SyncTask(engine, status$delegate, activePrivate$delegate, green$delegate, 5);
+                statusSync = new BrowserTask(engine, status$delegate, activePrivate$delegate, green$delegate, 5);
                 $composer.updateRememberedValue(statusSync);
             }
             ComposeUtils.sideEffect((Function0) statusSync, $composer);
@@ -487,7 +492,7 @@ public abstract class BrowserScreens {
             // Remembered without keys because it captures only the stable desktop-site state. It
             // still restarts on every tab switch, since the effect is keyed on currentTabId.
             if (tabEffect == emptyMarker) {
-                tabEffect = new LambdaTask(isDesktopSite$delegate, null, 4);
+                tabEffect = new LambdaTask(isDesktopSite$delegate, 4);
                 $composer.updateRememberedValue(tabEffect);
             }
             ComposeUtils.effect($composer, (Function2) tabEffect, currentTabId);
@@ -498,10 +503,10 @@ public abstract class BrowserScreens {
             boolean backActionChanged = $composer.changedInstance(model) | $composer.changedInstance(engine) | $composer.changed(selectedBottomTab$delegate) | $composer.changed(pendingAction$delegate) | $composer.changedInstance(focusManager) | $composer.changed(controllers) | $composer.changed(userAgentMenuExpanded$delegate) | ($dirty & 1879048192) == 536870912;
             Object backAction = $composer.rememberedValue();
             if (backActionChanged || backAction == emptyMarker) {
-                backAction = new BackPressAction(model, engine, onSwitchMode, forceRebuildCores$delegate, selectedBottomTab$delegate, focusManager, controllers, pendingAction$delegate, userAgentMenuExpanded$delegate, 1);
+                backAction = new BrowserBackFunction(model, engine, j7.e_2.of(onSwitchMode), forceRebuildCores$delegate, selectedBottomTab$delegate, (v2.i_2) focusManager, (q3.g2_2) controllers, pendingAction$delegate, userAgentMenuExpanded$delegate, 1);
                 $composer.updateRememberedValue(backAction);
             }
-            ActionHandler.backHandler(backEnabled, (Function0) backAction, $composer, 0, 0);
+            o8.g_2.a(backEnabled, (Function0) backAction, $composer, 0, 0);
             BrowserTheme.apply(((BrowserData) activePrivate$delegate.getValue()).preferences.appearance, ComposableLambdaFactory.create(6265882, new ClearDataScreenContent(activeSetting, fileIntent, privateMode, context, rootView, savedValue$delegate, model, selectedBottomTab$delegate, pendingAction$delegate, focusManager, controllers, engine, draftUrl$delegate, onExitPrivate, onSwitchMode, currentTab, isSavedPage, onNewPrivateTab, currentUrl$delegate, onOpenElsewhere, userAgentMenuExpanded$delegate, status$delegate, downloadRequest, sitePrompt, onDeny, sessionId, onExternalDismiss, composeHelper, outerDensity, isResetLightMode, scope, isLoading$delegate, forceRebuildCores$delegate, activePrivate$delegate, green$delegate, filesModel, launcherDeleteFile, landscapeKeyboard, layoutAction, downloadUrlPendingArray$delegate, isDarkMode$delegate, readerSettings$delegate, windowLevelScaling$delegate, isSystemUiVisible$delegate, backForward$delegate, keyboardVisible, readerArticleJson$delegate, secondIndexState, readerLoading$delegate, block_notifications$delegate, pendingDownload$delegate, blockedPopup$delegate, allTabs$delegate, downloadMenuExpanded$delegate, isDesktopSite$delegate, firstIndexState, activeTabId$delegate, forceFullRefresh$delegate, red$delegate, query$delegate, onShare, block_popups$delegate, onAllow, onExternalConfirm), $composer), $composer, 48);
         } else {
             // Nothing changed and nothing was forced, so the stored output is reused unchanged.

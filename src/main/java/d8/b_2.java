@@ -447,7 +447,7 @@ public final class b_2 implements j7.Function3 {
      * Used by c_2 as its resume callback. The continuation argument is not kept, and P is fixed at
      * 0.
      */
-    public b_2(d_2 syncLock, c_2 continuation) {
+    public b_2(d_2 syncLock, Object continuation) {
         this.P = 0;
         this.Q = syncLock;
     }
