@@ -25,7 +25,7 @@ import app.browser.model.ParsedBookmarks;
 import app.browser.model.Preferences;
 import app.browser.model.RuleChange;
 import app.browser.model.UserElementRule;
-import app.data.ProgressSource;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.update.AppUpdater;
 
 /**
@@ -73,7 +73,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
                     // in the last ViewState argument, 1 then 2; only the second call's result is
                     // returned.
                     u7.v_2 ioScope = (u7.v_2) this.thirdArg;
-                    ProgressSource progressSource = (ProgressSource) this.firstArg;
+                    PointerInputScope progressSource = (PointerInputScope) this.firstArg;
                     ViewRequest viewRequest = (ViewRequest) this.secondArg;
                     u7.x_2.r(ioScope, null, new ViewState(progressSource, viewRequest, null, 1), 1);
                     return u7.x_2.r(ioScope, null, new ViewState(progressSource, viewRequest, null, 2), 1);
@@ -196,7 +196,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
                     // The removed rule is stored as the old side of the change; with no match, P
                     // is left as it was.
                     if (rule2 != null) {
-                        ((k7.t_2) this.secondArg).P = new RuleChange(rule2, null);
+                        ((kotlin.jvm.internal.Ref.ObjectRef) this.secondArg).element = new RuleChange(rule2, null);
                     }
                     // Drops every rule with that id, not just the first one found.
                     ArrayList remaining = new ArrayList<>();
@@ -249,7 +249,7 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
                         // incoming one, so its id is what the replacement below looks for.
                         rule3 = UserElementRule.copyWithEnabled(rule4, true);
                     }
-                    ((k7.t_2) this.secondArg).P = new RuleChange(rule4, rule3);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.secondArg).element = new RuleChange(rule4, rule3);
                     Preferences preferences = Preferences.copy$default(browserData2.preferences, null, null, true, null, null, false, false, false, false, false, 0L, null, 0L, null, null, 0L, null, 131067);
                     ArrayList plus;
                     if (rule4 == null) {
@@ -292,21 +292,21 @@ public final class ApkUpdateInstaller extends c7.j_2 implements j7.e_2 {
         // the thirdArg from creation.
         switch (this.caseIndex) {
             case 0: {
-                ApkUpdateInstaller scopeLambda = new ApkUpdateInstaller((ProgressSource) this.firstArg, (ViewRequest) this.secondArg, continuation, 0);
+                ApkUpdateInstaller scopeLambda = new ApkUpdateInstaller((PointerInputScope) this.firstArg, (ViewRequest) this.secondArg, continuation, 0);
                 scopeLambda.thirdArg = thiz;
                 return scopeLambda;
             }
             case 1:
                 return new ApkUpdateInstaller((File) this.thirdArg, (AppRelease) this.firstArg, (AppUpdater) this.secondArg, continuation, 1);
             case 2: {
-                ApkUpdateInstaller it = new ApkUpdateInstaller((String) this.firstArg, (k7.t_2) this.secondArg, continuation, 2);
+                ApkUpdateInstaller it = new ApkUpdateInstaller((String) this.firstArg, (kotlin.jvm.internal.Ref.ObjectRef) this.secondArg, continuation, 2);
                 it.thirdArg = thiz;
                 return it;
             }
             case 3:
                 return new ApkUpdateInstaller((ParsedBookmarks) this.thirdArg, (BrowserData) this.firstArg, (ArrayList) this.secondArg, continuation, 3);
             case 4: {
-                ApkUpdateInstaller it2 = new ApkUpdateInstaller((UserElementRule) this.firstArg, (k7.t_2) this.secondArg, continuation, 4);
+                ApkUpdateInstaller it2 = new ApkUpdateInstaller((UserElementRule) this.firstArg, (kotlin.jvm.internal.Ref.ObjectRef) this.secondArg, continuation, 4);
                 it2.thirdArg = thiz;
                 return it2;
             }
