@@ -110,7 +110,7 @@ class t0_2(
             9 -> {
                 // Order matters: the engine shuts down and the activity reference is cleared
                 // before the restart, and the process is killed last.
-                param.engine?.shutdown()
+                param.engine?.destroy()
 
                 val passive = param.application as BrowserApplication
                 passive.currentActivity = null
