@@ -1,5 +1,6 @@
 package app.bookmark
 
+import app.browser.model.BrowserData
 import app.browser.model.TabSnapshot
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +16,8 @@ class TabSaveAction(
 
     suspend fun saveTabs(session: TabSnapshot) {
         try {
-            viewModel.repository.store.updateData { current -> session.applyTo(current) }
+            val update: suspend (Any?) -> Any? = { current -> session.applyTo(current as BrowserData) }
+            viewModel.repository.store.execute(update)
         } catch (e: IOException) {
             viewModel.errorUrl.value = "无法保存标签，请检查剩余空间"
         }

@@ -9,7 +9,9 @@ import app.filter.BookmarkStore
 import app.filter.FailureResult
 import app.filter.Result
 import app.bookmark.TabViewModel
+import app.browser.model.BrowserData
 import app.browser.model.BrowserTab
+import app.browser.model.Preferences
 import app.browser.model.RuleConflictError
 import app.browser.model.RuleChange
 import app.browser.model.UserElementRule
@@ -47,7 +49,10 @@ suspend fun saveTabBookmark(tabs: TabViewModel, tab: BrowserTab) {
 suspend fun saveBookmarkOrNotify(tabs: TabViewModel, transform: (Any?) -> Any?) {
     try {
         // Only IllegalArgumentException is reported to the user; other exceptions propagate.
-        tabs.repository.settings.updateData { transform(it) }
+        val update: suspend (Any?) -> Any? = { data ->
+            (data as BrowserData).let { BrowserData.copy(it, transform(it.preferences) as Preferences, null, null, null, null, null, 125) }
+        }
+        tabs.repository.store.execute(update)
     } catch (e: IllegalArgumentException) {
         val msg = e.message
         tabs.messages.emit(msg ?: "无法保存设置，请重试")

@@ -53,6 +53,9 @@ class PageRepository(context: Context) {
      * reads the outcome from a holder it passed in.
      */
     val data = actionQueue.data
+
+    /** The browser.json store itself, for whole-data updates (the tab session, the preferences). */
+    val store: BookmarkStore get() = actionQueue
     private val pageMap = mutableMapOf<String, Any?>()
 
     suspend fun findPageById(name: String, path: String): BookmarkFolder {
