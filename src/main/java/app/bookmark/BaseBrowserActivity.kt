@@ -62,10 +62,14 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
             tabsState.value = value
         }
 
+    @JvmField
     val searchState = mutableStateOf<String?>(null)
+    @JvmField
     val pendingUrlState = mutableStateOf<DialogRequest?>(null)
     var retainedTab: SitePrompt? = null
+    @JvmField
     val destroyedState = mutableStateOf(false)
+    @JvmField
     val tabCounter = mutableIntStateOf(0)
     var filePathCallback: ValueCallbackAdapter? = null
 
@@ -296,6 +300,8 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
     }
 
     final override fun onDestroy() {
+        // From here on, intents and window switches are ignored (handleIntent, launchBrowser).
+        destroyedState.value = true
         // A pending prompt is resolved as declined before it is dropped, so the waiting request is
         // not left open.
         pendingUrlState.value?.complete("", false)
