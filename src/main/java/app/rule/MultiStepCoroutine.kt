@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.material3.internal.a_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
 import app.filter.BookmarkStore
 import app.filter.FailureResult
 import app.filter.Result
@@ -137,7 +136,7 @@ suspend fun setFlagForValue(holder: ValueHolder, update: ValueUpdate) {
 }
 
 suspend fun notifyHolder(collector: FlowCollector<Any?>, holder: Ref.ObjectRef<Any?>) {
-    val metadata = NULL
+    val metadata = x7.h0_2.a
     val value = holder.element
     // The marker stands in for a stored null value
     val payload = if (value === metadata) {
