@@ -199,7 +199,7 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     /** Runs a task of this window in the view model's scope. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
-    /** The snackbar's messages, shown in order; show drops a message only when 16 are waiting. */
+    /** The snackbar's messages, shown in order while the screen collects them; show drops one only when 16 wait. */
     class SnackbarEvents(
         private val flow: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 16),
     ) : MutableSharedFlow<String> by flow {
