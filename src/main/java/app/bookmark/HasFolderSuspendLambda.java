@@ -63,12 +63,12 @@ public final class HasFolderSuspendLambda extends c7.j_2 implements Function2 {
                 f0.e_2.K(obj);
                 // The check is keyed on folderId alone, so a folder whose id is present counts
                 // even if its name or parent changed.
-                return Boolean.valueOf(bookmarkLibrarySnapshot.folders.containsKey(this.folder.folderId));
+                return Boolean.valueOf(bookmarkLibrarySnapshot.foldersById.containsKey(this.folder.folderId));
             }
             default: {
                 BookmarkLibrarySnapshot bookmarkLibrarySnapshot = (BookmarkLibrarySnapshot) this.snapshot;
                 f0.e_2.K(obj);
-                return Boolean.valueOf(bookmarkLibrarySnapshot.folders.containsKey(this.folder.folderId));
+                return Boolean.valueOf(bookmarkLibrarySnapshot.foldersById.containsKey(this.folder.folderId));
             }
         }
     }
