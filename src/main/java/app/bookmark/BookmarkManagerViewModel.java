@@ -2,6 +2,7 @@ package app.bookmark;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
+import app.anim.BookmarkSyncContinuation;
 import app.bookmark.sync.BookmarkSyncCoroutine;
 import app.browser.model.BookmarkFolder;
 import app.browser.model.BookmarkLibrarySnapshot;
@@ -107,7 +108,7 @@ public final class BookmarkManagerViewModel extends ViewModel {
     }
 
     // Closes the innermost open dialog; a changed draft first asks whether to discard it.
-    public final void save() {
+    public final void requestDismiss() {
         x7.r0_2 mutable = mutableState;
         BookmarkManagerState value = (BookmarkManagerState) mutable.getValue();
         // Ignored while busy.
@@ -174,7 +175,7 @@ public final class BookmarkManagerViewModel extends ViewModel {
         mutable.i(null, next);
     }
 
-    public final void requestDiscard() {
+    public final void save() {
         x7.r0_2 mutable = mutableState;
         BookmarkManagerState value = (BookmarkManagerState) mutable.getValue();
         if (value.busy) {
@@ -187,5 +188,98 @@ public final class BookmarkManagerViewModel extends ViewModel {
         mutable.i(null, next);
         // The coroutine receives the state as read before busy was set.
         u7.x_2.r(androidx.lifecycle.s0_2.h(this), null, new BookmarkSyncCoroutine(value, this, null, 20), 3);
+    }
+
+    // The editor's folder row opens the picker at the draft's folder (a bookmark's folder, a
+    // folder's parent). Mask 61 replaces picker and clears error.
+    public final void pickFolder() {
+        x7.r0_2 mutable;
+        Object current;
+        BookmarkManagerState next;
+        do {
+            mutable = mutableState;
+            current = mutable.getValue();
+            next = (BookmarkManagerState) current;
+            if (!next.busy) {
+                SyncStatus draft = next.draft;
+                String folderId = draft instanceof Bookmark ? ((Bookmark) draft).folderId
+                        : draft instanceof Folder ? ((Folder) draft).parentId : null;
+                next = BookmarkManagerState.copy(next, null, new BookmarkFolderPickerKey(folderId), null, false, false, null, 61);
+            }
+        } while (!mutable.g(current, next));
+    }
+
+    // "使用此文件夹": the folder the picker shows becomes the draft's folder (a folder's parent)
+    // and the picker closes. Mask 52 keeps newFolderName, discard and busy; an error about the
+    // folder is cleared, any other kept.
+    public final void chooseFolder() {
+        x7.r0_2 mutable;
+        Object current;
+        BookmarkManagerState next;
+        do {
+            mutable = mutableState;
+            current = mutable.getValue();
+            next = (BookmarkManagerState) current;
+            BookmarkFolderPickerKey picker = next.picker;
+            if (!next.busy && picker != null) {
+                SyncStatus draft = next.draft;
+                if (draft instanceof Bookmark) {
+                    draft = Bookmark.copy((Bookmark) draft, null, null, picker.browsingId, 6);
+                } else if (draft instanceof Folder) {
+                    draft = Folder.copy((Folder) draft, null, picker.browsingId, 2);
+                }
+                BookmarkManagerError error = next.error;
+                next = BookmarkManagerState.copy(next, draft, null, null, false, false,
+                        error != null && error.kind != RuleKind.FOLDER ? error : null, 52);
+            }
+        } while (!mutable.g(current, next));
+    }
+
+    // "在此新建文件夹": the new-folder dialog opens over the picker with an empty name.
+    public final void createInPicker() {
+        setPendingFolderName("");
+    }
+
+    // The new-folder dialog's cancel: it closes and the picker stays.
+    public final void cancelNewFolder() {
+        setPendingFolderName(null);
+    }
+
+    // Mask 51 keeps draft, picker, discard and busy and clears error; ignored while busy.
+    private void setPendingFolderName(String name) {
+        x7.r0_2 mutable;
+        Object current;
+        BookmarkManagerState next;
+        do {
+            mutable = mutableState;
+            current = mutable.getValue();
+            next = (BookmarkManagerState) current;
+            if (!next.busy) {
+                next = BookmarkManagerState.copy(next, null, null, name, false, false, null, 51);
+            }
+        } while (!mutable.g(current, next));
+    }
+
+    // "放弃修改": the draft is dropped and every dialog closes.
+    public final void discard() {
+        x7.r0_2 mutable = mutableState;
+        if (((BookmarkManagerState) mutable.getValue()).busy) {
+            return;
+        }
+        mutable.i(null, new BookmarkManagerState(null, null, 127));
+    }
+
+    // The removal dialog's "删除": busy is set (the removal is kept) and the bookmark or folder is
+    // deleted in the background (BookmarkSyncContinuation case 19), which resets the state and
+    // reports it.
+    public final void confirmRemoval() {
+        x7.r0_2 mutable = mutableState;
+        BookmarkManagerState value = (BookmarkManagerState) mutable.getValue();
+        RemovalTarget removal = value.removal;
+        if (value.busy || removal == null) {
+            return;
+        }
+        mutable.i(null, BookmarkManagerState.copy(value, null, null, null, false, true, null, 31));
+        u7.x_2.r(androidx.lifecycle.s0_2.h(this), null, new BookmarkSyncContinuation(removal, this, 19), 3);
     }
 }
