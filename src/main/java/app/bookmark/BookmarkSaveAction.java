@@ -2,7 +2,7 @@ package app.bookmark;
 
 import app.browser.model.Preferences;
 import app.browser.model.SiteTools;
-import app.browser.ui.ExpandableSemantics;
+import app.browser.ui.ActionRowClick;
 import j7.Function1;
 import java.util.ArrayList;
 import k7.Intrinsics;
@@ -13,7 +13,7 @@ import w6.Unit;
  * Function1 whose behaviour is picked by kind. Kind 0 saves one site's tool settings into
  * Preferences; any other kind passes an expand state to delegate.
  */
-public final class BookmarkSaveAction implements Function1 {
+public final class BookmarkSaveAction implements functions.Callback {
     public final int kind;
     public final Function1 delegate;
     public final String origin;
@@ -85,7 +85,7 @@ public final class BookmarkSaveAction implements Function1 {
                 {
                     // Wraps origin and the flag for delegate; the result of delegate is discarded.
                     boolean booleanValue = (Boolean) value;
-                    ExpandableSemantics semantics = new ExpandableSemantics(origin, booleanValue);
+                    ActionRowClick semantics = new ActionRowClick(origin, booleanValue);
                     delegate.invoke(semantics);
                     return Unit.INSTANCE;
                 }
