@@ -186,8 +186,10 @@ public final class BookmarkManagerViewModel extends ViewModel {
         BookmarkManagerState next = BookmarkManagerState.copy(value, null, null, null, false, true, null, 31);
         mutable.getClass();
         mutable.i(null, next);
-        // The coroutine receives the state as read before busy was set.
-        u7.x_2.r(androidx.lifecycle.s0_2.h(this), null, new BookmarkSyncCoroutine(value, this, null, 20), 3);
+        // The coroutine receives the state as read before busy was set. Its body is
+        // BookmarkSyncCoroutine's saveBookmarkState (the merged suspend lambda's index 20).
+        u7.x_2.r(androidx.lifecycle.s0_2.h(this), null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                BookmarkSyncCoroutine.INSTANCE.saveBookmarkState(this, value, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // The editor's folder row opens the picker at the draft's folder (a bookmark's folder, a

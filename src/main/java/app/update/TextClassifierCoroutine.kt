@@ -162,7 +162,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                     throw f0.d_2(0)
                 }
                 f0.e_2.K(result)
-                val events = (this.p0 as BookmarkManagerViewModel).e
+                val events = (this.p0 as BookmarkManagerViewModel).events
                 val action = TabSaveAction(this.p1 as TabViewModel?, 2)
                 this.label = 1
                 x7.g0_2.i(events, action, this)

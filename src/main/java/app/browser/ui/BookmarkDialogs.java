@@ -4218,8 +4218,8 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         composer.a0(-43677302);
         int allScopes = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(allScopes & 1, (allScopes & 3) != 2)) {
-            e2.t2_2 state = o8.g_2.j(viewModel.uiState, composer);
-            e2.t2_2 snapshot = o8.g_2.j(viewModel.library, composer);
+            e2.t2_2 state = o8.g_2.j(viewModel.state, composer);
+            e2.t2_2 snapshot = o8.g_2.j(viewModel.uiState, composer);
             boolean confirmingDismiss = ((BookmarkManagerState) state.getValue()).confirmingDismiss;
             e2.w0_2 empty = e2.n_2.a;
             if (confirmingDismiss) {
