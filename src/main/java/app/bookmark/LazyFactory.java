@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
- * Kinds 0 to 7 call e() for even kinds and d() for odd kinds on a BaseBrowserActivity. Any other
- * kind casts owner to e2.p1_2 and groups its entries.
+ * Kinds 0 to 7 (the activity's viewModels lazies) give a BaseBrowserActivity's view model store for
+ * even kinds and its default creation extras for odd kinds. Any other kind casts owner to e2.p1_2
+ * and groups its entries.
  */
 public final class LazyFactory implements Function0 {
     public final int kind;
@@ -21,21 +22,21 @@ public final class LazyFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ((BaseBrowserActivity) owner).e();
+                return ((BaseBrowserActivity) owner).getViewModelStore();
             case 1:
-                return ((BaseBrowserActivity) owner).d();
+                return ((BaseBrowserActivity) owner).getDefaultViewModelCreationExtras();
             case 2:
-                return ((BaseBrowserActivity) owner).e();
+                return ((BaseBrowserActivity) owner).getViewModelStore();
             case 3:
-                return ((BaseBrowserActivity) owner).d();
+                return ((BaseBrowserActivity) owner).getDefaultViewModelCreationExtras();
             case 4:
-                return ((BaseBrowserActivity) owner).e();
+                return ((BaseBrowserActivity) owner).getViewModelStore();
             case 5:
-                return ((BaseBrowserActivity) owner).d();
+                return ((BaseBrowserActivity) owner).getDefaultViewModelCreationExtras();
             case 6:
-                return ((BaseBrowserActivity) owner).e();
+                return ((BaseBrowserActivity) owner).getViewModelStore();
             case 7:
-                return ((BaseBrowserActivity) owner).d();
+                return ((BaseBrowserActivity) owner).getDefaultViewModelCreationExtras();
         }
         ArrayList entries = ((e2.p1_2) owner).a_3;
         e2.s0_2 entry;
