@@ -14,5 +14,10 @@ open class d0_2(val flow: StateFlow<Any?>) : StateFlow<Any?> by flow, g0_2 {
     val state: StateFlow<Any?> get() = flow
 }
 
-/** The flow FlowKt.catch makes, under its R8 name: upstream with the catch action. */
-class q_2(upstream: Flow<Any?>, action: Any) : Flow<Any?> by upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit), f_2
+/**
+ * The flow FlowKt.catch makes, under its R8 name: upstream with the catch action, which gets the
+ * library's collector as the decompiled code sees it (x7.g_2).
+ */
+class q_2(upstream: Flow<Any?>, action: Any) : Flow<Any?> by upstream.catch({ e ->
+    (action as suspend FlowCollector<Any?>.(Throwable) -> Unit).invoke(FlowCollectorAdapter.of(this), e)
+}), f_2
