@@ -323,6 +323,10 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
         }
     }
 
+    // used by the app.webview files
+    /** An external link (tel:, mailto:, market: ...) the page asked to open, waiting for the user. */
+    @JvmField val externalLinkRequest = mutableStateOf<String?>(null)
+
     companion object {
         @JvmStatic
         fun isSameOrigin(first: String, second: String): Boolean {
