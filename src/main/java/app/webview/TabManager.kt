@@ -1060,4 +1060,8 @@ class TabManager(
             model.openTab(url)
         }
     }
+
+    // added by adblock2 (app.filter.FilterUpdater kind 5)
+    /** The network is back: the selected tab's failed page is retried (once per connectivity change). */
+    fun reloadAll() = checkErrorRecovery()
 }
