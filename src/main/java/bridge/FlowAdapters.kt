@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A library MutableStateFlow as the decompiled code sees it (x7.r0_2 and its other names); every call hands on. */
 class StateFlowAdapter private constructor(val real: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by real, x7.MutableState, app.flow.MutableState, Wrapper {
+    MutableStateFlow<Any?> by real, x7.MutableState, app.flow.MutableState, flows.MutableState, Wrapper {
     override fun libraryValue(): Any = real
 
     override fun equals(other: Any?) = real == (if (other is StateFlowAdapter) other.real else other)

@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.bookmark.MessageState;
 import app.bookmark.TabViewModel;
 
 import app.browser.model.BookmarkHtml;
@@ -137,7 +136,7 @@ public final class BrowserTask implements Function0 {
                         throw new IOException("Document provider did not open an output stream");
                     }
                     try {
-                        BookmarkHtml.write(items, outputStream, otherItems);
+                        BookmarkHtml.writeBookmarks(items, outputStream, otherItems);
                     } catch (Throwable error) {
                         try {
                             throw error;
@@ -151,7 +150,7 @@ public final class BrowserTask implements Function0 {
                 case 4: {
                     Context context = (Context) first;
                     Function0 install = (Function0) second;
-                    MessageState messages = (MessageState) third;
+                    TabViewModel.SnackbarEvents messages = (TabViewModel.SnackbarEvents) third;
                     c.j_2 launcher = (c.j_2) fourth;
                     // When installs are already allowed, install runs directly and no settings
                     // screen is opened.
@@ -211,9 +210,9 @@ public final class BrowserTask implements Function0 {
                                 }
                             }
                             if (readerBefore) {
-                                SiteTools currentTools = tabManager.findSiteTools(tabViewModel.currentTab().url);
+                                SiteTools currentTools = tabManager.siteToolsFor(tabViewModel.currentTab().url);
                                 if (currentTools == null || !currentTools.reader) {
-                                    tabManager.clearReaderMode();
+                                    tabManager.closeReader();
                                 }
                             }
                         }
@@ -246,8 +245,8 @@ public final class BrowserTask implements Function0 {
                             }
                             // Every view gets site tools and scripts reapplied, even when its
                             // script manager was missing or unchanged.
-                            tabManager.applySiteTools(view);
-                            tabManager.applyScripts(view);
+                            tabManager.installSiteTools(view);
+                            tabManager.refreshSiteTools(view);
                             SiteTools previousViewTools = null;
                             Iterator previousViewIterator = previousTools.iterator();
                             while (previousViewIterator.hasNext()) {
@@ -270,9 +269,9 @@ public final class BrowserTask implements Function0 {
                             if (currentUrl == null) {
                                 currentUrl = "";
                             }
-                            SiteTools currentViewTools = tabManager.findSiteTools(currentUrl);
+                            SiteTools currentViewTools = tabManager.siteToolsFor(currentUrl);
                             if (!Intrinsics.areEqual(readerBeforeForView, currentViewTools != null ? Boolean.valueOf(currentViewTools.reader) : null)) {
-                                tabManager.readerStates.remove(view);
+                                tabManager.autoRunTokens.remove(view);
                             }
                         }
                         SiteTools previousCurrentTools = null;
@@ -288,25 +287,25 @@ public final class BrowserTask implements Function0 {
                         // Reader mode is entered only on a false-to-true change for the current
                         // tab's origin. Every other case just syncs the existing state.
                         if ((previousCurrentTools == null || !previousCurrentTools.reader)
-                                && (nowCurrentTools = tabManager.findSiteTools(tabViewModel.currentTab().url)) != null
+                                && (nowCurrentTools = tabManager.siteToolsFor(tabViewModel.currentTab().url)) != null
                                 && nowCurrentTools.reader) {
-                            tabManager.enterReaderMode(false);
+                            tabManager.runAutoTools(false);
                         }
                         else {
-                            tabManager.syncReaderMode();
+                            tabManager.maybeAutoRun();
                         }
-                        SiteTools latestTools = tabManager.findSiteTools(tabViewModel.currentTab().url);
+                        SiteTools latestTools = tabManager.siteToolsFor(tabViewModel.currentTab().url);
                         // Free copy stays on only while the current site's tools exist and have
                         // freeCopy set.
                         if (latestTools == null || !latestTools.freeCopy) {
-                            tabManager.disableFreeCopy();
+                            tabManager.clearCopySession();
                         }
                     }
                     List userRules = ((BrowserData) browserDataState.getValue()).userRules;
                     // Cosmetic rules are rebuilt only when the user rule list itself changed.
-                    if (!Intrinsics.areEqual(tabManager.userRules, userRules)) {
-                        tabManager.userRules = userRules;
-                        CosmeticRuleSet cosmeticRuleSet = tabManager.baseCosmeticRules;
+                    if (!Intrinsics.areEqual(tabManager.extraRules, userRules)) {
+                        tabManager.extraRules = userRules;
+                        CosmeticRuleSet cosmeticRuleSet = tabManager.cosmeticFilter;
                         ArrayList activeRules = new ArrayList<>();
                         Iterator ruleIterator = userRules.iterator();
                         while (ruleIterator.hasNext()) {
@@ -333,9 +332,9 @@ public final class BrowserTask implements Function0 {
                             cosmeticRuleSet = new CosmeticRuleSet(encodedRules, template);
                         }
                         // With no active user rules, the base rule set is installed as it is.
-                        tabManager.cosmeticRules = cosmeticRuleSet;
+                        tabManager.activeCosmeticFilter = cosmeticRuleSet;
                         for (FilterScriptController filterScriptController : (Collection<FilterScriptController>) tabManager.filterControllers.values()) {
-                            CosmeticRuleSet newRuleSet = tabManager.cosmeticRules;
+                            CosmeticRuleSet newRuleSet = tabManager.activeCosmeticFilter;
                             WebView webView = filterScriptController.webView;
                             // Controllers whose script text is unchanged keep their current
                             // filter.
@@ -373,14 +372,14 @@ public final class BrowserTask implements Function0 {
                     // A blocking toggle reapplies the filters with the subscriptions and custom
                     // rules already held. The call below then applies the latest state again, so
                     // applyFilters runs twice on a toggle.
-                    if (tabManager.blockingEnabled != blockingEnabled) {
-                        tabManager.blockingEnabled = blockingEnabled;
-                        List customRules = x6.m_2.w0((Iterable) tabManager.customRules);
-                        tabManager.applyFilters(tabManager.subscriptions, customRules);
+                    if (tabManager.getBlockingEnabled() != blockingEnabled) {
+                        tabManager.setBlockingEnabled(blockingEnabled);
+                        List customRules = x6.m_2.w0((Iterable) tabManager.getExclusions());
+                        tabManager.updateExclusions(tabManager.rulesVersion, customRules);
                     }
                     List customRules = ((BrowserData) browserDataState.getValue()).preferences.adBlockExcludedOrigins;
                     // This runs on every invocation, whether or not anything above changed.
-                    tabManager.applyFilters(((FilterState) filterState.getValue()).revision, customRules);
+                    tabManager.updateExclusions(((FilterState) filterState.getValue()).revision, customRules);
                     break;
                 }
                 case 6: {
@@ -421,12 +420,12 @@ public final class BrowserTask implements Function0 {
                     BrowserTab currentTab = tabManager.tabViewModel.currentTab();
                     boolean stillCurrent;
                     // The load result only counts if the same page is still showing in the same view
-                    if (webView != null && loadToken != null && !tabManager.paused && !tabManager.releasing
+                    if (webView != null && loadToken != null && !tabManager.getPaused() && !tabManager.clearing
                             && tabManager.webViews.get(tabId) == webView && Intrinsics.areEqual(currentTab.id, tabId)
                             && !currentTab.isShowingHome() && Intrinsics.areEqual(currentTab.url, browserTab.url)) {
                         // A view with no stored token counts as not current. The token must equal
                         // the one captured when this check was created.
-                        Long storedToken = (Long) tabManager.loadTokens.get(webView);
+                        Long storedToken = (Long) tabManager.autoRunStamps.get(webView);
                         long tokenValue = loadToken;
                         stillCurrent = storedToken != null && storedToken.longValue() == tokenValue;
                     }

@@ -20,6 +20,8 @@ import app.update.NavigationSession
 import app.update.NavigationSessionCache
 import app.update.PageRepository
 import bridge.CoroutineScopeAdapter
+import bridge.StateFlowAdapter
+import app.state.UpdateCheckLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -209,6 +211,13 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
 
         suspend fun send(message: String) = flow.emit(message)
     }
+
+    // added by engine2 (the reader's result, ArticleExtractCallback; the history screen's clear)
+    /** readerArticle under the name the reader's script callback publishes to. */
+    @JvmField val readerState: flows.MutableState = StateFlowAdapter.of(readerArticle) as flows.MutableState
+
+    /** Empties browser.json's history (UpdateCheckLambda kind 4 is the store's transform). */
+    fun clearHistory(): Job = launch { repository.dataStore.execute(UpdateCheckLambda(2, null, 4)) }
 }
 
 /** Deletes the saved browsing paths of every tab not in ids. */

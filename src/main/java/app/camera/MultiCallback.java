@@ -126,7 +126,7 @@ public final class MultiCallback implements ResultCallback, CameraStateSource, F
                     if (Intrinsics.areEqual(origin, TopLevelFunctions.originOf(sourceText)) && TopLevelFunctions.originOf(url) != null) {
                         int length = nonce.length();
                         if (1 <= length && length < 101) {
-                            scriptManager.replyHandler = reply;
+                            scriptManager.replyHandler = (app.webview.compat.JsReply) reply;
                             scriptManager.documentNonce = nonce;
                             scriptManager.documentUrl = TopLevelFunctions.originOf(url);
                         }

@@ -135,14 +135,14 @@ public final class ArticleExtractCallback implements Callback {
                 BrowserTab browserTab = (BrowserTab) this.subject;
                 // Drops a stale result when the WebView got a newer token, another tab became
                 // active, or the page URL changed since the request.
-                if (tabManager.webViews.get(webView) != this.token || !Intrinsics.areEqual(tabManager.viewModel.getActiveTab().id, browserTab.id) || !Intrinsics.areEqual(webView.getUrl(), str)) {
+                if (tabManager.autoRunTokens.get(webView) != this.token || !Intrinsics.areEqual(tabManager.viewModel.currentTab().id, browserTab.id) || !Intrinsics.areEqual(webView.getUrl(), str)) {
                     return Unit.INSTANCE;
                 }
-                SiteTools siteTools = tabManager.getSiteTools(str);
-                if (siteTools != null && siteTools.reader && !tabManager.isReleased) {
+                SiteTools siteTools = tabManager.siteToolsFor(str);
+                if (siteTools != null && siteTools.reader && !tabManager.destroyed) {
                     // The token is removed before parsing, so a result is handled at most once,
                     // even when parsing fails.
-                    tabManager.webViews.remove(webView);
+                    tabManager.autoRunTokens.remove(webView);
                     if (obj == null) {
                         // A null result becomes an empty string. JSON parsing then fails and the
                         // error path below runs.
@@ -168,7 +168,7 @@ public final class ArticleExtractCallback implements Callback {
                             Iterator iterator = range.iterator();
                             while (true) {
                                 IntIterator intIterator = (IntIterator) iterator;
-                                if (!intIterator.hasMore) {
+                                if (!intIterator.hasNext()) {
                                     break;
                                 }
                                 // getJSONObject throws if an entry is not an object. Only the JSON

@@ -9,4 +9,10 @@ public class StateHolder extends bridge.MutableIntStateAdapter {
     protected StateHolder(androidx.compose.runtime.MutableIntState real) {
         super(real);
     }
+
+    // used by app.camera.MultiCallback (its camera-error listener role)
+    /** A camera error reported to this state: it holds the error's code. */
+    public void onCameraError(app.imaging.CameraError error) {
+        setIntValue(error.code);
+    }
 }

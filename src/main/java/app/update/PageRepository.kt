@@ -121,4 +121,7 @@ class PageRepository(context: Context) {
         return holder.element
     }
 
+    // used by TabSaveAction (the tab session's save)
+    /** browser.json's store under the name the session saver uses. */
+    val store: BookmarkStore get() = dataStore
 }

@@ -66,7 +66,7 @@ public final class ActionRunner implements Function0 {
       case 2: {
         Function1 callback = (Function1) target;
         SearchProvider provider = (SearchProvider) argument;
-        callback.invoke(new SearchProviderAction(provider, 2));
+        callback.invoke(new BrowserStateUpdater(provider, 2));
         return unit;
       }
       case 3:
@@ -151,10 +151,10 @@ public final class ActionRunner implements Function0 {
       }
       case 6: {
         TabManager manager = (TabManager) target;
-        BrowserTabCallback callback = (BrowserTabCallback) argument;
+        j7.Function3 callback = (j7.Function3) argument;
         BrowserTab tab = manager.tabs.currentTab();
         String id = tab.id;
-        callback.handle(id, ((NavigationSession) x6.x_2.V(id, manager.tabs.sessions)).entries.f(), tab.label);
+        callback.c(id, ((NavigationSession) x6.x_2.V(id, manager.tabs.sessions)).archive.toSnapshot(), tab.showHome);
         return unit;
       }
       case 7: {

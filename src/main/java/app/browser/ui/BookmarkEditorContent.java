@@ -363,13 +363,13 @@ public final class BookmarkEditorContent implements Function2 {
                 DialogRequest request = (DialogRequest) obj;
                 boolean allowed = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(request, "completed");
-                Pair pending = tab.pendingDialog;
+                Pair pending = tab.getActiveDialog();
                 // The pending dialog is cleared only if it is this same request, so a newer
                 // request that replaced it survives.
                 if ((pending != null ? (DialogRequest) pending.getSecond() : null) == request) {
-                    tab.pendingDialog = null;
+                    tab.setActiveDialog(null);
                 }
-                LoadingFlag activeDialog = tab.uiState.activeDialog;
+                androidx.compose.runtime.MutableState activeDialog = tab.dialogHost.getPendingUrlState();
                 // The visible dialog is cleared under the same identity rule.
                 if ((DialogRequest) activeDialog.getValue() == request) {
                     activeDialog.setValue(null);
