@@ -173,7 +173,11 @@ public final class ArticleExtractCallback implements Callback {
                                 }
                                 // getJSONObject throws if an entry is not an object. Only the JSON
                                 // parsing above is guarded.
-                                arrayList.add(optJSONArray.getJSONObject(intIterator.nextInt()));
+                                try {
+                                    arrayList.add(optJSONArray.getJSONObject(intIterator.nextInt()));
+                                } catch (org.json.JSONException e) {
+                                    throw sneakyThrow(e);
+                                }
                             }
                             ArrayList<ReaderBlock> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                             for (JSONObject jSONObject3 : arrayList) {
@@ -217,5 +221,11 @@ public final class ArticleExtractCallback implements Callback {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Rethrows a checked exception unchanged (Kotlin has none), as the compiled code did. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

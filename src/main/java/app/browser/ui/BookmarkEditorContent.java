@@ -363,11 +363,11 @@ public final class BookmarkEditorContent implements Function2 {
                 DialogRequest request = (DialogRequest) obj;
                 boolean allowed = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(request, "completed");
-                Pair pending = tab.getActiveDialog();
+                Pair pending = tab.activeDialog;
                 // The pending dialog is cleared only if it is this same request, so a newer
                 // request that replaced it survives.
                 if ((pending != null ? (DialogRequest) pending.getSecond() : null) == request) {
-                    tab.setActiveDialog(null);
+                    tab.activeDialog = null;
                 }
                 androidx.compose.runtime.MutableState activeDialog = tab.dialogHost.getPendingUrlState();
                 // The visible dialog is cleared under the same identity rule.
