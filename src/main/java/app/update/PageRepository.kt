@@ -124,4 +124,11 @@ class PageRepository(context: Context) {
     // used by TabSaveAction (the tab session's save)
     /** browser.json's store under the name the session saver uses. */
     val store: BookmarkStore get() = dataStore
+
+    // used by the merged sync classes
+    /** browser.json's store as the bookmark files name it: a transaction on it is one updateData. */
+    val database: BookmarkStore get() = dataStore
+
+    /** Imports a previewed bookmark document: its bookmarks merged into the library, with the counts. */
+    suspend fun importBookmarks(document: BookmarkDocument): BookmarkImportResult = updateSettings(document.bookmarks)
 }
