@@ -1,0 +1,113 @@
+package app.webview
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import app.browser.model.PageEntry
+import dev.moye.browser.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The web engine (TabManager and its web client) in MainActivity, with Robolectric's WebView: it
+ * loads no page, so the tests make the calls the WebView would (page finished, sub-resource request).
+ */
+@RunWith(RobolectricTestRunner::class)
+class EngineTest {
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
+
+    private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+
+    /** The engine opens url in the selected tab; the tab's view is returned. */
+    private fun load(activity: MainActivity, url: String): WebView {
+        val engine = activity.engine!!
+        engine.open(url)
+        settle()
+        return engine.webViews.getValue(activity.mainViewModel.currentTab().id)
+    }
+
+    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = mainFrame
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = mapOf("Sec-Fetch-Dest" to "script")
+    }
+
+    @Test
+    fun linkOpensInNewTabAndGoesToHistoryUntilCleared() {
+        val url = "https://example.com/news"
+        val activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse(url))).get()
+        val model = activity.mainViewModel
+        assertEquals(2, model.tabs.value.size)
+        assertEquals(url, model.currentTab().url)
+        val view = load(activity, url)
+        assertEquals(url, shadowOf(view).lastLoadedUrl)
+
+        shadowOf(view).webViewClient.onPageFinished(view, url)
+        settle()
+        assertEquals(listOf(url), model.browserData.value.history.map { (it as PageEntry).url })
+        model.clearHistory()
+        settle()
+        assertTrue(model.browserData.value.history.isEmpty())
+    }
+
+    @Test
+    fun tabsSwitchAndCloseWithTheirOwnViews() {
+        val activity = launch().get()
+        val model = activity.mainViewModel
+        val first = model.currentTab().id
+        val firstView = load(activity, "https://example.com/")
+        model.openTab("https://example.org/")
+        val second = model.currentTab().id
+        val secondView = load(activity, "https://example.org/")
+        assertNotSame(firstView, secondView)
+
+        model.selectTab(first)
+        assertEquals(first, model.currentTab().id)
+        activity.engine!!.closeTab(second)
+        assertFalse(activity.engine!!.webViews.containsKey(second))
+        assertEquals(firstView, activity.engine!!.webViews[first])
+    }
+
+    @Test
+    fun sessionComesBackAfterRestart() {
+        val first = launch()
+        first.get().mainViewModel.openTab("https://example.com/a")
+        first.get().mainViewModel.openTab("https://example.org/b")
+        settle()
+        first.pause().stop().destroy()
+
+        val model = launch().get().mainViewModel
+        assertEquals(listOf("", "https://example.com/a", "https://example.org/b"), model.tabs.value.map { it.url })
+        assertEquals("https://example.org/b", model.currentTab().url)
+    }
+
+    @Test
+    fun adRequestGetsAnEmptyResponse() {
+        val activity = launch()
+        val view = load(activity.get(), "https://example.com/")
+        val client = shadowOf(view).webViewClient
+        val blocked = client.shouldInterceptRequest(view, request("https://ad.doubleclick.net/ad.js", false))!!
+        assertEquals(0, blocked.data.readBytes().size)
+        // The page itself is never blocked, nor what no rule names.
+        assertNull(client.shouldInterceptRequest(view, request("https://ad.doubleclick.net/", true)))
+        assertNull(client.shouldInterceptRequest(view, request("https://example.com/app.js", false)))
+    }
+}
