@@ -231,7 +231,7 @@ public final class a_2 implements j7.Function1 {
                 // further down still runs otherwise.
                 if (k7.Intrinsics.areEqual(o8.ActionHandler.siteKey(site), site)) {
                     if (tabViewModel.isPrivate) {
-                        x7.r0_2 settingsFlow = tabViewModel.siteSettings;
+                        kotlinx.coroutines.flow.MutableStateFlow settingsFlow = tabViewModel.siteSettings;
                         Object expected;
                         SiteTools updated;
                         ArrayList others;
@@ -257,9 +257,9 @@ public final class a_2 implements j7.Function1 {
                                     others.add(item);
                                 }
                             }
-                        } while (!settingsFlow.g(expected, x6.m_2.q0(others, updated.isAnyEnabled() ? m7.a_2.w(updated) : x6.t_2.P)));
+                        } while (!settingsFlow.compareAndSet(expected, x6.m_2.q0(others, updated.isAnyEnabled() ? m7.a_2.w(updated) : x6.t_2.P)));
                     } else {
-                        tabViewModel.applyChange(new app.bookmark.BookmarkSaveAction(change, site, 0));
+                        tabViewModel.preferences(new app.bookmark.BookmarkSaveAction(change, site, 0));
                     }
                 }
                 // change is applied a second time here to the state snapshot, so it must be free
@@ -289,7 +289,7 @@ public final class a_2 implements j7.Function1 {
                 e2.b1_2 dialogState = (e2.b1_2) this.T;
                 String tabId = (String) obj;
                 k7.Intrinsics.checkNotNullParameter(tabId, "id");
-                List tabs = (List) tabViewModel2.tabsFlow.P.getValue();
+                List tabs = (List) tabViewModel2.tabs.getValue();
                 // An empty tab list or an unknown id makes this a no-op.
                 if (tabs.isEmpty()) {
                     return w6.Unit.INSTANCE;
@@ -310,10 +310,10 @@ public final class a_2 implements j7.Function1 {
                     onLastTabClosed.invoke();
                     return w6.Unit.INSTANCE;
                 }
-                tabManager.onTabClosed(tabId);
-                Map loadedTabs = tabViewModel2.loadedTabs;
-                x7.r0_2 selectedTabId = tabViewModel2.selectedTabId;
-                x7.r0_2 tabsState = tabViewModel2.tabsState;
+                tabManager.closeTab(tabId);
+                Map loadedTabs = tabViewModel2.sessions;
+                kotlinx.coroutines.flow.MutableStateFlow selectedTabId = tabViewModel2.selectedTabId;
+                kotlinx.coroutines.flow.MutableStateFlow tabsState = tabViewModel2.tabs;
                 List currentTabs = (List) tabsState.getValue();
                 Iterator indexIterator = currentTabs.iterator();
                 // The index is looked up again in tabsState, which may differ from tabsFlow. -1
@@ -351,9 +351,9 @@ public final class a_2 implements j7.Function1 {
                     // The next selection keeps the closed tab's index, clamped to the end. Closing
                     // index 2 of three tabs leaves lastIndex 1, so index 1 is selected.
                     int lastIndex = m7.a_2.p(nextTabs);
-                    selectedTabId.h(((app.browser.model.BrowserTab) nextTabs.get(removedIndex > lastIndex ? lastIndex : removedIndex)).id);
+                    selectedTabId.setValue(((app.browser.model.BrowserTab) nextTabs.get(removedIndex > lastIndex ? lastIndex : removedIndex)).id);
                 }
-                tabsState.i(null, nextTabs);
+                tabsState.setValue(nextTabs);
                 // A selected tab that is not yet loaded is loaded through selectTab.
                 if (!loadedTabs.containsKey(selectedTabId.getValue())) {
                     tabViewModel2.selectTab((String) selectedTabId.getValue());
@@ -419,11 +419,11 @@ public final class a_2 implements j7.Function1 {
                 String pageUrl = (String) this.T;
                 String resultJson = (String) obj;
                 String text = "";
-                app.webview.Selection activeSelection = tabManager2.activeSelection;
+                app.webview.Selection activeSelection = tabManager2.textSelection;
                 app.bookmark.TabViewModel viewModel = tabManager2.viewModel;
                 // The result is dropped if the selection was replaced, the page navigated or
                 // another tab became active while the script ran.
-                if (activeSelection == selection && k7.Intrinsics.areEqual(webView.getUrl(), pageUrl) && k7.Intrinsics.areEqual(viewModel.getActiveTab().id, selection.tabId)) {
+                if (activeSelection == selection && k7.Intrinsics.areEqual(webView.getUrl(), pageUrl) && k7.Intrinsics.areEqual(viewModel.currentTab().id, selection.tabId)) {
                     try {
                         // Null or unparsable JSON gives no object, which is treated as empty text.
                         options = new JSONObject(resultJson == null ? "" : resultJson);
@@ -438,11 +438,11 @@ public final class a_2 implements j7.Function1 {
                     // Only 1 to 20000 characters are accepted. Anything else shows a message
                     // chosen by the "error" field: "protected", "large" or a default.
                     if (text.length() > 0 && text.length() <= 20000) {
-                        viewModel.textPickMode.i(null, Boolean.FALSE);
-                        viewModel.pickedText.i(null, new app.browser.model.PickedText(selection.tabId, pageUrl, text));
+                        viewModel.textPickMode.setValue(Boolean.FALSE);
+                        viewModel.pickedText.setValue(new app.browser.model.PickedText(selection.tabId, pageUrl, text));
                     } else {
                         String error = jSONObject != null ? jSONObject.optString("error") : null;
-                        viewModel.snackbarEvents.p(k7.Intrinsics.areEqual(error, "protected")
+                        viewModel.snackbarEvents.show(k7.Intrinsics.areEqual(error, "protected")
                                 ? "表单、编辑器和媒体控件保留原有操作，请点选正文"
                                 : k7.Intrinsics.areEqual(error, "large")
                                 ? "区域过大，请点选更小的段落"
@@ -460,7 +460,7 @@ public final class a_2 implements j7.Function1 {
                 // WebView and the page host has not changed. A failed parse stores null.
                 if (tabManager3.pointers.get(webView2) == pointer) {
                     String currentUrl = webView2.getUrl();
-                    if (k7.Intrinsics.areEqual(o8.ActionHandler.hostOf(currentUrl == null ? "" : currentUrl), expectedHost)) {
+                    if (k7.Intrinsics.areEqual(o8.ActionHandler.normalizeUrl(currentUrl == null ? "" : currentUrl), expectedHost)) {
                         try {
                             options = new JSONObject(hitJson == null ? "" : hitJson);
                         } catch (Throwable th2) {
@@ -487,7 +487,7 @@ public final class a_2 implements j7.Function1 {
                     // A request is made only once the page is ready and the entry is neither
                     // waiting for a restore nor already pending.
                     if (pageSignal.ready && !historyManager.pendingRestores.contains(entryKey) && !historyManager.pendingEntries.containsKey(entryKey)) {
-                        historyManager.model.request(entryKey, new app.webview.TabTitleUpdater(touchTracker, 1));
+                        historyManager.model.updateTab(entryKey, new app.webview.TabTitleUpdater(touchTracker, 1));
                     }
                 }
                 return w6.Unit.INSTANCE;

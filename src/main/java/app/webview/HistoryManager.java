@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import app.data.TouchTracker;
 import codec.BundleCodec;
 import commands.TabCommand;
-import app.animation.CaseDispatchLambda;
+import app.animation.a_2;
 import app.browser.model.NativeNavigationPage;
 import app.browser.model.NavigationEntry;
 import app.browser.model.NavigationState;
@@ -728,7 +728,7 @@ public final class HistoryManager {
                 // example by markRestoreFailed.
                 TouchTracker latestArchive = getOrCreateState(tabId).archive;
                 NavigationEntry currentEntry2 = latestArchive.getSelectedItem();
-                evaluateNavigationSignals(webView, new CaseDispatchLambda(currentEntry2 != null ? currentEntry2.id : null, latestArchive, this, tabId, 12), tabId);
+                evaluateNavigationSignals(webView, new a_2(currentEntry2 != null ? currentEntry2.id : null, latestArchive, this, tabId, 12), tabId);
                 // Both the deferred target and the skip flag are consumed here, even when the tab
                 // is no longer active or the WebView changed.
                 String target = (String) pendingTargets.remove(tabId);

@@ -15,7 +15,7 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import app.animation.CaseDispatchLambda;
+import app.animation.a_2;
 import app.ui.DelayedReset;
 import app.ui.EngineNameArgs;
 import app.data.TouchTracker;
@@ -228,7 +228,7 @@ public final class TabWebViewClient extends WebViewClient {
                             TouchTracker touchTracker2 = historyManager.getOrCreateState(str2).archive;
                             NavigationEntry navigationEntrySelectedItem = touchTracker2.getSelectedItem();
                             String selectedId = navigationEntrySelectedItem != null ? navigationEntrySelectedItem.id : null;
-                            historyManager.evaluateNavigationSignals(webView, new CaseDispatchLambda(selectedId, touchTracker2, historyManager, str2, 12), str2);
+                            historyManager.evaluateNavigationSignals(webView, new a_2(selectedId, touchTracker2, historyManager, str2, 12), str2);
                         } else {
                             historyManager.reconcileHistory(webView, str2, false);
                         }

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import java.util.UUID;
 
-import app.animation.CaseDispatchLambda;
+import app.animation.a_2;
 
 import j7.Function2;
 
@@ -104,7 +104,7 @@ public final class TouchPickAction implements Function2 {
                                 textHeight = 1;
                             }
                             String textScript = siteToolsScript + "\nwindow.__moyeSiteToolsV1.textAt(" + textX + "," + (y / textHeight) + ")";
-                            CaseDispatchLambda block = new CaseDispatchLambda(tabManager, textSelection, this.webView, currentUrl, 10);
+                            a_2 block = new a_2(tabManager, textSelection, this.webView, currentUrl, 10);
                             tabManager.evaluate(this.webView, block, textScript);
                         }
                     }
@@ -133,7 +133,7 @@ public final class TouchPickAction implements Function2 {
                     // WebViewAction read it while its hit may still be null.
                     hitManager.pointers.put(carrier, pointer);
                     String hitScript = hitManager.pageScript() + "\nwindow.__moyeElementPickerV1.hit(" + hitX + "," + hitY + ",0)";
-                    CaseDispatchLambda result = new CaseDispatchLambda(hitManager, carrier, pointer, normalizedUrl, 11);
+                    a_2 result = new a_2(hitManager, carrier, pointer, normalizedUrl, 11);
                     hitManager.evaluate(carrier, result, hitScript);
                 }
                 return Unit.INSTANCE;
