@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import app.animation.a_2
 import app.browser.model.PageEntry
 import dev.moye.browser.MainActivity
 import java.time.Duration
@@ -72,18 +73,24 @@ class EngineTest {
     fun tabsSwitchAndCloseWithTheirOwnViews() {
         val activity = launch().get()
         val model = activity.mainViewModel
+        val engine = activity.engine!!
         val first = model.currentTab().id
         val firstView = load(activity, "https://example.com/")
         model.openTab("https://example.org/")
         val second = model.currentTab().id
-        val secondView = load(activity, "https://example.org/")
-        assertNotSame(firstView, secondView)
-
+        assertNotSame(firstView, load(activity, "https://example.org/"))
         model.selectTab(first)
         assertEquals(first, model.currentTab().id)
-        activity.engine!!.closeTab(second)
-        assertFalse(activity.engine!!.webViews.containsKey(second))
-        assertEquals(firstView, activity.engine!!.webViews[first])
+        assertEquals(firstView, engine.webViews[first])
+
+        // The tab list's close action: the closed tab's view goes; closing the selected tab selects
+        // the one at its place.
+        a_2(model, null, engine, null, 7).invoke(second)
+        assertFalse(engine.webViews.containsKey(second))
+        assertEquals(listOf(first), model.tabs.value.map { it.id })
+        model.openTab("https://example.net/")
+        a_2(model, null, engine, null, 7).invoke(model.currentTab().id)
+        assertEquals(first, model.currentTab().id)
     }
 
     @Test
