@@ -14,9 +14,13 @@ import kotlinx.coroutines.withContext
 /**
  * R8-merged class group around one held value, picked by kind: 13 = browser.json's corruption
  * handler over its new-data function, 15 = AppDispatchers' holder, 25 = the bookmark file service
- * over a ContentResolver (import reads a chosen HTML file, export writes one).
+ * over a ContentResolver (import reads a chosen HTML file, export writes one), 1 (the one-argument
+ * form BookmarkSearchViewModel builds over its PageRepository) = the preferences in browser.json
+ * (value and edit, in app/bookmark/UpdateViewModelMembers.kt).
  */
 class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
+    constructor(repository: Any) : this(1, repository)
+
     /** Kind 13 (ReplaceFileCorruptionHandler): the data that replaces a corrupt file. */
     @Suppress("UNCHECKED_CAST")
     fun handleCorruption(ex: CorruptionException): Any? = (delegate as (CorruptionException) -> Any?)(ex)
@@ -36,7 +40,11 @@ class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
         BookmarkDocument(name, input.use { BookmarkHtml.parseBookmarks(it) })
     }
 
-    /** Kind 25: writes the bookmarks and folder paths to the chosen file, replacing its content. */
+    /**
+     * Kind 25: writes the bookmarks and folder paths to the chosen file, replacing its content
+     * (Java names it fetchWithFallback; UriResolveContinuation is its continuation).
+     */
+    @JvmName("fetchWithFallback")
     suspend fun export(uri: Uri, bookmarks: List<PageEntry>, folders: List<List<String>>) {
         withContext(Dispatchers.IO) {
             val resolver = delegate as ContentResolver
