@@ -1,6 +1,10 @@
 package f4;
 
-/** Merged lambdas by index; 4 marks a row of radio buttons as a selectable group, 25 configures the update feed's Json (unknown keys ignored). */
+/**
+ * Merged lambdas by index; 4 marks a row of radio buttons as a selectable group, 20 keeps the lines
+ * of the bundled blocked-domain list that hold a name (AppSingletonFactory kind 2), 25 configures the
+ * update feed's Json (unknown keys ignored).
+ */
 public final class t_2 implements j7.Function1 {
     public final int index;
 
@@ -11,6 +15,8 @@ public final class t_2 implements j7.Function1 {
     @Override
     public Object g(Object p1) {
         switch (index) {
+            case 20:
+                return !p1.toString().trim().isEmpty();
             case 4:
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.selectableGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1);
                 break;
