@@ -4,9 +4,13 @@ import android.content.Context
 import app.anim.BookmarkSyncContinuation
 import app.animation.ActionFunction
 import app.animation.CoroutineTask
+import app.bookmark.utils.getFolderBookmarks
+import app.bookmark.utils.requireCurrentBookmark
+import app.bookmark.utils.toFolderList
 import app.browser.model.BookmarkFolder
 import app.browser.model.BookmarkImportResult
 import app.browser.model.BrowserData
+import app.browser.model.PageEntry
 import app.browser.model.ParsedBookmarks
 import app.browser.model.RuleChange
 import app.browser.model.UserElementRule
@@ -131,4 +135,18 @@ class PageRepository(context: Context) {
 
     /** Imports a previewed bookmark document: its bookmarks merged into the library, with the counts. */
     suspend fun importBookmarks(document: BookmarkDocument): BookmarkImportResult = updateSettings(document.bookmarks)
+
+    // used by the bookmark manager
+    /**
+     * Edits a bookmark's title, URL and folder in browser.json (the editor's save): the stored
+     * entry must still be the one the editor opened, and its folder must still exist.
+     */
+    suspend fun saveBookmark(original: PageEntry, title: String, url: String, folderId: String?): BrowserData =
+        dataStore.updateData { data ->
+            val current = requireCurrentBookmark(data, original)
+            val folders = data.toFolderList()
+            val edited = PageEntry.copy(current, url, title, getFolderBookmarks(folders, folderId), current.id, 0)
+            // The entry keeps its place; mask 59 replaces the bookmarks and the folders.
+            BrowserData.copy(data, null, data.bookmarks.mapTo(ArrayList()) { if (it === current) edited else it }, null, null, null, folders, 59)
+        }
 }
