@@ -218,6 +218,10 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
 
     /** Empties browser.json's history (UpdateCheckLambda kind 4 is the store's transform). */
     fun clearHistory(): Job = launch { repository.dataStore.execute(UpdateCheckLambda(2, null, 4)) }
+
+    // used by the merged sync classes
+    /** The selected tab, as the merged open/retry blocks name it. */
+    fun current(): BrowserTab = currentTab()
 }
 
 /** Deletes the saved browsing paths of every tab not in ids. */
