@@ -4,7 +4,8 @@ import app.delegate.TaggedDelegate;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for TaggedDelegate.runSuspend; the top bit of label marks a resumed call.
+ * Resume state for TaggedDelegate.runSuspend, the preferences read of kind 1 (value); the top bit
+ * of label marks a resumed call.
  */
 public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +21,6 @@ public final class DelegateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object value) {
         result = value;
         label |= 0x80000000;
-        return delegate.runSuspend(this);
+        return UpdateViewModelMembersKt.value(delegate, this);
     }
 }
