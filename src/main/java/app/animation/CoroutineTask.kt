@@ -303,7 +303,7 @@ internal suspend fun HttpURLConnection.downloadTo(
     }
 }
 
-internal suspend fun BrowserData.applyBookmarkEdit(title: String, url: String, folderPath: String): Any? =
+internal suspend fun BrowserData.applyBookmarkEdit(title: String, url: String?, folderPath: String): Any? =
     withContext(
         Dispatchers.Default,
         FolderActionJob(this, title, url, folderPath, null, 1) as suspend CoroutineScope.() -> Any?,
@@ -564,7 +564,7 @@ class CoroutineTask private constructor(
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> flushPendingWrites(first as PreferenceStore)
         6 -> exportBookmarks(first as DocumentViewModel, second as Uri)
-        9 -> (receiver as BrowserData).applyBookmarkEdit(first as String, second as String, third as String)
+        9 -> (receiver as BrowserData).applyBookmarkEdit(first as String, second as String?, third as String)
         else -> (receiver as BrowserData).importBookmarks(first as Ref.ObjectRef<BookmarkImportResult>, second as ParsedBookmarks)
     }
 }

@@ -59,7 +59,7 @@ class PageRepository(context: Context) {
     val data = dataStore.data
     private val pageMap = mutableMapOf<String, Any?>()
 
-    suspend fun findPageById(name: String, path: String): BookmarkFolder {
+    suspend fun findPageById(name: String, path: String?): BookmarkFolder {
         // A fresh id tags the new folder so it can be picked out of the returned data. first
         // throws NoSuchElementException if no folder carries it.
         val id = UUID.randomUUID().toString()
@@ -137,7 +137,7 @@ class PageRepository(context: Context) {
     suspend fun importBookmarks(document: BookmarkDocument): BookmarkImportResult = updateSettings(document.bookmarks)
 
     /** A new folder named name under the folder parentId (findPageById's job). */
-    suspend fun createFolder(name: String, parentId: String): BookmarkFolder = findPageById(name, parentId)
+    suspend fun createFolder(name: String, parentId: String?): BookmarkFolder = findPageById(name, parentId)
 
     /** Renames or moves a folder: browser.json updated with FolderActionJob's folder edit (mode 2). */
     suspend fun saveFolder(folder: BookmarkFolder?, name: String, parentId: String?): BrowserData =

@@ -589,7 +589,7 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val s2 = o2 as String
+                val s2 = o2 as String?
                 val c2 = (receiver as BookmarkManagerViewModel).mutableState
 
                 if (!(c2.value as BookmarkManagerState).busy) {
