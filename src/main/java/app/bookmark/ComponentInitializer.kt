@@ -16,7 +16,7 @@ import j7.c_2
 internal class ComponentInitializer(
     private val host: BaseBrowserActivity,
     private val caseIndex: Int,
-) : c_2 {
+) : c_2, app.function.Callback {
     /**
      * Only cases 2 and 3 read o1, and each casts it (to PageShare, then String). A wrong type
      * throws ClassCastException. The view model factory cases ignore o1.
@@ -89,4 +89,7 @@ internal class ComponentInitializer(
             }
         }
     }
+
+    // added by engine2: the root screen takes cases 2 and 3 as app.function.Callback (DialogActionHandler)
+    override fun invoke(p1: Any?): Any? = super<c_2>.invoke(p1)
 }
