@@ -4,12 +4,13 @@ import android.os.Looper
 import androidx.compose.material3.internal.a_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.NULL
 import app.filter.BookmarkStore
 import app.filter.FailureResult
 import app.filter.Result
 import app.bookmark.TabViewModel
+import app.browser.model.BrowserData
 import app.browser.model.BrowserTab
+import app.browser.model.Preferences
 import app.browser.model.RuleConflictError
 import app.browser.model.RuleChange
 import app.browser.model.UserElementRule
@@ -47,7 +48,10 @@ suspend fun saveTabBookmark(tabs: TabViewModel, tab: BrowserTab) {
 suspend fun saveBookmarkOrNotify(tabs: TabViewModel, transform: (Any?) -> Any?) {
     try {
         // Only IllegalArgumentException is reported to the user; other exceptions propagate.
-        tabs.repository.settings.updateData { transform(it) }
+        val update: suspend (Any?) -> Any? = { data ->
+            (data as BrowserData).let { BrowserData.copy(it, transform(it.preferences) as Preferences, null, null, null, null, null, 125) }
+        }
+        tabs.repository.store.execute(update)
     } catch (e: IllegalArgumentException) {
         val msg = e.message
         tabs.messages.emit(msg ?: "无法保存设置，请重试")
@@ -132,7 +136,7 @@ suspend fun setFlagForValue(holder: ValueHolder, update: ValueUpdate) {
 }
 
 suspend fun notifyHolder(collector: FlowCollector<Any?>, holder: Ref.ObjectRef<Any?>) {
-    val metadata = NULL
+    val metadata = x7.h0_2.a
     val value = holder.element
     // The marker stands in for a stored null value
     val payload = if (value === metadata) {

@@ -57,6 +57,9 @@ class PageRepository(context: Context) {
      * reads the outcome from a holder it passed in.
      */
     val data = dataStore.data
+
+    /** The browser.json store itself, for whole-data updates (the tab session, the preferences). */
+    val store: BookmarkStore get() = dataStore
     private val pageMap = mutableMapOf<String, Any?>()
 
     suspend fun findPageById(name: String, path: String?): BookmarkFolder {
@@ -124,10 +127,6 @@ class PageRepository(context: Context) {
         dataStore.execute(ApkUpdateInstaller(rule, holder, null, 4))
         return holder.element
     }
-
-    // used by TabSaveAction (the tab session's save)
-    /** browser.json's store under the name the session saver uses. */
-    val store: BookmarkStore get() = dataStore
 
     // used by the merged sync classes
     /** browser.json's store as the bookmark files name it: a transaction on it is one updateData. */
