@@ -430,11 +430,12 @@ public final class p_2 extends SuspendLambda implements Function2 {
 
                     for (Object item : bookmarks2) {
                         PageEntry entry = (PageEntry) item;
-                        // Entries inside the removed folders are kept and rewritten through
-                        // PageEntry.copy with resolvedPath rather than deleted with the folders.
+                        // Entries inside the removed folders are kept and move to the removed
+                        // folder's parent (resolvedPath without its last segment) rather than
+                        // being deleted with the folders.
                         if (Failures.isInFolder(((PageEntry) entry).folders, resolvedPath)) {
                             entry = PageEntry.copy(entry, null, null,
-                                    ListUtils.toMutableList(resolvedPath),
+                                    ListUtils.toMutableList(x6.m_2.f0(resolvedPath)),
                                     Failures.pathOf(entry), 7);
                         }
                         updated.add(entry);
