@@ -55,7 +55,7 @@ public final class DialogActionHandler implements Function2 {
                         throw null;
                     }
                     SitePrompt currentTab = baseBrowserActivity.getCurrentTab();
-                    String str = (String) baseBrowserActivity.getSearchState().getValue();
+                    String str = (String) baseBrowserActivity.searchState.getValue();
                     BookmarkSearchViewModel bookmarkSearchViewModel = baseBrowserActivity.getDownloadViewModel();
                     DocumentViewModel documentViewModel = baseBrowserActivity.getTabListViewModel();
                     BookmarkManagerViewModel bookmarkManagerViewModel = baseBrowserActivity.getBrowserViewModel();
@@ -79,9 +79,9 @@ public final class DialogActionHandler implements Function2 {
                         remembered2 = exitReference;
                     }
                     FunctionReference exitPrivate = (FunctionReference) remembered2;
-                    int count = baseBrowserActivity.getTabCounter().getIntValue();
-                    boolean booleanValue = ((Boolean) baseBrowserActivity.getDestroyedState().getValue()).booleanValue();
-                    DialogRequest dialogRequest = (DialogRequest) baseBrowserActivity.getPendingUrlState().getValue();
+                    int count = baseBrowserActivity.tabCounter.getIntValue();
+                    boolean booleanValue = ((Boolean) baseBrowserActivity.destroyedState.getValue()).booleanValue();
+                    DialogRequest dialogRequest = (DialogRequest) baseBrowserActivity.pendingUrlState.getValue();
                     Function0 approvePromptFunction = (Function0) approvePrompt;
                     boolean changed3 = composer.changed(baseBrowserActivity);
                     Object remembered3 = composer.rememberedValue();
