@@ -7,6 +7,7 @@ import collections.CollectionUtils;
 import editing.Gesture;
 import editing.SelectionRequester;
 import failures.Failures;
+import flows.MutableState;
 import functions.Callback;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +135,7 @@ public final class ArticleExtractCallback implements Callback {
                 BrowserTab browserTab = (BrowserTab) this.subject;
                 // Drops a stale result when the WebView got a newer token, another tab became
                 // active, or the page URL changed since the request.
-                if (tabManager.autoRunTokens.get(webView) != this.token || !Intrinsics.areEqual(tabManager.model.currentTab().id, browserTab.id) || !Intrinsics.areEqual(webView.getUrl(), str)) {
+                if (tabManager.autoRunTokens.get(webView) != this.token || !Intrinsics.areEqual(tabManager.viewModel.currentTab().id, browserTab.id) || !Intrinsics.areEqual(webView.getUrl(), str)) {
                     return Unit.INSTANCE;
                 }
                 SiteTools siteTools = tabManager.siteToolsFor(str);
@@ -172,7 +173,11 @@ public final class ArticleExtractCallback implements Callback {
                                 }
                                 // getJSONObject throws if an entry is not an object. Only the JSON
                                 // parsing above is guarded.
-                                arrayList.add(optJSONArray.getJSONObject(intIterator.nextInt()));
+                                try {
+                                    arrayList.add(optJSONArray.getJSONObject(intIterator.nextInt()));
+                                } catch (org.json.JSONException e) {
+                                    throw sneakyThrow(e);
+                                }
                             }
                             ArrayList<ReaderBlock> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                             for (JSONObject jSONObject3 : arrayList) {
@@ -189,12 +194,12 @@ public final class ArticleExtractCallback implements Callback {
                             if (i2 > 100000) {
                                 return Unit.INSTANCE;
                             }
-                            kotlinx.coroutines.flow.MutableStateFlow mutableState = tabManager.model.readerArticle;
+                            MutableState mutableState = tabManager.viewModel.readerState;
                             String title = jSONObject.optString("title");
                             String byline = jSONObject.optString("byline");
                             ReaderArticle readerArticle = new ReaderArticle(browserTab.id, str, title, byline, arrayList2);
                             // Publishing the article replaces any previous reader state.
-                            mutableState.setValue(readerArticle);
+                            mutableState.set((Object) null, readerArticle);
                             return Unit.INSTANCE;
                         }
                     }
@@ -210,11 +215,17 @@ public final class ArticleExtractCallback implements Callback {
                         } else {
                             str2 = "页面过大，请使用点选文字提取需要的段落";
                         }
-                        tabManager.model.snackbarEvents.show(str2);
+                        tabManager.viewModel.snackbarEvents.show(str2);
                         return Unit.INSTANCE;
                     }
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** Rethrows a checked exception unchanged (Kotlin has none), as the compiled code did. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -4,9 +4,13 @@ import android.content.Context
 import app.anim.BookmarkSyncContinuation
 import app.animation.ActionFunction
 import app.animation.CoroutineTask
+import app.bookmark.utils.getFolderBookmarks
+import app.bookmark.utils.requireCurrentBookmark
+import app.bookmark.utils.toFolderList
 import app.browser.model.BookmarkFolder
 import app.browser.model.BookmarkImportResult
 import app.browser.model.BrowserData
+import app.browser.model.PageEntry
 import app.browser.model.ParsedBookmarks
 import app.browser.model.RuleChange
 import app.browser.model.UserElementRule
@@ -58,7 +62,7 @@ class PageRepository(context: Context) {
     val store: BookmarkStore get() = dataStore
     private val pageMap = mutableMapOf<String, Any?>()
 
-    suspend fun findPageById(name: String, path: String): BookmarkFolder {
+    suspend fun findPageById(name: String, path: String?): BookmarkFolder {
         // A fresh id tags the new folder so it can be picked out of the returned data. first
         // throws NoSuchElementException if no folder carries it.
         val id = UUID.randomUUID().toString()
@@ -132,7 +136,7 @@ class PageRepository(context: Context) {
     suspend fun importBookmarks(document: BookmarkDocument): BookmarkImportResult = updateSettings(document.bookmarks)
 
     /** A new folder named name under the folder parentId (findPageById's job). */
-    suspend fun createFolder(name: String, parentId: String): BookmarkFolder = findPageById(name, parentId)
+    suspend fun createFolder(name: String, parentId: String?): BookmarkFolder = findPageById(name, parentId)
 
     /** Renames or moves a folder: browser.json updated with FolderActionJob's folder edit (mode 2). */
     suspend fun saveFolder(folder: BookmarkFolder?, name: String, parentId: String?): BrowserData =
@@ -141,5 +145,19 @@ class PageRepository(context: Context) {
                 Dispatchers.Default,
                 FolderActionJob(it, folder, name, parentId, null, 2) as suspend CoroutineScope.() -> Any?,
             ) as BrowserData
+        }
+
+    // used by the bookmark manager
+    /**
+     * Edits a bookmark's title, URL and folder in browser.json (the editor's save): the stored
+     * entry must still be the one the editor opened, and its folder must still exist.
+     */
+    suspend fun saveBookmark(original: PageEntry, title: String, url: String, folderId: String?): BrowserData =
+        dataStore.updateData { data ->
+            val current = requireCurrentBookmark(data, original)
+            val folders = data.toFolderList()
+            val edited = PageEntry.copy(current, url, title, getFolderBookmarks(folders, folderId), current.id, 0)
+            // The entry keeps its place; mask 59 replaces the bookmarks and the folders.
+            BrowserData.copy(data, null, data.bookmarks.mapTo(ArrayList()) { if (it === current) edited else it }, null, null, null, folders, 59)
         }
 }

@@ -1046,9 +1046,6 @@ class TabManager(
         model.updateTab(id) { BrowserTab.copy(it, null, null, loading, 0, null, false, 0, false, false, null, null, 0L, 16375) }
     }
 
-    // added by adblock2 (app.filter.FilterUpdater kind 5)
-    /** The network is back: the selected tab's failed page is retried (once per connectivity change). */
-    fun reloadAll() = checkErrorRecovery()
     // used by the merged sync classes
     /** Closes what floats over the page: the link menu and the element picker with its draft. */
     fun dismiss() {
@@ -1063,6 +1060,10 @@ class TabManager(
             model.openTab(url)
         }
     }
+
+    // added by adblock2 (app.filter.FilterUpdater kind 5)
+    /** The network is back: the selected tab's failed page is retried (once per connectivity change). */
+    fun reloadAll() = checkErrorRecovery()
 
     /** The rule store as BookmarkSyncCoroutine's deferred open names it (the session whose load state it waits on). */
     val session: RulesStore get() = rulesStore
