@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.anim
 
 import android.view.View
@@ -11,7 +13,7 @@ import app.bookmark.FinishedState as BookmarkActionResult
 import app.bookmark.BookmarkManagerState
 import app.bookmark.DocumentViewModel
 import app.bookmark.BookmarkManagerViewModel
-import app.bookmarks.BookmarkScreen
+import app.bookmark.BaseBrowserActivity as BookmarkScreen
 import app.bookmark.BookmarkEntry as DeleteBookmark
 import app.bookmark.FolderItem as DeleteFolder
 import app.bookmark.RemovalTarget as DeleteTarget
@@ -54,11 +56,11 @@ import app.repository.RepositoryTask
 import app.scrolling.PointerTask
 import app.scrolling.ScrollController
 import app.scrolling.ScrollRequest
-import app.selection.SelectionCallback
+import app.textselection.SelectionCallback
 import app.tasks.TaskRunner
 import app.textinput.InputBinding
-import app.textselection.SelectionController
-import app.touch.PointerScope
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as SelectionController
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import app.touch.TouchCallback
 import app.work.TaskEvent
 import app.work.ValueBox
@@ -241,7 +243,7 @@ class BookmarkSyncContinuation(
             Unit
         }
         18 -> {
-            (firstArg as BookmarkSearchViewModel).store.edit(IndexedAction(26, secondArg as Preferences))
+            (firstArg as BookmarkSearchViewModel).delegate.edit(IndexedAction(26, secondArg as Preferences))
             Unit
         }
         19 -> {

@@ -222,6 +222,24 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     // used by the merged sync classes
     /** The selected tab, as the merged open/retry blocks name it. */
     fun current(): BrowserTab = currentTab()
+
+    /** The open tabs, as the merged tab-removal block names them. */
+    val entries: MutableStateFlow<List<BrowserTab>> get() = tabs
+
+    /** Forgets the tab's saved browsing path (the tab store's pending save and file). */
+    fun remove(id: String) = tabStore.remove(id)
+
+    /** The tab store's save requests: add asks it to save a tab's browsing path again. */
+    val pendingIds: SaveRequests get() = SaveRequests(tabStore)
+
+    class SaveRequests(private val store: NavigationSessionCache) {
+        fun add(id: String) = store.requestSave(id)
+    }
+
+    /** True once the saved tabs have been read. */
+    val loadState: MutableStateFlow<Boolean> get() = loading
+
+    fun select(id: String) = selectTab(id)
 }
 
 /** Deletes the saved browsing paths of every tab not in ids. */
