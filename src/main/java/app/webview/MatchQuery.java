@@ -8,7 +8,7 @@ import app.webview.compat.JsReply;
  * Two queries are equal only when all five fields are equal, reply included. The same URL and
  * tokens arriving from another reply therefore count as a different query.
  */
-public final class MatchQuery {
+public final class MatchQuery extends PendingUpdate {
     public final String url;
     public final String session;
     public final String tokens;

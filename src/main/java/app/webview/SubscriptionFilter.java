@@ -177,4 +177,8 @@ public final class SubscriptionFilter {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // used by the merged sync classes
+    /** Set while a queued rules-bridge reply is being flushed (BookmarkSyncCoroutine's flushPending resets it). */
+    public boolean flushing;
 }

@@ -1084,4 +1084,8 @@ class TabManager(
     val lifecycleOwner: BaseBrowserActivity get() = activity
 
     fun cancelRefresh(id: String) = cancelErrorCheck(id)
+
+    /** The automatic retry's load of the failed page: the retry only runs when id is the current tab still at url, so it is retry's reload. */
+    @Suppress("UNUSED_PARAMETER")
+    fun load(id: String, url: String, method: String) = retry()
 }

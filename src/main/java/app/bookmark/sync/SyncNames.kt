@@ -64,3 +64,27 @@ val Folder.folder: BookmarkFolder? get() = original
 
 /** A bookmark-library transaction: browser.json's updates are each atomic (updateData), so the block's run in order. */
 suspend fun BookmarkStore.transaction(block: suspend () -> Any?): Any? = block()
+
+// The names BookmarkSyncCoroutine's flushPending uses on the rules bridge (SubscriptionFilter) and its queued query.
+
+/** The bridge answers only while it is on. */
+val app.webview.SubscriptionFilter.attached: Boolean get() = enabled
+
+/** The queued page query (pending), taken and cleared by each pass. */
+var app.webview.SubscriptionFilter.queued: app.webview.MatchQuery?
+    get() = pending as app.webview.MatchQuery?
+    set(value) { pending = value }
+
+/** The engine's element-hiding selectors for the query (p_2 kind 12) as the reply's {"selectors": [...]}; null when there are none. */
+@Suppress("UNCHECKED_CAST")
+suspend fun app.webview.SubscriptionFilter.buildPayload(query: app.webview.MatchQuery): String? {
+    val found = kotlinx.coroutines.withContext(
+        kotlinx.coroutines.Dispatchers.IO,
+        androidx.lifecycle.p_2(this, query, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
+    ) as String? ?: return null
+    return org.json.JSONObject().put("selectors", org.json.JSONArray(found)).toString()
+}
+
+val app.webview.MatchQuery.generation: Long get() = revision
+
+val app.webview.MatchQuery.replyProxy: app.webview.compat.JsReply get() = reply
