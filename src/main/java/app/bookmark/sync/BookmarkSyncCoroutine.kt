@@ -3,7 +3,7 @@ package app.bookmark.sync
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
 import androidx.webkit.WebViewFeature
-import app.bookmark.BackupViewModel
+import app.bookmark.BookmarkSearchViewModel as BackupViewModel
 import app.bookmark.Bookmark as BookmarkAction
 import app.bookmark.DocumentViewModel
 import app.bookmark.BookmarkManagerState
