@@ -73,7 +73,7 @@ public final class BookmarkSearchViewModel extends ViewModel {
 
     public static final Object saveFile(BookmarkSearchViewModel bookmarkSearchViewModel, File file, c7.j_2 continuation) {
         bookmarkSearchViewModel.getClass();
-        Object result = u7.x_2.A(g1_2.Q, new BookmarkSyncCoroutine(bookmarkSearchViewModel, file, null, 19), continuation);
+        Object result = u7.x_2.A(g1_2.Q, app.bookmark.sync.SyncNamesKt.restoreTask(bookmarkSearchViewModel, file), continuation);
         // COROUTINE_SUSPENDED is returned as is so the caller suspends; any other result is
         // replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

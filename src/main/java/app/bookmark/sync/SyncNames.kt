@@ -88,3 +88,12 @@ suspend fun app.webview.SubscriptionFilter.buildPayload(query: app.webview.Match
 val app.webview.MatchQuery.generation: Long get() = revision
 
 val app.webview.MatchQuery.replyProxy: app.webview.compat.JsReply get() = reply
+
+// The name BookmarkSyncCoroutine's restoreFrom uses on the update view model.
+
+/** The update view model's PageRepository (its constructor's "repository", held by its TaggedDelegate kind 1). */
+val app.bookmark.BookmarkSearchViewModel.repository: app.update.PageRepository get() = delegate.delegate as app.update.PageRepository
+
+/** BookmarkSyncCoroutine's index 19 as BookmarkSearchViewModel.saveFile starts it: restoreFrom on the file. */
+fun restoreTask(viewModel: app.bookmark.BookmarkSearchViewModel, file: java.io.File): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { with(BookmarkSyncCoroutine) { viewModel.restoreFrom(file) } }
