@@ -37,8 +37,9 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, Susp
         return l((Continuation) completion, value);
     }
 
+    /** Not final: a Kotlin subclass must declare it again (Kotlin sees no Java override of a Result parameter). */
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return o(result);
     }
 

@@ -59,7 +59,7 @@ interface g0_2 : SharedFlow<Any?> {
 
     companion object {
         @JvmStatic
-        fun i(flow: SharedFlow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+        fun i(flow: Flow<*>, collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
             collectWith(flow as Flow<Any?>, collector as FlowCollector<Any?>, continuation as Continuation<Any?>)
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.update
 
 import android.os.Build
@@ -6,7 +8,7 @@ import app.bookmark.BookmarkManagerViewModel
 import app.bookmark.TabSaveAction
 import app.bookmark.TabViewModel
 import app.browser.model.BrowserData
-import app.browser.model.BrowserDataHandler
+import app.browser.model.BookmarkFolder
 
 /**
  * Several suspend blocks share this class; [switching_field] picks the block
@@ -123,6 +125,9 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
         return TextClassifierCoroutine(this.p0, this.p1, completion, this.switching_field)
     }
 
+    // c7.j_2 hands invokeSuspend to o, but Kotlin sees no Java override of a Result parameter.
+    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
+
     override fun o(result: Any?): Any? {
         // label 0 means the block has not run yet. Each higher label is the point to resume at,
         // and a label the block never sets throws IllegalStateException.
@@ -141,7 +146,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                 } else {
                     f0.e_2.K(value)
                     val dispatcher = u7.g0_2.a
-                    val block = androidx.lifecycle.p_2(data, this.p1 as BrowserDataHandler?, null, 7)
+                    val block = androidx.lifecycle.p_2(data, this.p1 as BookmarkFolder?, null, 7)
                     // data has already been passed into the block, so p0 is dropped before
                     // suspending.
                     this.p0 = null
@@ -163,7 +168,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                 }
                 f0.e_2.K(result)
                 val events = (this.p0 as BookmarkManagerViewModel).events
-                val action = TabSaveAction(this.p1 as TabViewModel?, 2)
+                val action = TabSaveAction(this.p1 as TabViewModel, 2)
                 this.label = 1
                 x7.g0_2.i(events, action, this)
                 return suspended
@@ -210,7 +215,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                     // is an action. Int.MAX_VALUE from it becomes Long.MAX_VALUE, which keeps the
                     // data shown. Below SDK 29, an action with touch exploration on also waits
                     // without limit.
-                    if (u7.x_2.g(millis, this) === suspended) {
+                    if (bridge.callWith(this) { u7.x_2.g(millis) } === suspended) {
                         return suspended
                     }
                 }
@@ -260,7 +265,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                         return suspended
                     }
                 }
-                (owner.c.Q as e2.k1_2<Any?>).setValue(false)
+                (owner.c.Q as e2.k1_2<Any?>).value = false
                 (this.p1 as Runnable).run()
                 return unit
             }
@@ -317,7 +322,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                     val context = Q
                     // Waits for one frame callback before collecting. If i() returns null, the
                     // block ends with unit after that wait.
-                    if (e2.b_2.o(context).r(e2.y0_2(frameCallback, 0), this) === suspended) {
+                    if (bridge.callWith(this) { e2.b_2.o(context).r(e2.y0_2(frameCallback, 0)) } === suspended) {
                         return suspended
                     }
                 }
@@ -341,7 +346,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                         // If a job was captured, it must finish before the blinking starts. With
                         // no job, the blinking starts at once.
                         this.label = 1
-                        if (u7.x_2.e(job, this) === suspended) {
+                        if (bridge.callWith(this) { u7.x_2.e(job) } === suspended) {
                             return suspended
                         }
                     }
@@ -368,7 +373,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                             // When state.a is false, the value stays at 1.0 and the block suspends
                             // without blinking. Resuming it at label 2 throws.
                             this.label = 2
-                            u7.x_2.c(this)
+                            bridge.callWith(this) { u7.x_2.c() }
                             return suspended
                         }
                     }
@@ -376,7 +381,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                         f0.e_2.K(result)
                     } else {
                         this.label = 3
-                        if (u7.x_2.g(500L, this) === suspended) {
+                        if (bridge.callWith(this) { u7.x_2.g(500L) } === suspended) {
                             return suspended
                         }
                     }
@@ -385,12 +390,12 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                     do {
                         state.c.h(0.0f)
                         this.label = 4
-                        if (u7.x_2.g(500L, this) === suspended) {
+                        if (bridge.callWith(this) { u7.x_2.g(500L) } === suspended) {
                             return suspended
                         }
                         state.c.h(1.0f)
                         this.label = 3
-                    } while (u7.x_2.g(500L, this) !== suspended)
+                    } while (bridge.callWith(this) { u7.x_2.g(500L) } !== suspended)
                     return suspended
                 } catch (e: Throwable) {
                     // Runs for cancellation too, so the value is left at 0.0 however the block
@@ -469,7 +474,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                     this.label = 1
                     // Passes producer p0 to flow p1's a. The block ends with unit once that call
                     // returns.
-                    if (flow.a(producer, this) === suspended) {
+                    if (bridge.callWith(this) { flow.a(producer) } === suspended) {
                         return suspended
                     }
                 }
@@ -487,7 +492,7 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
                     val collector = this.p0 as x7.g_2?
                     val flow = this.p1 as y7.g_2
                     this.label = 1
-                    if (flow.d(collector, this) === suspended) {
+                    if (bridge.callWith(this) { flow.d(collector) } === suspended) {
                         return suspended
                     }
                 }
