@@ -2,17 +2,16 @@ package c7;
 
 import bridge.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: l = create (completion first),
- * o = invokeSuspend, Q = the context. Built on ContinuationImpl with a raw FunctionBase, as
+ * o = invokeSuspend, Q = the context. Built on ContinuationImpl (ContinuationBase) with a raw FunctionBase, as
  * SuspendLambda is, so that subclasses may implement the raw FunctionN types.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class j_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, a7.c_2 {
+public abstract class j_2 extends ContinuationBase implements FunctionBase, SuspendFunction, a7.c_2 {
     private final int arity;
     public final a7.h_2 Q;
 
@@ -27,20 +26,12 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, Susp
         return arity;
     }
 
-    public abstract Object o(Object result);
-
     public Continuation l(Continuation completion, Object value) {
         return l(ContinuationAdapter.of(completion), value);
     }
 
     public Continuation l(a7.c_2 completion, Object value) {
         return l((Continuation) completion, value);
-    }
-
-    /** Not final: a Kotlin subclass must declare it again (Kotlin sees no Java override of a Result parameter). */
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return o(result);
     }
 
     @Override

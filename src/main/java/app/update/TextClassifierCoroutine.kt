@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.update
 
 import android.os.Build
@@ -124,9 +122,6 @@ class TextClassifierCoroutine : c7.j_2, j7.e_2 {
 
         return TextClassifierCoroutine(this.p0, this.p1, completion, this.switching_field)
     }
-
-    // c7.j_2 hands invokeSuspend to o, but Kotlin sees no Java override of a Result parameter.
-    override fun invokeSuspend(result: Result<Any?>): Any? = o(result.value)
 
     override fun o(result: Any?): Any? {
         // label 0 means the block has not run yet. Each higher label is the point to resume at,
