@@ -29,6 +29,18 @@ public final class q0_2 extends text.TextAppearance {
                 0, 0, lineHeight, null, null, null, 0, 0, null, mask, null));
     }
 
+    /**
+     * The same copy$default where the caller hands a font family in the sixth place (its mask's bit 7 marks it given):
+     * the family goes to TextStyle's fontFamily (bit 5).
+     */
+    public static q0_2 a(q0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long lineHeight, Object textDecoration, int mask) {
+        int realMask = (mask & 0x80) == 0 ? (mask | 0x80) & ~0x20 : mask;
+        return new q0_2((TextStyle) bridge.Jvm.call(TextStyle.class, "copy-p1EtxEg$default", style.real, color, fontSize,
+                fontWeight, fontStyle, null, fontFamily, null, 0L, null, null, null, 0L, textDecoration, null, null,
+                0, 0, lineHeight, null, null, null, 0, 0, null, realMask, null));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof q0_2 && real.equals(((q0_2) other).real);

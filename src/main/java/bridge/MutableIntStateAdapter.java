@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * gives it; app.state.StateHolder, runtime.ValueHolder and e2.h1_2 extend it (the code constructs them).
  */
 public class MutableIntStateAdapter implements bridge.Wrapper, MutableIntState,
-        app.state.MutableIntState,
+        app.state.MutableIntState, app.state.ImagePicker,
         app.state.IntStateHolder,
         app.state.ScrollState {
     public final MutableIntState real;

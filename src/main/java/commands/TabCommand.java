@@ -4,13 +4,12 @@ import app.browser.model.BrowserTab;
 import app.browser.model.NavigationEntry;
 import app.browser.model.NavigationState;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * HistoryManager's tab transforms, picked by kind: 14 = the tab shows the selected history entry
- * (its URL and title), 15 = the tab takes the browsing path's new navigation state.
+ * (its URL and title), 15 = the tab takes the browsing path's new navigation state; kind 1 is the
+ * bookmark transfer dialog's retry (a failed import or export runs its launcher again).
  */
-public final class TabCommand implements Function1 {
+public final class TabCommand implements j7.c_2 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +19,12 @@ public final class TabCommand implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object tab) {
+    public final Object g(Object tab) {
+        if (kind == 1) {
+            app.browser.ui.BookmarkTransferActions actions = (app.browser.ui.BookmarkTransferActions) value;
+            (tab == app.bookmark.TransferOperation.IMPORT ? actions.importAction : actions.exportAction).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         BrowserTab browserTab = (BrowserTab) tab;
         if (kind == 14) {
             NavigationEntry entry = (NavigationEntry) value;

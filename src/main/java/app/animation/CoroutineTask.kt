@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineTask")
+
 package app.animation
 
 import android.content.Context

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** androidx.compose.foundation.layout.ColumnScopeInstance (values: bridge.ColumnScopeAdapter). */
-public interface ScrollBehavior extends androidx.compose.foundation.layout.ColumnScope {
+public interface ScrollBehavior extends app.ui2.ColumnScope {
     bridge.ColumnScopeAdapter INSTANCE = bridge.ColumnScopeAdapter.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
 
     /** Modifier.weight(1f) in the scope. */

@@ -119,7 +119,7 @@ import app.state.b1_2;
 import app.state.s_2;
 import app.state.t2_2;
 import app.state.v1_2;
-import app.tabs.TabCommand;
+import commands.TabCommand;
 import app.theme.Actions;
 import app.theme.AppColors;
 import app.theme.CornerDefaults;
@@ -197,7 +197,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
 import layout.Alignments;
 import layout.ModifierChain;
@@ -1708,7 +1707,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 composer.U();
             }
             composer.q();
-            AppColors colors = (AppColors) composer.j(AppThemeLocals.colors);
+            Actions colors = (Actions) composer.j(AppThemeLocals.colors);
             Object[] keys = {historyMode};
             Object searchInit = composer.O();
             e2.w0_2 empty = e2.n_2.a;
@@ -2729,7 +2728,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     | composer.h(lifecycleOwner);
             Object rememberedBind = composer.O();
             if (bindInvalid || rememberedBind == empty) {
-                h1.q_2 bindEffect = new h1.q_2(context, currentOnResult, previewView, lifecycleOwner, cameraState,
+                app.ui2.DispatchFunction bindEffect = new app.ui2.DispatchFunction(context, currentOnResult, previewView, lifecycleOwner, cameraState,
                         statusState, 2);
                 composer.j0(bindEffect);
                 rememberedBind = bindEffect;
@@ -2740,7 +2739,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             boolean cameraInvalid = composer.h(lifecycleOwner);
             Object rememberedCameraEffect = composer.O();
             if (cameraInvalid || rememberedCameraEffect == empty) {
-                rememberedCameraEffect = new b2.d0_2(lifecycleOwner, cameraState, enabledState, 19);
+                rememberedCameraEffect = new app.ui.SuspendActionLambda(lifecycleOwner, cameraState, enabledState, 19);
                 composer.j0(rememberedCameraEffect);
             }
             // The camera callback is passed camera and lifecycleOwner. Binding a different camera
@@ -2748,7 +2747,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             e2.b_2.d(camera, lifecycleOwner, (Function1) rememberedCameraEffect, composer);
             h1.c_2.a(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.z(0.0F,
                     SpacingDefaults.screenPadding, 1, modifier), 1.0F), null,
-                    m2.h_2.d(1733060815, new ScanCameraLambda(colors, context, previewView, statusState, action,
+                    m2.h_2.d(1733060815, new ScreenContentLambda(colors, context, previewView, statusState, action,
                     cameraState, enabledState), composer), composer, 3072, 6);
         } else {
             composer.U();
@@ -2965,7 +2964,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             boolean permissionInvalid = composer.f(permissionRequested) | composer.h(context);
             Object rememberedPermission = composer.O();
             if (permissionInvalid || rememberedPermission == empty) {
-                rememberedPermission = new b2.d0_2(context, permissionGranted, permissionRequested, 21);
+                rememberedPermission = new app.ui.SuspendActionLambda(context, permissionGranted, permissionRequested, 21);
                 composer.j0(rememberedPermission);
             }
             c.j_2 permissionLauncher = m8.b_2.K(permissionContract, (Function1) rememberedPermission, composer);
@@ -2976,7 +2975,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     | composer.f(imageState);
             Object rememberedPick = composer.O();
             if (pickInvalid || rememberedPick == empty) {
-                rememberedPick = new a1.a_2(errorState, resultState, busyState, imageState, 9);
+                rememberedPick = new app.animation.a_2(errorState, resultState, busyState, imageState, 9);
                 composer.j0(rememberedPick);
             }
             c.j_2 pickLauncher = m8.b_2.K(pickContract, (Function1) rememberedPick, composer);
@@ -2993,7 +2992,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             boolean lifecycleInvalid = composer.h(context) | composer.h(lifecycleOwner);
             Object rememberedLifecycle = composer.O();
             if (lifecycleInvalid || rememberedLifecycle == empty) {
-                rememberedLifecycle = new b2.d0_2(lifecycleOwner, context, permissionGranted, 22);
+                rememberedLifecycle = new app.ui.SuspendActionLambda(lifecycleOwner, context, permissionGranted, 22);
                 composer.j0(rememberedLifecycle);
             }
             e2.b_2.c(lifecycleOwner, (Function1) rememberedLifecycle, composer);
@@ -4218,8 +4217,8 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         composer.a0(-43677302);
         int allScopes = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(allScopes & 1, (allScopes & 3) != 2)) {
-            e2.t2_2 state = o8.g_2.j(viewModel.uiState, composer);
-            e2.t2_2 snapshot = o8.g_2.j(viewModel.library, composer);
+            e2.t2_2 state = o8.g_2.j(viewModel.state, composer);
+            e2.t2_2 snapshot = o8.g_2.j(viewModel.uiState, composer);
             boolean confirmingDismiss = ((BookmarkManagerState) state.getValue()).confirmingDismiss;
             e2.w0_2 empty = e2.n_2.a;
             if (confirmingDismiss) {

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import app.browser.R;
+import dev.moye.browser.R;
 import app.browser.model.BrowserTab;
 import app.browser.model.NavigationState;
 import app.theme.Actions;
@@ -8,7 +8,7 @@ import app.browser.theme.ColorConstants;
 import app.theme.CornerDefaults;
 import app.theme.Dimens;
 import app.state.Composer;
-import j7.Function0;
+import j7.a_2;
 import j7.Function1;
 import j7.Function2;
 import k7.Intrinsics;
@@ -22,18 +22,18 @@ import w6.Unit;
  * then menu. invoke only reads the fields and never changes them.
  */
 public final class NavigationBar implements Function2 {
-    public final Function0 onBack;
+    public final a_2 onBack;
     public final BrowserTab tab;
-    public final Function0 onBackLongClick;
-    public final Function0 onForward;
-    public final Function0 onForwardLongClick;
-    public final Function0 onHome;
+    public final a_2 onBackLongClick;
+    public final a_2 onForward;
+    public final a_2 onForwardLongClick;
+    public final a_2 onHome;
     public final int tabCount;
-    public final Function0 onTabs;
-    public final Function0 onMenu;
+    public final a_2 onTabs;
+    public final a_2 onMenu;
     public final Actions colors;
 
-    public NavigationBar(Function0 function0, BrowserTab browserTab, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i, Function0 function06, Function0 function07, Actions actions) {
+    public NavigationBar(a_2 function0, BrowserTab browserTab, a_2 function02, a_2 function03, a_2 function04, a_2 function05, int i, a_2 function06, a_2 function07, Actions actions) {
         this.onBack = function0;
         this.tab = browserTab;
         this.onBackLongClick = function02;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.regex.Pattern;
 
-import app.browser.model.ScanResult;
+import app.browser.model.QrScanResult;
 import app.browser.model.SearchProvider;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +42,7 @@ import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
 import app.state.ImagePicker;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.strings.StringUtils;
 import app.theme.Actions;
@@ -73,7 +73,7 @@ import app.util.Preconditions;
  */
 public final class QrScannerScreen implements Function2 {
     public final SearchProvider separators;
-    public final Callback onScanResult;
+    public final kotlin.jvm.functions.Function1 onScanResult;
     public final MutableState scannedText;
     public final MutableState isBusy;
     public final ActivityResultLauncher onPickImage;
@@ -86,7 +86,7 @@ public final class QrScannerScreen implements Function2 {
     public final Context context;
     public final ImagePicker imagePicker;
 
-    public QrScannerScreen(SearchProvider separators, Callback onScanResult, MutableState scannedText, MutableState isBusy, ActivityResultLauncher onPickImage, MutableState imageError, Function0 onClose, MutableState decodedText, MutableState hasCameraPermission, MutableState permissionRequested, ActivityResultLauncher onPermissionResult, Context context, ImagePicker imagePicker) {
+    public QrScannerScreen(SearchProvider separators, kotlin.jvm.functions.Function1 onScanResult, MutableState scannedText, MutableState isBusy, ActivityResultLauncher onPickImage, MutableState imageError, Function0 onClose, MutableState decodedText, MutableState hasCameraPermission, MutableState permissionRequested, ActivityResultLauncher onPermissionResult, Context context, ImagePicker imagePicker) {
         this.separators = separators;
         this.onScanResult = onScanResult;
         this.scannedText = scannedText;
@@ -230,7 +230,7 @@ public final class QrScannerScreen implements Function2 {
                     String trimmed = StringUtils.trim(value).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     String collapsed = pattern.matcher(trimmed).replaceAll(" ");
-                    ScanResult result = new ScanResult(trimmed, InputResolver.resolve(collapsed, separators));
+                    QrScanResult result = new QrScanResult(trimmed, InputResolver.resolve(collapsed, separators));
                     // The dismiss callback is bound to scannedText and rebuilt only when that
                     // state instance changes.
                     boolean changed = composer.changed(scannedText);

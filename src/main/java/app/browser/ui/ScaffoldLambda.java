@@ -3,9 +3,10 @@ package app.browser.ui;
 import app.browser.model.BrowserTab;
 import app.browser.model.Preferences;
 import app.state.Composer;
-import j7.Function0;
-import j7.Function1;
 import j7.Function2;
+import j7.a_2;
+import j7.c_2;
+import j7.e_2;
 import w6.Unit;
 
 /**
@@ -19,24 +20,24 @@ public final class ScaffoldLambda implements Function2 {
     public final int tabCount;
     public final Preferences preferences;
     public final boolean loading;
-    public final Function1 onQueryChange;
-    public final Function1 onSubmit;
-    public final Function2 onSuggestion;
-    public final Function0 onBack;
-    public final Function0 onBackLongClick;
-    public final Function0 onForward;
-    public final Function0 onForwardLongClick;
-    public final Function0 onHome;
-    public final Function0 onTabs;
-    public final Function0 onMenu;
-    public final Function0 onRefresh;
-    public final Function0 onStop;
-    public final Function1 onOpenUrl;
+    public final c_2 onQueryChange;
+    public final c_2 onSubmit;
+    public final e_2 onSuggestion;
+    public final a_2 onBack;
+    public final a_2 onBackLongClick;
+    public final a_2 onForward;
+    public final a_2 onForwardLongClick;
+    public final a_2 onHome;
+    public final a_2 onTabs;
+    public final a_2 onMenu;
+    public final a_2 onRefresh;
+    public final a_2 onStop;
+    public final c_2 onOpenUrl;
     public final boolean editing;
-    public final Function1 onEditingChange;
-    public final Function0 onDismiss;
+    public final c_2 onEditingChange;
+    public final a_2 onDismiss;
 
-    public ScaffoldLambda(BrowserTab browserTab, int i, Preferences preferences, boolean z, Function1 function1, Function1 function12, Function2 function2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 function13, boolean z2, Function1 function14, Function0 function010, int i2) {
+    public ScaffoldLambda(BrowserTab browserTab, int i, Preferences preferences, boolean z, c_2 function1, c_2 function12, e_2 function2, a_2 function0, a_2 function02, a_2 function03, a_2 function04, a_2 function05, a_2 function06, a_2 function07, a_2 function08, a_2 function09, c_2 function13, boolean z2, c_2 function14, a_2 function010, int i2) {
         this.tab = browserTab;
         this.tabCount = i;
         this.preferences = preferences;

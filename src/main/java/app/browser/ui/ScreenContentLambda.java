@@ -695,7 +695,7 @@ public final class ScreenContentLambda implements Function3 {
      * This constructor selects the scan screen (case 2). The third capture is the error text
      * state, the fifth holds the scan result, and the sixth is the torch state.
      */
-    public ScreenContentLambda(Actions actions, Context context, SurfaceHost host, MutableState third, Function0 fourth, MutableState fifth, MutableState sixth) {
+    public ScreenContentLambda(Actions actions, Context context, SurfaceHost host, e2.b1_2 third, Function0 fourth, e2.b1_2 fifth, e2.b1_2 sixth) {
         caseIndex = 2;
         this.actions = actions;
         firstCapture = context;

@@ -1,14 +1,14 @@
 package app.browser.ui;
 
 import kotlin.Unit;
-import filters.FilterRepository;
+import adblock.filter.FilterState;
 import functions.Callback;
-import functions.Function0;
+import functions.Action;
 import kotlin.jvm.functions.Function2;
 import app.browser.model.Preferences;
 import app.state.ComposeUtils;
 import app.state.Composer;
-import androidx.compose.ui.Modifier;
+import layout.ModifierChain;
 
 /**
  * Re-invokes settingsItem with the values captured at construction. changedArg is ignored and the
@@ -17,15 +17,15 @@ import androidx.compose.ui.Modifier;
 public final class SettingsItemLambda implements Function2 {
 
    public final Preferences settings;
-   public final FilterRepository repository;
+   public final FilterState repository;
    public final String title;
-   public final Function0 onClick;
+   public final Action onClick;
    public final Callback onSelect;
-   public final Function0 onDismiss;
-   public final Modifier modifier;
+   public final Action onDismiss;
+   public final ModifierChain modifier;
 
 
-   public SettingsItemLambda(Preferences settings, FilterRepository repository, String title, Function0 onClick, Callback onSelect, Function0 onDismiss, Modifier modifier, int flags) {
+   public SettingsItemLambda(Preferences settings, FilterState repository, String title, Action onClick, Callback onSelect, Action onDismiss, ModifierChain modifier, int flags) {
       super();
       this.settings = settings;
       this.repository = repository;

@@ -1,0 +1,26 @@
+package b2;
+
+/**
+ * The app's lambda group placed in b2, picked by kind: 0 = a hide job's completion runs the sheet's
+ * onDismiss; 4 = the toolbar's layer block, its alpha the collapse fraction the toolbar reads from
+ * its fraction provider (1 shown, 0 collapsed).
+ */
+public final class g0_2 implements j7.c_2 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final int kind;
+
+    public g0_2(kotlin.jvm.functions.Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        if (kind == 4) {
+            ((x2.f0_2) arg).a(((Number) action.invoke()).floatValue());
+        } else {
+            action.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
