@@ -14,4 +14,9 @@ public abstract class Composer extends e2.s_2 {
     public java.util.List sourceInfo() {
         return (java.util.List) bridge.Jvm.callOn(((bridge.ComposerAdapter) this).real, "parentStackTrace");
     }
+
+    /** ComposerImpl.start(key, objectKey, kind, data) as R8 left it, with kind 0 and an object key: startMovableGroup(key, objectKey). */
+    public final void startReplaceableGroup(int key, int kind, Object objectKey, Object data) {
+        startMovableGroup(key, objectKey);
+    }
 }

@@ -9,7 +9,6 @@ import app.back.ActionHandler;
 import app.checks.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.compose.ComposeUiNodeUpdater;
-import app.content.LicenseDetailContent;
 import kotlin.coroutines.CoroutineContext;
 import app.domain.BrowserUiLambda;
 import app.animation.CaseDispatchLambda;
@@ -97,7 +96,7 @@ public abstract class OpenSourceLicenses {
          if (remembered == empty) {
             // This int is one of the effect keys below, so changing it reruns the load for the
             // same entry. The content lambda receives the holder.
-            remembered = new StateHolder(0);
+            remembered = new e2.h1_2(0);
             composer.updateRememberedValue(remembered);
          }
 
@@ -157,7 +156,7 @@ public abstract class OpenSourceLicenses {
          invalid = composer.changedInstance(entry) | ((dirty & 112) == 32) | composer.changed(contentState);
          remembered = composer.rememberedValue();
          if (invalid || remembered == empty) {
-            remembered = new LicenseDetailContent(entry, onOpen, contentState, stateHolder);
+            remembered = new app.animation.a_2(entry, j7.Function1.of(onOpen), contentState, (e2.h1_2) stateHolder);
             composer.updateRememberedValue(remembered);
          }
 
@@ -203,7 +202,7 @@ public abstract class OpenSourceLicenses {
          Object remembered = composer.rememberedValue();
          Object empty = ComposerEmpty.marker;
          if (remembered == empty) {
-            remembered = new SelectionStateFactory(2);
+            remembered = new LocalDefaults(2);
             composer.updateRememberedValue(remembered);
          }
 

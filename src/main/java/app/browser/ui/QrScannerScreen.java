@@ -42,7 +42,7 @@ import app.state.CompositionContext;
 import app.state.CompositionLocalKey;
 import app.state.EmptyMarker;
 import app.state.ImagePicker;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableState;
 import androidx.compose.runtime.State;
 import app.strings.StringUtils;
 import app.theme.Actions;
@@ -86,17 +86,17 @@ public final class QrScannerScreen implements Function2 {
     public final Context context;
     public final ImagePicker imagePicker;
 
-    public QrScannerScreen(SearchProvider separators, kotlin.jvm.functions.Function1 onScanResult, MutableState scannedText, MutableState isBusy, ActivityResultLauncher onPickImage, MutableState imageError, Function0 onClose, MutableState decodedText, MutableState hasCameraPermission, MutableState permissionRequested, ActivityResultLauncher onPermissionResult, Context context, ImagePicker imagePicker) {
+    public QrScannerScreen(SearchProvider separators, kotlin.jvm.functions.Function1 onScanResult, e2.b1_2 scannedText, e2.b1_2 isBusy, ActivityResultLauncher onPickImage, e2.b1_2 imageError, Function0 onClose, e2.b1_2 decodedText, e2.b1_2 hasCameraPermission, e2.b1_2 permissionRequested, ActivityResultLauncher onPermissionResult, Context context, ImagePicker imagePicker) {
         this.separators = separators;
         this.onScanResult = onScanResult;
-        this.scannedText = scannedText;
-        this.isBusy = isBusy;
+        this.scannedText = (MutableState) scannedText;
+        this.isBusy = (MutableState) isBusy;
         this.onPickImage = onPickImage;
-        this.imageError = imageError;
+        this.imageError = (MutableState) imageError;
         this.onClose = onClose;
-        this.decodedText = decodedText;
-        this.hasCameraPermission = hasCameraPermission;
-        this.permissionRequested = permissionRequested;
+        this.decodedText = (MutableState) decodedText;
+        this.hasCameraPermission = (MutableState) hasCameraPermission;
+        this.permissionRequested = (MutableState) permissionRequested;
         this.onPermissionResult = onPermissionResult;
         this.context = context;
         this.imagePicker = imagePicker;
@@ -127,7 +127,7 @@ public final class QrScannerScreen implements Function2 {
             // The empty marker means first composition. Otherwise the effect is rebuilt only when
             // the view instance or the colors change.
             if (invalidated || remembered == empty) {
-                remembered = new ViewColorsEffect(view, colors, 2);
+                remembered = new WindowDimUpdater(view, colors, 2);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtils.sideEffect((Function0) remembered, composer);
@@ -446,7 +446,7 @@ public final class QrScannerScreen implements Function2 {
                 composer.updateRememberedValue(pickAction);
             }
             ComponentsKt.StyledButton((Function0) pickAction, buttonModifier, enabled, null, null, 0,
-                    ComposableLambdaFactory.create(631565868, new ScanImageContent(imageError, 1), composer), composer, 1572912, 56);
+                    ComposableLambdaFactory.create(631565868, new TextButtonContent(imageError, 1), composer), composer, 1572912, 56);
             // Closes the root column node opened at the top.
             composer.endGroup(true);
         } else {

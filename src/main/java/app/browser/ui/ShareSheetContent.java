@@ -246,10 +246,10 @@ public final class ShareSheetContent implements Function4 {
             String copyDescription = ((Boolean) copied.getValue()).booleanValue()
                     ? "\u5b8c\u6574\u94fe\u63a5\u5df2\u590d\u5236\uff0c\u518d\u6b21\u590d\u5236" : copyFullLink;
             boolean copySelected = (Boolean) copied.getValue();
-            ActionItem copyItem = new ActionItem(copyIcon, copyLabel, onCopy, "share_copy", copyDescription, false, copySelected, 32);
+            MoyeAction copyItem = new MoyeAction(copyIcon, copyLabel, onCopy, "share_copy", copyDescription, false, copySelected, 32);
             // onShareApps is passed through as given, so the share item has no rebuild check of
             // its own.
-            ActionItem shareItem = new ActionItem(R.drawable.ph_share_network, "\u5206\u4eab", onShareApps, "share_apps",
+            MoyeAction shareItem = new MoyeAction(R.drawable.ph_share_network, "\u5206\u4eab", onShareApps, "share_apps",
                     "\u5206\u4eab\u5230\u5176\u4ed6\u5e94\u7528", false, false, 96);
             boolean qrChanged = composer.f(qrVisible);
             Object toggleQr = composer.O();
@@ -262,11 +262,11 @@ public final class ShareSheetContent implements Function4 {
                     : "\u5c55\u793a\u4e8c\u7ef4\u7801";
             // The order is fixed: copy, share to other apps, QR toggle. Copy is selected while
             // copied is true, and the QR item while qrVisible is true.
-            ActionItem[] actions = new ActionItem[3];
+            MoyeAction[] actions = new MoyeAction[3];
             actions[0] = copyItem;
             actions[1] = shareItem;
             boolean qrShown = (Boolean) qrVisible.getValue();
-            actions[2] = new ActionItem(R.drawable.ph_qr_code, "\u4e8c\u7ef4\u7801", onToggleQr, "share_qr_toggle", qrDescription,
+            actions[2] = new MoyeAction(R.drawable.ph_qr_code, "\u4e8c\u7ef4\u7801", onToggleQr, "share_qr_toggle", qrDescription,
                     false, qrShown, 32);
             ComponentsKt.ItemsWithEqualWidth(m7.a_2.x(actions), null, 0, composer, 0, 6);
 

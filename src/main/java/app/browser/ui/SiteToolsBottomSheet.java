@@ -247,11 +247,11 @@ public final class SiteToolsBottomSheet implements Function4 {
                16
             );
             ComponentsKt.PaddedDivider(smallSpacing, IconSize.mediumSpacing, null, composer, 54);
-            QuickAction[] actions = new QuickAction[2];
+            MoyeAction[] actions = new MoyeAction[2];
             // The sixth argument mirrors the matching switch: pick_text follows freeCopy and
             // open_reader follows reader.
-            actions[0] = new QuickAction(R.drawable.ph_copy, "点选文字", this.onPickText, "pick_text", null, siteTools.freeCopy, false, 80);
-            actions[1] = new QuickAction(R.drawable.ph_book_open, "阅读正文", this.onOpenReader, "open_reader", null, siteTools.reader, false, 80);
+            actions[0] = new MoyeAction(R.drawable.ph_copy, "点选文字", this.onPickText, "pick_text", null, siteTools.freeCopy, false, 80);
+            actions[1] = new MoyeAction(R.drawable.ph_book_open, "阅读正文", this.onOpenReader, "open_reader", null, siteTools.reader, false, 80);
             ComponentsKt.ItemsWithEqualWidth(m7.a_2.x(actions), null, 0, composer, 0, 6);
             h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(base, smallSpacing));
             boolean resetChanged = composer.f(onChange);

@@ -10,7 +10,7 @@ import d5.e1_2;
 import j7.Function0;
 import d5.b_2;
 import androidx.compose.ui.window.DialogWindowProvider;
-import u6.Actions;
+import app.theme.Actions;
 import w6.Unit;
 import x2.ColorDefaults;
 
