@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * owner is started; while open, every active ImageAnalysis bound to it gets the FrameSource image
  * as a frame about 30 times a second, a new one only after the previous one is closed.
  */
-public final class CameraHandle extends BoundCamera implements DefaultLifecycleObserver {
+public final class CameraHandle extends app.view.ScanResult implements DefaultLifecycleObserver {
     private static final long FRAME_INTERVAL_MS = 33;
 
     final List<UseCase> useCases = new CopyOnWriteArrayList<>();
@@ -133,7 +133,7 @@ public final class CameraHandle extends BoundCamera implements DefaultLifecycleO
     }
 
     @Override
-    public camerainternal.CameraDetails cameraInfo() {
+    public app.camera.CameraInfoInternal cameraInfo() {
         return info;
     }
 

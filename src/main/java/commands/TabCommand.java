@@ -7,9 +7,10 @@ import app.browser.model.NavigationState;
 /**
  * HistoryManager's tab transforms, picked by kind: 14 = the tab shows the selected history entry
  * (its URL and title), 15 = the tab takes the browsing path's new navigation state; kind 1 is the
- * bookmark transfer dialog's retry (a failed import or export runs its launcher again).
+ * bookmark transfer dialog's retry (a failed import or export runs its launcher again), kind 5 the QR
+ * scanner's preview factory (the embedded view is the camera preview it holds).
  */
-public final class TabCommand implements j7.c_2 {
+public final class TabCommand implements app.function.Callback {
     public final int kind;
     public final Object value;
 
@@ -19,7 +20,10 @@ public final class TabCommand implements j7.c_2 {
     }
 
     @Override
-    public final Object g(Object tab) {
+    public final Object invoke(Object tab) {
+        if (kind == 5) {
+            return value;
+        }
         if (kind == 1) {
             app.browser.ui.BookmarkTransferActions actions = (app.browser.ui.BookmarkTransferActions) value;
             (tab == app.bookmark.TransferOperation.IMPORT ? actions.importAction : actions.exportAction).invoke();

@@ -81,8 +81,8 @@ public final class ItemRowContent implements j7.g_2 {
                     LicenseEntry licenseEntry = (LicenseEntry) list.get(intValue);
                     composer.Z(-540081530);
                     String str = licenseEntry.title;
-                    String str2 = licenseEntry.summary;
-                    String str3 = licenseEntry.detail;
+                    String str2 = licenseEntry.purpose;
+                    String str3 = licenseEntry.license;
                     // The click action is rebuilt when either check reports true or nothing is
                     // stored, so it stays bound to this entry and state.
                     boolean zChanged = composer.f(mutableState) | composer.h(licenseEntry);

@@ -44,7 +44,7 @@ import app.state.EmptyMarker;
 import app.state.MutableState;
 import app.state.StateHolder2;
 import app.surface.SurfaceHost;
-import app.tab.TabCommand;
+import commands.TabCommand;
 import app.theme.Actions;
 import app.theme.CornerDefaults;
 import app.theme.Dimens;
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComponentsKt.StyledButton((Function0) torchAction,
                                 androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(SpacingDefaults.touchTarget,
                                 0.0F, 2, markerModifier), "scan_torch"), false, null, null, 0,
-                                ComposableLambdaFactory.rememberComposableLambda(-965564888, new TorchButtonContent(torchState, 2), composer), composer, 1572912, 60);
+                                ComposableLambdaFactory.rememberComposableLambda(-965564888, new TextButtonContent(torchState, 2), composer), composer, 1572912, 60);
                     } else {
                         // An empty group keeps the structure stable while the torch button is
                         // hidden.

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import app.browser.R;
+import dev.moye.browser.R;
 import app.state.Composer;
 import app.state.MutableState;
 import app.ui2.FlowRowScope;
@@ -62,7 +62,7 @@ public final class ToolbarLambda implements Function3 {
                         composer.j0(objO);
                     }
                     Function1 callback = (Function1) objO;
-                    Modifier modifierA = x3.m_2.a(q2.m_2.a, callback);
+                    q2.p_2 modifierA = x3.m_2.a(q2.m_2.a, callback);
                     Object objO2 = composer.O();
                     if (objO2 == empty) {
                         objO2 = new b2.c2_2(mutableState, 26);
