@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.action.ActionHandler;
-import app.bookmark.sync.ComposeHelperState;
 import app.camera.CameraInfoInternal;
 import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorRole;
@@ -174,8 +173,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // Both remembered lambdas capture isCompact, so crossing the width threshold
                     // changes how the header and body lay out.
-                    ComposableLambda headerLambda = ComposableLambdaFactory.rememberComposableLambda(1776417486, new BookmarkImportContent(isCompact, firstContent, actions, thirdLambda), composer);
-                    ComposableLambda bodyLambda = ComposableLambdaFactory.rememberComposableLambda(-1383848260, new WebsiteDialogContent(isCompact, actions, fourthLambda), composer);
+                    ComposableLambda headerLambda = ComposableLambdaFactory.rememberComposableLambda(1776417486, new BookmarkImportContent(isCompact, j7.e_2.of(firstContent), actions, (m2.c_2) thirdLambda), composer);
+                    ComposableLambda bodyLambda = ComposableLambdaFactory.rememberComposableLambda(-1383848260, new WebsiteDialogContent(isCompact, actions, (m2.c_2) fourthLambda), composer);
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, IconSize.regularPadding, contentPadding);
                     Modifier weightedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.z(0.0F,
                             SpacingDefaults.dialogMaxHeight, 1, paddingModifier), 1.0F);
@@ -403,7 +402,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The fill modifier and the helper state are created before the column, and
                     // the same fillElement is reused for the embedded view and the error overlay.
-                    ComposeHelperState helperState = Dispatchers.rememberHelperState(composer);
+                    androidx.compose.foundation.ScrollState helperState = Dispatchers.rememberHelperState(composer);
                     Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
                     Modifier fillModifier = Dispatchers.applyHelperState(fillElement, helperState);
                     float spacing = IconSize.screenPadding;
