@@ -326,7 +326,7 @@ public final class SearchSettingsLambda implements Function2 {
 
             case 8: {
                 Preferences preferences = (Preferences) firstObj;
-                DialogState engineState = (DialogState) secondObj;
+                app.state.MutableState engineState = (app.state.MutableState) secondObj;
                 Callback onEngineSelected = (Callback) fourthObj;
                 Function0 onEngineEdit = (Function0) thirdObj;
                 Composer composer = (Composer) obj;
