@@ -20,7 +20,7 @@ import app.ui.ThemeColorView
 
 @Composable
 private fun InColumn(body: Function4<Any?, Any?, Any?, Any?, Any?>) {
-    Column { body.invoke(bridge.ColumnScopeAdapter.of(this), functions.Function0 { kotlin.Unit }, javaComposer, 0) }
+    Column { body.invoke(bridge.ColumnScopeAdapter.of(this), functions.Function0.of { kotlin.Unit }, javaComposer, 0) }
 }
 
 private val javaTheme: app.theme.Actions
@@ -87,7 +87,7 @@ fun TabListContent(
         f0(onClosePrivate), javaTheme, summary, privateMode, tabs, selected, functions.Callback.of(onSelect),
         functions.Callback.of(onClose), addLabel, f0(onAdd), functions.Callback.of(onSwitchMode)
     )
-    Box { body.invoke(bridge.BoxScopeAdapter.of(this), functions.Function0 { kotlin.Unit }, javaComposer, 0) }
+    Box { body.invoke(bridge.BoxScopeAdapter.of(this), functions.Function0.of { kotlin.Unit }, javaComposer, 0) }
 }
 
 /** The page's request under the Kotlin dialogs' names: its prompt text and its cancel. */
