@@ -21,7 +21,7 @@ public final class c_2 implements bridge.Wrapper, Function2, Function3, Function
         m2.ComposableLambda,
         app.compose.ComposableLambda,
         app.lambda.ComposableLambda,
-        app.composable.ComposableLambda,
+        app.composable.ComposableLambda, app.composable.ComposableBlock,
         composable.ComposableLambda,
         compose.ComposableLambda,
         composables.ComposableLambda,

@@ -29,12 +29,6 @@ public final class BrowserActionLambda implements Lambda2 {
         this.content = function0;
     }
 
-    /** Picks the case by flags; marker only tells this constructor from the one above. */
-    public BrowserActionLambda(Lambda0 content, int flags, byte marker) {
-        this.flags = flags;
-        this.content = content;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.flags) {

@@ -863,6 +863,18 @@ fun showWebDialog(request: WebDialogRequest) {
     )
 }
 
+/** The site permission prompt: the origin asking over what it asks for; allow this once, or deny (as dismissing does). */
+@Composable
+fun promptDialog(prompt: app.bookmark.SitePrompt, onAllow: () -> Unit, onDeny: () -> Unit) {
+    AppAlertDialog(
+        onDismiss = onDeny,
+        title = { Text(prompt.origin) },
+        text = { Text(prompt.description) },
+        confirmButton = { PromptAllowButton(onAllow) },
+        dismissButton = { PromptDenyButton(onDeny) }
+    )
+}
+
 /** 复制网页链接；隐私模式下标记为敏感内容，避免在剪贴板预览中显示。 */
 fun copyLinkToClipboard(
     share: PageShare,

@@ -21,7 +21,7 @@ import app.browser.model.BrowserTab;
 import app.browser.model.SearchProvider;
 import app.browser.model.ModelLambdas;
 import app.browser.model.PageAction;
-import app.browser.model.PromptRequest;
+import app.bookmark.SitePrompt;
 import app.browser.model.SiteScriptConfig;
 import app.browser.model.TextSelection;
 import app.camera2.KeyboardController;
@@ -862,7 +862,7 @@ public final class ClearDataScreenContent implements Function2 {
                     composer.startReplaceGroup(1973133896);
                 }
                 composer.endReplaceGroup();
-                PromptRequest prompt = (PromptRequest) this.pendingPromptState.getValue();
+                SitePrompt prompt = (SitePrompt) this.pendingPromptState.getValue();
                 // The null and non-null branches use keys that differ by one, so they count as
                 // different groups. When the prompt goes away, the remembered allow and deny
                 // actions are dropped with their group.

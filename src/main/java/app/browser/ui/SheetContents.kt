@@ -221,3 +221,12 @@ fun SearchEngineList(
     Slot(app.ui.SearchSettingsLambda(preferences, bridge.MutableStateAdapter.of(editing), onDismiss,
         app.function.Callback { onPreference(it as app.browser.model.Preferences) }, 8))
 }
+
+/** The permission prompt's allow button: BrowserActionLambda kind 0 ("允许本次"). */
+@Composable
+fun PromptAllowButton(onAllow: () -> Unit) = Slot(BrowserActionLambda(app.functions.Lambda0.of(onAllow), 0, 0.toByte()))
+
+/** The permission prompt's deny button, labelled by BookmarkDialogs.detailContent ("拒绝"). */
+@Composable
+fun PromptDenyButton(onDeny: () -> Unit) =
+    ComponentsKt.StyledButton(onDeny, null, false, null, null, 0, BookmarkDialogs.detailContent, javaComposer, 1572864, 62)
