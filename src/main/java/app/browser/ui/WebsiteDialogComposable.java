@@ -70,7 +70,7 @@ public final class WebsiteDialogComposable implements j7.e_2 {
                         onCancel = new DialogRequestAction(request, 1);
                         composer.j0(onCancel);
                     }
-                    ComponentsKt.StyledButton((j7.a_2) onCancel, androidx.compose.ui.platform.a_2.a(q2.m_2.a, "website_dialog_cancel"), false, null, null, 0, m2.h_2.d(480477953, new DialogButtonLabel(request, 1), composer), composer, 1572912, 60);
+                    ComponentsKt.StyledButton((j7.a_2) onCancel, androidx.compose.ui.platform.a_2.a(q2.m_2.a, "website_dialog_cancel"), false, null, null, 0, m2.h_2.d(480477953, new ConfirmButtonText(request, 1), composer), composer, 1572912, 60);
                 } else {
                     composer.U();
                 }
