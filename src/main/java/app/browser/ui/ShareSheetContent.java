@@ -127,7 +127,7 @@ public final class ShareSheetContent implements Function4 {
                 boolean backChanged = composer.f(qrVisible);
                 Object hideQr = composer.O();
                 if (backChanged || hideQr == empty) {
-                    hideQr = new ScreenStateMapper(qrVisible, 11);
+                    hideQr = new StateValueSetter((app.state.MutableState) qrVisible, 11);
                     composer.j0(hideQr);
                 }
                 BookmarkDialogs.BarIconButton(R.drawable.ph_arrow_left, "\u8fd4\u56de\u5206\u4eab\u65b9\u5f0f", (Function0) hideQr,
@@ -223,7 +223,7 @@ public final class ShareSheetContent implements Function4 {
             if ((Boolean) qrVisible.getValue()) {
                 composer.Z(-281622271);
                 h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, Spacing.qrTopGap));
-                QrCodeViews.QrCodeImage(share.url, composer, 0);
+                BrowserDialogs.showShareQrCode(share.url, composer, 0);
                 h1.c_2.d(composer, androidx.compose.foundation.layout.a_2.h(modifierCompanion, contentStart));
                 composer.p(false);
             } else {
@@ -254,7 +254,7 @@ public final class ShareSheetContent implements Function4 {
             boolean qrChanged = composer.f(qrVisible);
             Object toggleQr = composer.O();
             if (qrChanged || toggleQr == empty) {
-                toggleQr = new ScreenStateMapper(qrVisible, 12);
+                toggleQr = new StateValueSetter((app.state.MutableState) qrVisible, 12);
                 composer.j0(toggleQr);
             }
             Function0 onToggleQr = (Function0) toggleQr;
