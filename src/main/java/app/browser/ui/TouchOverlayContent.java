@@ -46,7 +46,7 @@ public final class TouchOverlayContent implements j7.e_2 {
             // is passed to e2.b_2.h.
             Object effect = composer.O();
             if (changed || effect == e2.n_2.a) {
-                effect = new ViewLambda(view, colors, 0);
+                effect = new WindowDimUpdater(view, colors, 0);
                 composer.j0(effect);
             }
             e2.b_2.h((j7.a_2) effect, composer);
@@ -70,7 +70,7 @@ public final class TouchOverlayContent implements j7.e_2 {
             h1.k1_2 insets = h1.m0_2.e(composer).k;
             // The insets read from h1.m0_2.e(composer) are applied to the scrim before the content
             // is placed.
-            h1.c_2.a(h1.c_2.j(q2.a_2.a(clickableScrim, new b2.h1_2(4, insets))), q2.c_2.T, m2.h_2.d(1152099800, new OverlayLambda(colors, this.content, this.background, this.overlay, this.style, this.tracker, this.popup), composer), composer, 3120, 4);
+            h1.c_2.a(h1.c_2.j(q2.a_2.a(clickableScrim, new b2.h1_2(4, insets))), q2.c_2.T, m2.h_2.d(1152099800, new ScreenContentLambda(colors, this.content, this.background, this.overlay, this.style, this.tracker, this.popup), composer), composer, 3120, 4);
         } else {
             composer.U();
         }
