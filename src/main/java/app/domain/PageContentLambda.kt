@@ -69,9 +69,9 @@ import typography.SpanContextRef
 import typography.TextLayoutContext
 import ui.SemanticsConfigurer
 import units.ScreenDensity
-import update.AvailableUpdate
-import updater.UpdateStage
-import updater.UpdateUiState
+import app.browser.model.AppRelease as AvailableUpdate
+import app.bookmark.FailureKind as UpdateStage
+import app.bookmark.AppUpdateState as UpdateUiState
 import velocity.MotionTracker
 
 /**
@@ -167,8 +167,8 @@ class PageContentLambda(val kind: Int, val state: Any?, val extra: Any?) : (Any?
                 if (composer.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
                     TextComposables.text(
                         if (availableUpdate == null) {
-                            if (uiState.checkError != null) "\u91cd\u8bd5\u68c0\u67e5" else "\u68c0\u67e5\u66f4\u65b0"
-                        } else if (uiState.stage in setOf(UpdateStage.DOWNLOAD, UpdateStage.VERIFY)) {
+                            if (uiState.error != null) "\u91cd\u8bd5\u68c0\u67e5" else "\u68c0\u67e5\u66f4\u65b0"
+                        } else if (uiState.failure in setOf(UpdateStage.DOWNLOAD, UpdateStage.VERIFY)) {
                             "\u91cd\u65b0\u4e0b\u8f7d"
                         } else {
                             "\u4e0b\u8f7d\u66f4\u65b0"

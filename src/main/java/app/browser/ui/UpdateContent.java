@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import labels.PrimaryUpdateLabel;
+import app.domain.PageContentLambda;
 import app.theme.Dimens;
 
 /**
@@ -118,7 +118,7 @@ public final class UpdateContent implements Function3 {
                                     ComponentsKt.StyledButton(onInstall, androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_update_install"), false,
                                             primary, null, 0, BookmarkDialogs.installLabel, composer, 1575984, 52);
                                     ComponentsKt.StyledButton(onRecheck, androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_update_recheck"), false,
-                                            null, null, 0, m2.h_2.d(-1007182952, new UpdateStatusLabel(updateState, 0), composer), composer, 1572912, 60);
+                                            null, null, 0, m2.h_2.d(-1007182952, new RetryButtonContent(updateState, 0), composer), composer, 1572912, 60);
                                     composer.p(false);
                                 } else {
                                     composer.Z(2119440871);
@@ -138,12 +138,12 @@ public final class UpdateContent implements Function3 {
                             ComponentsKt.StyledButton(release == null ? onRecheck : onDownload,
                                     androidx.compose.ui.platform.a_2.a(modifierCompanion,
                                     release == null ? "app_update_check" : "app_update_download"), false, primary, null, 0,
-                                    m2.h_2.d(704580400, new PrimaryUpdateLabel(2, release, updateState), composer), composer, 1575936, 52);
+                                    m2.h_2.d(704580400, new PageContentLambda(2, release, updateState), composer), composer, 1575936, 52);
                             // Recheck, later and skip appear only once a release is known.
                             if (release != null) {
                                 composer.Z(2120561180);
                                 ComponentsKt.StyledButton(onRecheck, androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_update_recheck"), false, null,
-                                        null, 0, m2.h_2.d(452002293, new UpdateStatusLabel(updateState, 1), composer), composer, 1572912, 60);
+                                        null, 0, m2.h_2.d(452002293, new RetryButtonContent(updateState, 1), composer), composer, 1572912, 60);
                                 ComponentsKt.StyledButton(onLater, androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_update_later"), false, null,
                                         null, 0, BookmarkDialogs.laterLabel, composer, 1572912, 60);
                                 ComponentsKt.StyledButton(onSkip, androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_update_skip"), false, null,
