@@ -116,7 +116,7 @@ public final class NavigationBar implements Function2 {
             }
             BookmarkDialogs.BarIconButton(R.drawable.ph_arrow_right, "前进", this.onForward, null, canGoForward, false, false, "forward", this.onForwardLongClick, "选择前进的页面", false, false, null, composer, 817889334, 0, 7272);
             boolean isShowingHome = browserTab.isShowingHome();
-            ComposableLambda composableLambda = BookmarkDialogs.homeContent;
+            m2.c_2 composableLambda = BookmarkDialogs.homeContent;
             // Home passes false in the slot where back and forward pass their enabled flag, and
             // passes isShowingHome in the slot after it.
             BookmarkDialogs.BarIconButton(R.drawable.ph_house, "首页", this.onHome, null, false, isShowingHome, false, "home", null, null, false, false, composableLambda, composer, 12582966, 432, 1880);
