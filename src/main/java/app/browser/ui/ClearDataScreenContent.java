@@ -22,7 +22,7 @@ import app.browser.model.SearchProvider;
 import app.browser.model.ModelLambdas;
 import app.browser.model.PageAction;
 import app.bookmark.SitePrompt;
-import app.browser.model.SiteScriptConfig;
+import app.browser.model.SiteTools;
 import app.browser.model.TextSelection;
 import app.camera2.KeyboardController;
 import app.collect.CollectionUtils;
@@ -806,7 +806,7 @@ public final class ClearDataScreenContent implements Function2 {
                     composer.startReplaceGroup(1727020302);
                     String host = CompatUtils.hostOf(tabActions.currentUrl());
                     StateHolder2 suggestions = this.suggestions;
-                    SiteScriptConfig siteConfig;
+                    SiteTools siteConfig;
                     // The suggestions are scanned for the first config whose host equals the
                     // current host. If none matches, a fresh config with all three flags false is
                     // built for that host. A null host passes null to the sheet.
@@ -819,9 +819,9 @@ public final class ClearDataScreenContent implements Function2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Intrinsics.areEqual(((SiteScriptConfig) match).host, host));
-                        SiteScriptConfig found = (SiteScriptConfig) match;
-                        siteConfig = found == null ? new SiteScriptConfig(host, false, false, false) : found;
+                        } while (!Intrinsics.areEqual(((SiteTools) match).origin, host));
+                        SiteTools found = (SiteTools) match;
+                        siteConfig = found == null ? new SiteTools(host, false, false, false) : found;
                     } else {
                         siteConfig = null;
                     }
