@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.regex.Pattern;
 
-import app.browser.model.ScanResult;
+import app.browser.model.QrScanResult;
 import app.browser.model.SearchProvider;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.text.TextStyle;
@@ -73,7 +73,7 @@ import app.util.Preconditions;
  */
 public final class QrScannerScreen implements Function2 {
     public final SearchProvider separators;
-    public final Callback onScanResult;
+    public final kotlin.jvm.functions.Function1 onScanResult;
     public final MutableState scannedText;
     public final MutableState isBusy;
     public final ActivityResultLauncher onPickImage;
@@ -86,17 +86,17 @@ public final class QrScannerScreen implements Function2 {
     public final Context context;
     public final ImagePicker imagePicker;
 
-    public QrScannerScreen(SearchProvider separators, Callback onScanResult, MutableState scannedText, MutableState isBusy, ActivityResultLauncher onPickImage, MutableState imageError, Function0 onClose, MutableState decodedText, MutableState hasCameraPermission, MutableState permissionRequested, ActivityResultLauncher onPermissionResult, Context context, ImagePicker imagePicker) {
+    public QrScannerScreen(SearchProvider separators, kotlin.jvm.functions.Function1 onScanResult, e2.b1_2 scannedText, e2.b1_2 isBusy, ActivityResultLauncher onPickImage, e2.b1_2 imageError, Function0 onClose, e2.b1_2 decodedText, e2.b1_2 hasCameraPermission, e2.b1_2 permissionRequested, ActivityResultLauncher onPermissionResult, Context context, ImagePicker imagePicker) {
         this.separators = separators;
         this.onScanResult = onScanResult;
-        this.scannedText = scannedText;
-        this.isBusy = isBusy;
+        this.scannedText = (MutableState) scannedText;
+        this.isBusy = (MutableState) isBusy;
         this.onPickImage = onPickImage;
-        this.imageError = imageError;
+        this.imageError = (MutableState) imageError;
         this.onClose = onClose;
-        this.decodedText = decodedText;
-        this.hasCameraPermission = hasCameraPermission;
-        this.permissionRequested = permissionRequested;
+        this.decodedText = (MutableState) decodedText;
+        this.hasCameraPermission = (MutableState) hasCameraPermission;
+        this.permissionRequested = (MutableState) permissionRequested;
         this.onPermissionResult = onPermissionResult;
         this.context = context;
         this.imagePicker = imagePicker;
@@ -127,7 +127,7 @@ public final class QrScannerScreen implements Function2 {
             // The empty marker means first composition. Otherwise the effect is rebuilt only when
             // the view instance or the colors change.
             if (invalidated || remembered == empty) {
-                remembered = new ViewColorsEffect(view, colors, 2);
+                remembered = new WindowDimUpdater(view, colors, 2);
                 composer.updateRememberedValue(remembered);
             }
             ComposeUtils.sideEffect((Function0) remembered, composer);
@@ -230,7 +230,7 @@ public final class QrScannerScreen implements Function2 {
                     String trimmed = StringUtils.trim(value).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     String collapsed = pattern.matcher(trimmed).replaceAll(" ");
-                    ScanResult result = new ScanResult(trimmed, InputResolver.resolve(collapsed, separators));
+                    QrScanResult result = new QrScanResult(trimmed, InputResolver.resolve(collapsed, separators));
                     // The dismiss callback is bound to scannedText and rebuilt only when that
                     // state instance changes.
                     boolean changed = composer.changed(scannedText);
@@ -446,7 +446,7 @@ public final class QrScannerScreen implements Function2 {
                 composer.updateRememberedValue(pickAction);
             }
             ComponentsKt.StyledButton((Function0) pickAction, buttonModifier, enabled, null, null, 0,
-                    ComposableLambdaFactory.create(631565868, new ScanImageContent(imageError, 1), composer), composer, 1572912, 56);
+                    ComposableLambdaFactory.create(631565868, new TextButtonContent(imageError, 1), composer), composer, 1572912, 56);
             // Closes the root column node opened at the top.
             composer.endGroup(true);
         } else {

@@ -20,7 +20,7 @@ import app.ui.ThemeColorView
 
 @Composable
 private fun InColumn(body: Function4<Any?, Any?, Any?, Any?, Any?>) {
-    Column { body.invoke(bridge.ColumnScopeAdapter.of(this), functions.Function0 { kotlin.Unit }, javaComposer, 0) }
+    Column { body.invoke(bridge.ColumnScopeAdapter.of(this), functions.Function0.of { kotlin.Unit }, javaComposer, 0) }
 }
 
 private val javaTheme: app.theme.Actions
@@ -87,7 +87,7 @@ fun TabListContent(
         f0(onClosePrivate), javaTheme, summary, privateMode, tabs, selected, functions.Callback.of(onSelect),
         functions.Callback.of(onClose), addLabel, f0(onAdd), functions.Callback.of(onSwitchMode)
     )
-    Box { body.invoke(bridge.BoxScopeAdapter.of(this), functions.Function0 { kotlin.Unit }, javaComposer, 0) }
+    Box { body.invoke(bridge.BoxScopeAdapter.of(this), functions.Function0.of { kotlin.Unit }, javaComposer, 0) }
 }
 
 /** The page's request under the Kotlin dialogs' names: its prompt text and its cancel. */
@@ -118,7 +118,7 @@ fun SearchEngineEditorTitle(isNew: Boolean) = Slot(SearchEngineDialogContent(isN
 @Composable
 fun SearchEngineSaveButton(
     engine: app.browser.model.SearchProvider, name: MutableState<String>, url: MutableState<String>,
-    error: MutableState<Boolean>, prefs: app.browser.model.Preferences, onPreference: (Any?) -> Unit,
+    error: MutableState<Boolean>, prefs: app.browser.model.Preferences, onPreference: (app.browser.model.Preferences) -> Unit,
 ) = Slot(
     SearchEngineSaveLambda(engine, bridge.MutableStateAdapter.of(name), bridge.MutableStateAdapter.of(url),
         bridge.MutableStateAdapter.of(error), prefs, functions.Callback.of(onPreference))
@@ -189,7 +189,7 @@ fun androidx.compose.foundation.lazy.LazyItemScope.RuleRow(
 @Composable
 fun QuickSearchEngineMenu(
     preferences: app.browser.model.Preferences, onShowEngines: () -> Unit, engine: app.browser.model.SearchProvider,
-    onPreference: (Any?) -> Unit, onClose: () -> Unit, colors: ThemeColorView,
+    onPreference: (app.browser.model.Preferences) -> Unit, onClose: () -> Unit, colors: ThemeColorView,
 ) {
     val showEngines = object : MutableState<Any?> {
         override var value: Any?
@@ -200,7 +200,7 @@ fun QuickSearchEngineMenu(
     }
     InColumn(
         ScreenContentLambda(preferences, bridge.MutableStateAdapter.of(showEngines), engine,
-            app.function.Callback { onPreference(it) }, onClose, javaTheme, bridge.MutableStateAdapter.of(showEngines))
+            app.function.Callback { onPreference(it as app.browser.model.Preferences) }, onClose, javaTheme, bridge.MutableStateAdapter.of(showEngines))
             as Function4<Any?, Any?, Any?, Any?, Any?>
     )
 }
@@ -208,7 +208,7 @@ fun QuickSearchEngineMenu(
 /** The search engine list (SearchSettingsLambda's engine list): choosing an engine to edit hands its id to onEdit. */
 @Composable
 fun SearchEngineList(
-    preferences: app.browser.model.Preferences, onEdit: (String) -> Unit, onPreference: (Any?) -> Unit,
+    preferences: app.browser.model.Preferences, onEdit: (String) -> Unit, onPreference: (app.browser.model.Preferences) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val editing = object : MutableState<Any?> {
@@ -219,5 +219,14 @@ fun SearchEngineList(
         override fun component2(): (Any?) -> Unit = { onEdit(it as String) }
     }
     Slot(app.ui.SearchSettingsLambda(preferences, bridge.MutableStateAdapter.of(editing), onDismiss,
-        app.function.Callback { onPreference(it) }, 8))
+        app.function.Callback { onPreference(it as app.browser.model.Preferences) }, 8))
 }
+
+/** The permission prompt's allow button: BrowserActionLambda kind 0 ("允许本次"). */
+@Composable
+fun PromptAllowButton(onAllow: () -> Unit) = Slot(BrowserActionLambda(app.functions.Lambda0.of(onAllow), 0, 0.toByte()))
+
+/** The permission prompt's deny button, labelled by BookmarkDialogs.detailContent ("拒绝"). */
+@Composable
+fun PromptDenyButton(onDeny: () -> Unit) =
+    ComponentsKt.StyledButton(onDeny, null, false, null, null, 0, BookmarkDialogs.detailContent, javaComposer, 1572864, 62)
