@@ -24,10 +24,3 @@ class h0_2(private val sheetState: m1_2, private val completion: Any?, private v
         else -> sheetState.real.hide()
     }
 }
-
-/** material3's job-completion handler under the decompiled name b2.g0_2: kind 0 = the sheet's onDismissRequest once hidden. */
-class g0_2(private val onDismiss: () -> Any?, private val kind: Int) : (Throwable?) -> Unit {
-    override fun invoke(cause: Throwable?) {
-        onDismiss()
-    }
-}
