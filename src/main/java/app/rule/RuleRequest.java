@@ -1,9 +1,11 @@
 package app.rule;
 
-/** Hands a value to a BookmarkService's target (ActionFunction kind 10). */
+import androidx.compose.material3.internal.AnchoredDragScope;
+
+/** AnchoredDragScope.dragTo with its default velocity (ActionFunction kind 10). */
 public final class RuleRequest {
-    public static void apply(kotlin.jvm.functions.Function1<Object, Object> target, Object value) {
-        target.invoke(value);
+    public static void apply(AnchoredDragScope target, Object value) {
+        target.dragTo(((Float) value).floatValue(), 0.0f);
     }
 
     private RuleRequest() {
