@@ -395,4 +395,8 @@ class BookmarkSyncContinuation(
         }
         else -> withContext(Dispatchers.IO, p_2(value as BookmarkSnapshot, secondArg as Bookmark, null, 6) as suspend CoroutineScope.() -> Any?)
     }
+
+    // multistep: the group's compiled constructor (first, second, completion, index), as ActionFunction kind 8 builds index 5
+    constructor(firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(firstArg, secondArg, caseIndex)
 }
