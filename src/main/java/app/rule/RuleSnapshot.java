@@ -1,6 +1,6 @@
 package app.rule;
 
-/** foundation's drag state as ActionFunction kind 10 reads it: the service its drags go to. */
+/** material3 AnchoredDraggableState.draggableState's drag scope as ActionFunction kind 10 reads it: the state its drags go to (dragBy). */
 public final class RuleSnapshot {
     public final BookmarkService service;
 
