@@ -22,7 +22,7 @@ public final class g_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return app.animation.CoroutineTask.decodeQrCode(this.context, this.image, this.result, this.error,
+        return app.animation.CoroutineTaskKt.decodeQrCode(this.context, this.image, this.result, this.error,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

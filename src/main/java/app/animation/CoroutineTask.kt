@@ -1,5 +1,3 @@
-@file:JvmName("CoroutineTask")
-
 package app.animation
 
 import android.content.Context

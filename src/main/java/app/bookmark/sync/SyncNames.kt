@@ -65,6 +65,12 @@ val Folder.folder: BookmarkFolder? get() = original
 /** A bookmark-library transaction: browser.json's updates are each atomic (updateData), so the block's run in order. */
 suspend fun BookmarkStore.transaction(block: suspend () -> Any?): Any? = block()
 
+/** A backup restore: the file read with browser.json's own serializer (ConnectionPool kind 5) replaces the store's data. */
+suspend fun BookmarkStore.importFile(file: java.io.File) {
+    val data = file.inputStream().use { app.pool.ConnectionPool(5, null).readFrom(it) } as app.browser.model.BrowserData
+    updateData { data }
+}
+
 // The names BookmarkSyncCoroutine's flushPending uses on the rules bridge (SubscriptionFilter) and its queued query.
 
 /** The bridge answers only while it is on. */
