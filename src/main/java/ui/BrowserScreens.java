@@ -226,7 +226,7 @@ public abstract class BrowserScreens {
                             // The private-browsing row is drawn as a row node: a fill-width
                             // modifier with the surface colour and padding is materialized, then
                             // the node is created on first insert or reused afterwards.
-                            if (viewModel.isPrivateMode()) {
+                            if (viewModel.isPrivate) {
                                 composer.startGroup(1405046294);
                                 Modifier fill = androidx.compose.foundation.layout.a_2.f(modifier);
                                 Modifier background = androidx.compose.foundation.a_2.c(colors.surface, fill);

@@ -490,7 +490,7 @@ public final class ActionDispatcher implements j7.a_2 {
                     if (tab.loading) {
                         tabManager.stopCount += 1L;
                         TabViewModel tabViewModel2 = tabManager.viewModel;
-                        tabManager.cancelPending(tabViewModel2.getActiveTab().id);
+                        tabManager.cancelPending(tabViewModel2.currentTab().id);
                         WebView webView = (WebView) tabManager.webViews.get(tabViewModel2.getActiveTab().id);
                         if (webView != null) {
                             webView.stopLoading();
@@ -498,9 +498,9 @@ public final class ActionDispatcher implements j7.a_2 {
                         // History is saved only when a WebView exists. The TabCommand below may
                         // still carry null.
                         if (webView != null) {
-                            tabManager.historyStore.save(webView, tabViewModel2.getActiveTab().id);
+                            tabManager.historyStore.save(webView, tabViewModel2.currentTab().id);
                         }
-                        tabViewModel2.update(tabViewModel2.getActiveTab().id, new TabCommand(13, webView));
+                        tabViewModel2.updateTab(tabViewModel2.currentTab().id, new TabCommand(13, webView));
                     } else {
                         tabManager.reload();
                     }

@@ -3946,11 +3946,11 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             }
             // Page history is used before leaving. onRecentBack is called only when there is
             // nothing to go back to and exitsOnBack is set; otherwise the press is ignored.
-            if (tabViewModel.currentNavigation().canGoBack()) {
+            if (tabViewModel.currentTab().canGoBack()) {
                 tabManager.runAction(new TabManagerAction(tabManager, 1));
                 return;
             }
-            if (tabViewModel.exitsOnBack) {
+            if (tabViewModel.isPrivate) {
                 Boolean no = Boolean.FALSE;
                 onRecentBack.f(no, no);
             }

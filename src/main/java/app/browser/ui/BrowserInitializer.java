@@ -23,7 +23,7 @@ public final class BrowserInitializer implements Function0 {
         switch (kind) {
             case 0:
                 SemanticsLambdaDispatcher reducer = new SemanticsLambdaDispatcher(9);
-                host.applyChange(reducer);
+                host.preferences(reducer);
                 break;
             default:
                 host.requests.requestDiscard(null);

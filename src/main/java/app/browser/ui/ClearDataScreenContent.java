@@ -602,7 +602,7 @@ public final class ClearDataScreenContent implements Function2 {
                     List tabs = (List) searchState.getValue();
                     String label = (String) this.labelState.getValue();
                     // The incognito flag is read fresh on each pass and is not remembered.
-                    boolean incognito = navigator.isIncognito();
+                    boolean incognito = navigator.isPrivate;
                     boolean dismissChanged = composer.changed(showClearAllDialog);
                     Object dismissList = composer.rememberedValue();
                     if (dismissChanged || dismissList == empty) {

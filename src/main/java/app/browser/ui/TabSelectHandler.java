@@ -70,7 +70,7 @@ public final class TabSelectHandler implements Function1 {
                 // is.
                 this.loadingState.setValue(Boolean.FALSE);
                 TabViewModel viewModel = this.viewModel;
-                SearchProvider defaultProvider = ((BrowserData) viewModel.tabSession.P.getValue()).preferences.getDefaultProvider();
+                SearchProvider defaultProvider = ((BrowserData) viewModel.browserData.getValue()).preferences.getDefaultProvider();
                 BookmarkDialogs.handleLoadResult(viewModel, this.webViewManager, this.pendingState, this.onLoadCallback, this.onErrorCallback, (e2.b1_2) this.target, title, defaultProvider);
                 break;
             }
@@ -92,7 +92,7 @@ public final class TabSelectHandler implements Function1 {
                     if (!tabManager.restoring && !tabManager.closing && !tabManager.isBusy()) {
                         // Tabs missing from pendingTabs are only selected; no view is attached on
                         // this pass.
-                        if (!viewModel2.pendingTabs.containsKey(id)) {
+                        if (!viewModel2.sessions.containsKey(id)) {
                             viewModel2.selectTab(id);
                         } else {
                             // activeUrl holds a tab id here. The old active view is torn down only
@@ -210,7 +210,7 @@ public final class TabSelectHandler implements Function1 {
                 Object match = null;
                 // Prefer the current copy of the tab from tabsFlow so visibility uses its latest
                 // error and awaitingPage. The captured tab is the fallback.
-                for (Object item : (Iterable) this.viewModel.tabsFlow.P.getValue()) {
+                for (Object item : (Iterable) this.viewModel.tabs.getValue()) {
                     if (Intrinsics.areEqual(((BrowserTab) item).id, tab.id)) {
                         match = item;
                         break;
