@@ -334,7 +334,7 @@ public abstract class BrowserScreens {
                         if (tab.isStartPage()) {
                             composer.startGroup(-883470667);
                             List shortcuts = getPageState(browserData).bookmarks;
-                            boolean privateMode = viewModel.isPrivateMode();
+                            boolean privateMode = viewModel.isPrivate;
                             // The bitwise OR makes every changed call run. Each call reads its own
                             // slot, so short-circuiting would shift the slots that the calls after
                             // it read.
@@ -507,7 +507,7 @@ public abstract class BrowserScreens {
                             // The request sheet gets strict mode from preferences and the private
                             // flag from the view model, both read on this pass.
                             boolean strictMode = getPageState(browserData).getPreferences().blockAds;
-                            boolean privateMode = viewModel.isPrivateMode();
+                            boolean privateMode = viewModel.isPrivate;
                             boolean dismissChanged = composer.changedInstance(tabManager);
                             Object dismissValue = composer.rememberedValue();
                             if (dismissChanged || dismissValue == empty) {
@@ -691,7 +691,7 @@ public abstract class BrowserScreens {
                             composer.updateRememberedValue(toolbarMeasureValue);
                         }
                         Function1 onToolbarMeasured = (Function1) toolbarMeasureValue;
-                        boolean privateMode = viewModel.isPrivateMode();
+                        boolean privateMode = viewModel.isPrivate;
                         // Built once and bound to webViewState with variant 6; it is passed to the
                         // toolbar as its last callback.
                         Object webViewValue = composer.rememberedValue();
@@ -725,7 +725,7 @@ public abstract class BrowserScreens {
                         if ((BottomTab) screenState.getValue() == history) {
                             isHistory = true;
                         }
-                        boolean privateMode = viewModel.isPrivateMode();
+                        boolean privateMode = viewModel.isPrivate;
                         boolean screenChanged = composer.changed(screenState);
                         Object selectValue = composer.rememberedValue();
                         if (screenChanged || selectValue == empty) {

@@ -491,7 +491,7 @@ public final class ActionDispatcher implements j7.a_2 {
                         tabManager.stopCount += 1L;
                         TabViewModel tabViewModel2 = tabManager.viewModel;
                         tabManager.cancelPending(tabViewModel2.currentTab().id);
-                        WebView webView = (WebView) tabManager.webViews.get(tabViewModel2.getActiveTab().id);
+                        WebView webView = (WebView) tabManager.webViews.get(tabViewModel2.currentTab().id);
                         if (webView != null) {
                             webView.stopLoading();
                         }

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import browser.BrowserViewModel;
+import app.bookmark.TabViewModel;
 import app.webview.TabManager;
 
 /**
@@ -10,7 +10,7 @@ import app.webview.TabManager;
  * type, and swapping them would not be caught.
  */
 public final class BrowserBackFunction extends k7.h_2 implements j7.a_2 {
-    public final BrowserViewModel viewModel;
+    public final TabViewModel viewModel;
     public final TabManager tabManager;
     public final j7.e_2 onCallback;
     public final e2.b1_2 queryState;
@@ -21,11 +21,11 @@ public final class BrowserBackFunction extends k7.h_2 implements j7.a_2 {
     public final e2.b1_2 stateB;
     public final int selector;
 
-    public BrowserBackFunction(BrowserViewModel viewModel
+    public BrowserBackFunction(TabViewModel viewModel
                         , TabManager tabManager, j7.e_2 onCallback, e2.b1_2 queryState
                         , e2.b1_2 urlState, v2.i_2 navigator, q3.g2_2 focusManager
                         , e2.b1_2 stateA, e2.b1_2 stateB, int selector) {
-        super(0, k7.i_2.class, "back", "BrowserApp$back(Ldev/example/browser/BrowserViewModel;Ldev/example/browser/web/BrowserEngine;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, k7.i_2.class, "back", "BrowserApp$back(Ldev/example/browser/TabViewModel;Ldev/example/browser/web/BrowserEngine;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.selector = selector;
         switch (selector) {
             case 1:

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import browser.BrowserViewModel;
+import app.bookmark.TabViewModel;
 import app.browser.model.SearchProvider;
 import app.webview.TabManager;
 
@@ -10,15 +10,15 @@ import app.webview.TabManager;
  * each call's text and provider.
  */
 public final class BrowserSubmitFunction extends k7.h_2 implements j7.e_2 {
-    public final BrowserViewModel viewModel;
+    public final TabViewModel viewModel;
     public final TabManager engine;
     public final e2.b1_2 query;
     public final v2.i_2 focusManager;
     public final q3.g2_2 keyboardController;
     public final e2.b1_2 queryState;
 
-    public BrowserSubmitFunction(BrowserViewModel viewModel, TabManager engine, e2.b1_2 query, v2.i_2 focusManager, q3.g2_2 keyboardController, e2.b1_2 queryState) {
-        super(2, k7.i_2.class, "submit", "BrowserApp$submit(Ldev/example/browser/BrowserViewModel;Ldev/example/browser/web/BrowserEngine;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ldev/example/browser/core/SearchProvider;)V", 0);
+    public BrowserSubmitFunction(TabViewModel viewModel, TabManager engine, e2.b1_2 query, v2.i_2 focusManager, q3.g2_2 keyboardController, e2.b1_2 queryState) {
+        super(2, k7.i_2.class, "submit", "BrowserApp$submit(Ldev/example/browser/TabViewModel;Ldev/example/browser/web/BrowserEngine;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ldev/example/browser/core/SearchProvider;)V", 0);
         this.viewModel = viewModel;
         this.engine = engine;
         this.query = query;

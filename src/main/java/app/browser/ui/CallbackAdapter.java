@@ -33,7 +33,7 @@ public final class CallbackAdapter implements Function1 {
                 // Unboxing throws NullPointerException if the argument is null.
                 boolean z = (Boolean) obj;
                 UrlLoadRequested urlLoadRequested = new UrlLoadRequested(1, z);
-                tabViewModel.applyChange(urlLoadRequested);
+                tabViewModel.preferences(urlLoadRequested);
                 return Unit.INSTANCE;
         }
     }

@@ -690,7 +690,7 @@ public final class ClearDataScreenContent implements Function2 {
                 if (showPageMenu) {
                     composer.startReplaceGroup(1996561805);
                     boolean filterEnabled = ui.BrowserScreens.getPageState(filterState).getPreferences().filterEnabled;
-                    boolean incognito = navigator.isIncognito();
+                    boolean incognito = navigator.isPrivate;
                     // A site is exempt when its host appears in the filter settings' exempt list.
                     boolean siteExempt = CollectionUtils.contains(ui.BrowserScreens.getPageState(filterState).getPreferences().adBlockExcludedOrigins, CompatUtils.hostOf(tabActions.currentUrl()));
                     Object closeMenu = composer.rememberedValue();
@@ -825,7 +825,7 @@ public final class ClearDataScreenContent implements Function2 {
                     } else {
                         siteConfig = null;
                     }
-                    boolean incognito = navigator.isIncognito();
+                    boolean incognito = navigator.isPrivate;
                     // Support for this WebView feature is queried on each pass and passed to the
                     // sheet.
                     boolean injectionSupported = WebFeatures.isSupported("JS_INJECTION_IN_FRAME_AND_WORLD");
@@ -894,7 +894,7 @@ public final class ClearDataScreenContent implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1998837484);
-                    boolean incognito = navigator.isIncognito();
+                    boolean incognito = navigator.isPrivate;
                     boolean historyChanged = composer.changed(historyState);
                     Object dismissAction = composer.rememberedValue();
                     if (historyChanged || dismissAction == empty) {

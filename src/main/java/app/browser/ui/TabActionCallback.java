@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import android.webkit.WebView;
 
-import browser.BrowserViewModel;
+import app.bookmark.TabViewModel;
 import app.browser.model.BrowserTab;
 import core.SiteRule;
 import app.webview.TabManager;
@@ -40,8 +40,8 @@ public final class TabActionCallback implements j7.a_2 {
             case 1: {
                 ui.BrowserScreens.setVisible(this.state, false);
                 TabManager engine = this.tabs;
-                BrowserViewModel b = engine.viewModel;
-                String tabId = b.getActiveTab().id;
+                TabViewModel b = engine.viewModel;
+                String tabId = b.currentTab().id;
                 WebView webView2 = (WebView) engine.webViews.get(tabId);
 
                 if (webView2 != null) {
@@ -51,7 +51,7 @@ public final class TabActionCallback implements j7.a_2 {
                     // derived value is non-null and the tab is still the selected one.
                     String html = o8.g_2.A(url == null ? "" : url);
                     if (html != null
-                            && k7.j_2.a(tabId, b.selectedTabFlow.P.getValue())) {
+                            && k7.j_2.a(tabId, b.selectedTabId.getValue())) {
                         // Any running text selection is stopped before a new one replaces it.
                         engine.stopTextSelection();
 
@@ -75,8 +75,8 @@ public final class TabActionCallback implements j7.a_2 {
             case 2: {
                 this.state.setValue(Boolean.FALSE);
                 TabManager engine = this.tabs;
-                BrowserViewModel b = engine.viewModel;
-                BrowserTab tab = b.getActiveTab();
+                TabViewModel b = engine.viewModel;
+                BrowserTab tab = b.currentTab();
                 boolean internal = tab.isInternalPage();
                 String tabId = tab.id;
                 String str2 = tab.url;

@@ -2,7 +2,7 @@ package app.browser.ui;
 
 import app.browser.model.BrowserTab;
 import app.bookmark.ClearDataAction;
-import viewmodel.ViewModel;
+import app.bookmark.TabViewModel;
 
 /**
  * action selects the behaviour. Every branch ends by turning state off, either directly or through
@@ -10,10 +10,10 @@ import viewmodel.ViewModel;
  */
 public final class TabActionCallback2 implements j7.a_2 {
     public final int action;
-    public final ViewModel viewModel;
+    public final TabViewModel viewModel;
     public final e2.b1_2 state;
 
-    public TabActionCallback2(ViewModel viewModel, e2.b1_2 state, int action) {
+    public TabActionCallback2(TabViewModel viewModel, e2.b1_2 state, int action) {
         this.action = action;
         this.viewModel = viewModel;
         this.state = state;
@@ -24,11 +24,11 @@ public final class TabActionCallback2 implements j7.a_2 {
         switch (this.action) {
             case 0:
                 {
-                    ViewModel viewModel = this.viewModel;
-                    BrowserTab tab = viewModel.getActiveTab();
+                    TabViewModel viewModel = this.viewModel;
+                    BrowserTab tab = viewModel.currentTab();
                     // New tabs are skipped. Other tabs act only when F accepts their url.
                     if (!tab.isNewTab() && m8.b_2.F(tab.url)) {
-                        viewModel.launchAction(new c2.h_2(viewModel, tab, null, 2));
+                        viewModel.launch(new c2.h_2(viewModel, tab, null, 2));
                     }
                     ui.BrowserScreens.setVisible(this.state, false);
                     break;
@@ -37,8 +37,8 @@ public final class TabActionCallback2 implements j7.a_2 {
                 {
                     // The flag is cleared before the clear job is launched.
                     this.state.setValue(Boolean.FALSE);
-                    ViewModel viewModel2 = this.viewModel;
-                    viewModel2.launchAction(new ClearDataAction(viewModel2, null, 1));
+                    TabViewModel viewModel2 = this.viewModel;
+                    viewModel2.launch(new ClearDataAction(viewModel2, null, 1));
                     break;
                 }
             case 2:
@@ -50,19 +50,19 @@ public final class TabActionCallback2 implements j7.a_2 {
             default:
                 {
                     // Closes every tab and starts over with a single blank tab.
-                    ViewModel viewModel3 = this.viewModel;
+                    TabViewModel viewModel3 = this.viewModel;
                     // Sessions are discarded while tabs still holds the old list. The list is
                     // replaced only afterwards, with the blank tab as its sole element.
                     x7.r0_2 tabs = viewModel3.tabs;
                     for (BrowserTab tab : (Iterable<BrowserTab>) tabs.getValue()) {
                         viewModel3.tabSessions.discard(tab.id);
                     }
-                    viewModel3.closedTabs.clear();
+                    viewModel3.sessions.clear();
                     BrowserTab blankTab = new BrowserTab(16383, null, null, null, false, false, false, false);
                     // The blank tab is selected before it is placed in the list.
                     viewModel3.tabSelection.select(blankTab.id);
                     tabs.i(null, m7.a_2.w(blankTab));
-                    viewModel3.launchAction(new ClearDataAction(viewModel3, null, 0));
+                    viewModel3.launch(new ClearDataAction(viewModel3, null, 0));
                     this.state.setValue(Boolean.FALSE);
                     break;
                 }

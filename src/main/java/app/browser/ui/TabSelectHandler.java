@@ -193,7 +193,7 @@ public final class TabSelectHandler implements Function1 {
                                 viewModel2.saveTabState(evictedId);
                                 // Private sessions keep the id in pendingTabs.
                                 if (!viewModel2.isPrivate) {
-                                    viewModel2.pendingTabs.remove(evictedId);
+                                    viewModel2.sessions.remove(evictedId);
                                 }
                                 tabManager.destroyView(evictedView);
                             }
