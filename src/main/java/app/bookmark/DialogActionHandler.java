@@ -134,7 +134,7 @@ public final class DialogActionHandler implements Function2 {
                         remembered9 = new ComponentInitializer(baseBrowserActivity, 3);
                         composer.updateRememberedValue(remembered9);
                     }
-                    browser.BrowserScreens.PrivateTabScreen(mainViewModel, tabManager, currentTab, str, functions.Function0.of(approvePromptFunction), functions.Function0.of(function0), functions.Function0.of(function02), functions.Function0.of(function03), functions.Function0.of(function04), function2, functions.Function0.of(exitPrivateFunction), callback, (Callback) remembered9, count, booleanValue, dialogRequest, documentViewModel, bookmarkSearchViewModel, bookmarkManagerViewModel, composer, 0);
+                    browser.BrowserScreens.PrivateTabScreen(mainViewModel, tabManager, currentTab, str, functions.Function0.of(approvePromptFunction), functions.Function0.of(function0), functions.Function0.of(function02), functions.Function0.of(function03), functions.Function0.of(function04), function2, functions.Function0.of(exitPrivateFunction), functions.Callback.of(callback), functions.Callback.of((Callback) remembered9), count, booleanValue, dialogRequest, documentViewModel, bookmarkSearchViewModel, bookmarkManagerViewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

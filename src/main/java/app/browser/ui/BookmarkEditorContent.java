@@ -356,7 +356,7 @@ public final class BookmarkEditorContent implements Function2 {
             default: {
                 TabManager tab = (TabManager) payloadValue;
                 DialogType options = (DialogType) initialValue;
-                View webView = (WebView) nameValue;
+                WebView webView = (WebView) nameValue;
                 Long origin = (Long) urlValue;
                 // This case is not composable: obj is the completed request and obj2 says whether
                 // it was allowed.
@@ -369,7 +369,7 @@ public final class BookmarkEditorContent implements Function2 {
                 if ((pending != null ? (DialogRequest) pending.getSecond() : null) == request) {
                     tab.activeDialog = null;
                 }
-                androidx.compose.runtime.MutableState activeDialog = tab.dialogHost.getPendingUrlState();
+                androidx.compose.runtime.MutableState activeDialog = tab.dialogHost.pendingUrlState;
                 // The visible dialog is cleared under the same identity rule.
                 if ((DialogRequest) activeDialog.getValue() == request) {
                     activeDialog.setValue(null);
