@@ -19,7 +19,7 @@ import app.browser.ui.NavigationPicker
 import app.camera.MultiCallback
 import app.camera.output.OutputSizeHelper
 import app.domain.PageContentLambda
-import app.preview.SurfaceHost
+import cameraview.SurfaceHost
 import app.rule.ItemBuilder
 import app.state.DisposableScope
 import app.state.MutableState

@@ -2,10 +2,10 @@ package app.browser.ui;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import app.camera.AnalysisUseCase;
+import camera.AnalysisUseCase;
 import app.camera.BoundCamera;
 import app.camera.CameraSelector;
-import app.camera.PreviewBuilder;
+import camera.PreviewBuilder;
 import app.camera.UseCaseGroupBuilder;
 import app.camera.ViewPort;
 import app.camerainfo.CameraDetails;
@@ -13,7 +13,7 @@ import app.concurrent.FutureResult;
 import app.data.ObservableValue;
 import ref.Executor2;
 import ref.Holder;
-import app.preview.SurfaceHost;
+import cameraview.SurfaceHost;
 import app.provider.CameraXHolders;
 import app.state.MutableState;
 
