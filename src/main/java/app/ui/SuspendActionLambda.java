@@ -1234,7 +1234,7 @@ public final class SuspendActionLambda implements j7.c_2 {
                     if ((Boolean) value) {
                         mode.finish();
                     } else {
-                        callback.a.onActionItemClicked(mode, item);
+                        callback.delegate.onActionItemClicked(mode, item);
                     }
                     break;
                 }
