@@ -27,10 +27,10 @@ import app.core.f1_2;
 import app.bookmark.BookmarkSearchViewModel;
 
 import app.browser.ui.NavigationPicker;
-import app.browser.ui.e5_2;
-import app.browser.ui.g3_2;
+import app.browser.ui.ScreenStateMapper;
+import app.browser.ui.ItemRowContent;
 import app.browser.ui.p5_2;
-import app.browser.ui.q5_2;
+import app.browser.ui.ListItemGetter;
 
 import app.webview.CopyActionCallback;
 import app.webview.ForwardCall;
@@ -1217,11 +1217,11 @@ public final class SuspendActionLambda implements j7.c_2 {
 
                     // items is captured by both the content and the key functions, so it should
                     // not change while the list is shown.
-                    e5_2 screenMapper = new e5_2(4);
+                    ScreenStateMapper screenMapper = new ScreenStateMapper(4);
                     int size = items.size();
-                    c2.y_2 itemContent = new c2.y_2(12, screenMapper, items);
-                    q5_2 itemKey = new q5_2(0, items);
-                    g3_2 factory = new g3_2(items, transform, onItemClick);
+                    app.rule.ItemBuilder itemContent = new app.rule.ItemBuilder(12, screenMapper, items);
+                    ListItemGetter itemKey = new ListItemGetter(0, items);
+                    ItemRowContent factory = new ItemRowContent(items, transform, onItemClick);
                     $this$LazyColumn.b(size, itemContent, itemKey, new m2.c_2(802480018, factory, true));
                     break;
                 }

@@ -1088,4 +1088,11 @@ class TabManager(
     /** The automatic retry's load of the failed page: the retry only runs when id is the current tab still at url, so it is retry's reload. */
     @Suppress("UNUSED_PARAMETER")
     fun load(id: String, url: String, method: String) = retry()
+
+    // used by SuspendActionLambda (case 18: the address bar entering home mode runs g then i)
+    /** Home mode leaves the page's element picker with its draft... */
+    fun g() = cancelElementRule()
+
+    /** ...and its text picking. */
+    fun i() = cancelTextPicking()
 }
