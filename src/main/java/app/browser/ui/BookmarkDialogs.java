@@ -3924,16 +3924,16 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             j7.e_2 onRecentBack, e2.b1_2 showOptions, e2.b1_2 activeTab, v2.i_2 focusManager,
             q3.g2_2 keyboardController, e2.b1_2 overlayVisible, e2.b1_2 bookmarkContent) {
         if (!(Boolean) showOptions.getValue()) {
-            if ((Boolean) tabViewModel.primaryPanelOpen.getValue()) {
-                tabManager.closePrimaryPanel();
+            if ((Boolean) tabViewModel.pickerActive.getValue()) {
+                tabManager.clearPicker();
                 return;
             }
-            if ((Boolean) tabViewModel.secondaryPanelOpen.getValue()) {
-                tabManager.closeSecondaryPanel();
+            if ((Boolean) tabViewModel.copyActive.getValue()) {
+                tabManager.clearCopySession();
                 return;
             }
-            if (tabViewModel.activePanelItem.getValue() != null) {
-                tabManager.clearPanelItem();
+            if (tabViewModel.readerArticle.getValue() != null) {
+                tabManager.closeReader();
                 return;
             }
             if (activeTab.getValue() != null) {
@@ -3947,7 +3947,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // Page history is used before leaving. onRecentBack is called only when there is
             // nothing to go back to and exitsOnBack is set; otherwise the press is ignored.
             if (tabViewModel.currentTab().canGoBack()) {
-                tabManager.runAction(new TabManagerAction(tabManager, 1));
+                tabManager.whenTabReady(new TabManagerAction(tabManager, 1));
                 return;
             }
             if (tabViewModel.isPrivate) {
@@ -5241,7 +5241,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             dismissOverlay(focusManager, softwareKeyboardController, mutableState_2);
             browserViewModel_2.open(url);
         } else if (load instanceof InvalidResult) {
-            browserViewModel.snackbarEvents.emit(((InvalidResult) load).reason);
+            browserViewModel.snackbarEvents.show(((InvalidResult) load).reason);
         } else if (!load.equals(NavigationNone.INSTANCE)) {
             // Only three results are accepted: a NavigationNone result does nothing, and any other
             // result type throws.

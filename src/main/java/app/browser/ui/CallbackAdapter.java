@@ -27,7 +27,7 @@ public final class CallbackAdapter implements Function1 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                tabViewModel.snackbarEvents.emit(str);
+                tabViewModel.snackbarEvents.show(str);
                 return Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException if the argument is null.
