@@ -34,7 +34,7 @@ public final class PrivacyToggleAction implements kotlin.jvm.functions.Function0
                 // privateState is not written here. The setter is wrapped in an ActionRunner and
                 // queued on the tab manager, after menus, editing and input are dismissed.
                 app.browser.ui.TabSelectionSetter setter = new app.browser.ui.TabSelectionSetter((app.state.MutableState) this.privateState, false);
-                tab.enqueue(new app.browser.ui.ActionRunner(6, tab, setter));
+                tab.whenTabReady(new app.browser.ui.ActionRunner(6, tab, setter));
                 return kotlin.Unit.INSTANCE;
             default:
                 app.webview.TabManager tab2 = this.tabManager;
@@ -42,7 +42,7 @@ public final class PrivacyToggleAction implements kotlin.jvm.functions.Function0
                 tab2.cancelEditing();
                 ui.BrowserScreens.dismissOverlay(this.focusManager, this.keyboardController, this.dialogState);
                 app.browser.ui.TabSelectionSetter setter2 = new app.browser.ui.TabSelectionSetter((app.state.MutableState) this.privateState, true);
-                tab2.enqueue(new app.browser.ui.ActionRunner(6, tab2, setter2));
+                tab2.whenTabReady(new app.browser.ui.ActionRunner(6, tab2, setter2));
                 return kotlin.Unit.INSTANCE;
         }
     }
