@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.Density
 
 /** A real FocusManager (the owner's FocusOwnerImpl) under every name the decompiled code gives it. */
@@ -90,3 +91,7 @@ class BoxWithConstraintsScopeAdapter private constructor(@JvmField val real: and
             scope as? BoxWithConstraintsScopeAdapter ?: BoxWithConstraintsScopeAdapter(scope)
     }
 }
+
+/** ui's ClearAndSetSemanticsElement (internal): the element Modifier.clearAndSetSemantics(properties) adds. */
+fun ClearAndSetSemanticsElement(properties: (SemanticsPropertyReceiver) -> Unit): androidx.compose.ui.Modifier =
+    androidx.compose.ui.Modifier.clearAndSetSemantics(properties)

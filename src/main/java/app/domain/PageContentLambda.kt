@@ -5,7 +5,7 @@ import actions.EntryContent
 import android.graphics.Typeface
 import android.text.Spannable
 import layout.LayoutWeightElement
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
+import bridge.ClearAndSetSemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import chains.ModifierChain
 import channels.ChannelFactory
@@ -41,7 +41,7 @@ import modifier.ModifierMaterializer
 import node.NodeOperations
 import platform.PlatformLocals
 import pointer.PointerChange
-import screens.LicenseInfo
+import app.browser.ui.LicenseEntry as LicenseInfo
 import app.browser.ui.LicenseSource
 import screens.MenuComposables
 import screens.MenuEntry
