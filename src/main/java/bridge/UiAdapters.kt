@@ -40,9 +40,7 @@ class SemanticsPropertyReceiverAdapter private constructor(@JvmField val real: S
 
 /** A real Density under every name the decompiled code gives it. */
 class DensityAdapter private constructor(@JvmField val real: Density) : Density by real, m4.c_2, unit.Density, app.unit.ScreenDensity, units.ScreenDensity {
-    @Suppress("INAPPLICABLE_JVM_NAME")
-    @JvmName("toDp")
-    override fun toDpValue(px: Int): Float = with(real) { px.toDp().value }
+    override fun toDp(px: Int): Float = with(real) { px.toDp().value }
 
     companion object {
         @JvmStatic
