@@ -44,7 +44,7 @@ import pointer.PointerChange
 import app.browser.ui.LicenseEntry as LicenseInfo
 import app.browser.ui.LicenseSource
 import screens.MenuComposables
-import screens.MenuEntry
+import app.browser.ui.LibraryMenuAction as MenuEntry
 import screens.OpenUrlAction
 import screens.ScopeCheckIcon
 import screens.ScopeSelectAction
@@ -484,7 +484,7 @@ class PageContentLambda(val kind: Int, val state: Any?, val extra: Any?) : (Any?
                         }
                         MenuComposables.dropdownItem(
                             content, onClick as () -> Unit,
-                            androidx.compose.ui.platform.a_2.a(baseModifier, entry.testTag), null, null, false, false,
+                            androidx.compose.ui.platform.a_2.a(baseModifier, entry.tag), null, null, false, false,
                             composer, 6, 120
                         )
                     }
