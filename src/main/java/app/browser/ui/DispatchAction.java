@@ -35,10 +35,10 @@ public final class DispatchAction implements j7.a_2 {
                 ((BookmarkManagerViewModel) receiver).setNewFolderName(((BookmarkFolder) argument).folderId);
                 return unit;
             case 1: {
-                // Copies the HistoryEntry text into the state passed as arg.
+                // Copies the LicenseEntry id into the state passed as arg.
                 e2.b1_2 state = (e2.b1_2) argument;
-                String text = ((HistoryEntry) receiver).text;
-                List entries = HistoryDefaults.entries;
+                String text = ((LicenseEntry) receiver).id;
+                List entries = OpenSourceLicenses.entries;
                 state.setValue(text);
                 return unit;
             }
