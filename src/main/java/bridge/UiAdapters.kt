@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.unit.Density
 
 /** A real FocusManager (the owner's FocusOwnerImpl) under every name the decompiled code gives it. */
@@ -39,9 +40,7 @@ class SemanticsPropertyReceiverAdapter private constructor(@JvmField val real: S
 
 /** A real Density under every name the decompiled code gives it. */
 class DensityAdapter private constructor(@JvmField val real: Density) : Density by real, m4.c_2, unit.Density, app.unit.ScreenDensity, units.ScreenDensity {
-    @Suppress("INAPPLICABLE_JVM_NAME")
-    @JvmName("toDp")
-    override fun toDpValue(px: Int): Float = with(real) { px.toDp().value }
+    override fun toDp(px: Int): Float = with(real) { px.toDp().value }
 
     companion object {
         @JvmStatic
@@ -90,3 +89,7 @@ class BoxWithConstraintsScopeAdapter private constructor(@JvmField val real: and
             scope as? BoxWithConstraintsScopeAdapter ?: BoxWithConstraintsScopeAdapter(scope)
     }
 }
+
+/** ui's ClearAndSetSemanticsElement (internal): the element Modifier.clearAndSetSemantics(properties) adds. */
+fun ClearAndSetSemanticsElement(properties: (SemanticsPropertyReceiver) -> Unit): androidx.compose.ui.Modifier =
+    androidx.compose.ui.Modifier.clearAndSetSemantics(properties)

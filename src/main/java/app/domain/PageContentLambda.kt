@@ -5,7 +5,7 @@ import actions.EntryContent
 import android.graphics.Typeface
 import android.text.Spannable
 import layout.LayoutWeightElement
-import androidx.compose.ui.semantics.ClearAndSetSemanticsElement
+import bridge.ClearAndSetSemanticsElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import chains.ModifierChain
 import channels.ChannelFactory
@@ -41,10 +41,10 @@ import modifier.ModifierMaterializer
 import node.NodeOperations
 import platform.PlatformLocals
 import pointer.PointerChange
-import screens.LicenseInfo
+import app.browser.ui.LicenseEntry as LicenseInfo
 import app.browser.ui.LicenseSource
 import screens.MenuComposables
-import screens.MenuEntry
+import app.browser.ui.LibraryMenuAction as MenuEntry
 import screens.OpenUrlAction
 import screens.ScopeCheckIcon
 import screens.ScopeSelectAction
@@ -484,7 +484,7 @@ class PageContentLambda(val kind: Int, val state: Any?, val extra: Any?) : (Any?
                         }
                         MenuComposables.dropdownItem(
                             content, onClick as () -> Unit,
-                            androidx.compose.ui.platform.a_2.a(baseModifier, entry.testTag), null, null, false, false,
+                            androidx.compose.ui.platform.a_2.a(baseModifier, entry.tag), null, null, false, false,
                             composer, 6, 120
                         )
                     }
