@@ -108,7 +108,7 @@ public final class ClearDataScreenContent implements Function2 {
     public final Function0 onClearAll;
     public final Function2 onBack;
     public final BrowserTab tabActions;
-    public final DocumentViewModel tabState;
+    public final BookmarkManagerViewModel tabState;
     public final boolean isPrivateMode;
     public final Function0 onDismiss;
     public final MutableState historyState;
@@ -116,7 +116,7 @@ public final class ClearDataScreenContent implements Function2 {
     public final MutableState loadingState;
     public final StateHolder2 suggestions;
     public final DialogRequest pendingRequest;
-    public final BookmarkManagerViewModel pageState;
+    public final DocumentViewModel pageState;
     public final SitePrompt dialogInfo;
     public final Function0 onDialogConfirm;
     public final String urlTitle;
@@ -167,7 +167,7 @@ public final class ClearDataScreenContent implements Function2 {
      * field types.
      */
     public ClearDataScreenContent(
-            BookmarkManagerViewModel pageState, DocumentViewModel tabState,
+            DocumentViewModel pageState, BookmarkManagerViewModel tabState,
             boolean isWide, Context context, View view,
             MutableState tabsState, TabViewModel navigator, MutableState browserState,
             MutableState privateTabsState, FocusManager insets, KeyboardController lazyListState,
@@ -262,12 +262,12 @@ public final class ClearDataScreenContent implements Function2 {
             // Reading the colors this way makes this body recompose whenever the provided colors
             // change.
             SettingsEntry colors = (SettingsEntry) composer.consume(LocalAppColors.current);
-            BookmarkManagerViewModel pageState = this.pageState;
+            DocumentViewModel pageState = this.pageState;
             // The transfer actions are remembered and bound before the branch on isWide, so both
             // layouts keep them in the same slots.
             BookmarkTransferActions transferActions = BookmarkDialogs.rememberImportLaunchers(pageState, composer);
             BookmarkDialogs.showBookmarkDialog(pageState, transferActions, composer, 0);
-            DocumentViewModel tabState = this.tabState;
+            BookmarkManagerViewModel tabState = this.tabState;
             BookmarkDialogs.showDialogs(tabState, composer, 0);
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
