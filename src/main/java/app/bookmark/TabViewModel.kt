@@ -240,6 +240,9 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     val loadState: MutableStateFlow<Boolean> get() = loading
 
     fun select(id: String) = selectTab(id)
+
+    // added by nearcluster (browser.BrowserScreens' back gate: a private tab's back press is taken, to leave private mode)
+    @JvmField val interceptBack: Boolean = isPrivate
 }
 
 /** Deletes the saved browsing paths of every tab not in ids. */
