@@ -318,7 +318,7 @@ public final class BookmarkEditorContent implements Function2 {
                         // changedInstance compares by identity, so a new callback object rebuilds
                         // the action even if it behaves the same.
                         if (callbackChanged || cancelAction == empty) {
-                            cancelAction = new CallbackAction(onCancel, 0);
+                            cancelAction = new NavigateAction(onCancel, 0);
                             composer.updateRememberedValue(cancelAction);
                         }
                         BookmarkDialogs.BarIconButton(dev.moye.browser.R.drawable.ph_x, "\u53d6\u6d88\u8f93\u5165", (Function0) cancelAction, null, false, false, false, "go", null, null, false, false, null, composer, 12582966, 0, 8056);

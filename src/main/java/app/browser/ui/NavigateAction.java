@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The menu sheet's library rows (an R8-merged Function0 group): each opens the library on its
- * section through the sheet's navigate callback, kind 6 the bookmarks and kind 7 the history.
+ * section through the sheet's navigate callback, kind 6 the bookmarks and kind 7 the history;
+ * kind 0 is an input row's cancel button (BookmarkEditorContent), which hands the callback no value.
  */
 public final class NavigateAction implements Function0 {
     private final Callback navigate;
@@ -20,6 +21,9 @@ public final class NavigateAction implements Function0 {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 0:
+                this.navigate.invoke(null);
+                break;
             case 6:
                 this.navigate.invoke("bookmarks");
                 break;
