@@ -9,8 +9,6 @@ import androidx.lifecycle.LiveData;
 import app.activity.LifecycleWatcher;
 import app.camera.CameraInfoInternal;
 import app.camera.StateObserver;
-import app.camera2.ConfigurationCallbacks;
-import app.camera2.TrimMemoryCallbacks;
 import app.interaction.PressCancel;
 import app.interaction.PressEvent;
 import app.interaction.ScrollState;
@@ -84,10 +82,10 @@ public final class CleanupHandle implements EffectResult {
                 }
                 break;
             case 5:
-                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) this.second);
+                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.second);
                 return;
             case 6:
-                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((TrimMemoryCallbacks) this.second);
+                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) this.second);
                 return;
             case 7:
                 StateObserver observer = (StateObserver) this.second;
