@@ -45,7 +45,7 @@ import app.browser.ui.LicenseEntry as LicenseInfo
 import app.browser.ui.LicenseSource
 import screens.MenuComposables
 import app.browser.ui.LibraryMenuAction as MenuEntry
-import screens.OpenUrlAction
+import app.browser.ui.TextAction as OpenUrlAction
 import screens.ScopeCheckIcon
 import screens.ScopeSelectAction
 import screens.SharedComposables
