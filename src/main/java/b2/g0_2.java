@@ -2,8 +2,8 @@ package b2;
 
 /**
  * The app's lambda group placed in b2, picked by kind: 0 = a hide job's completion runs the sheet's
- * onDismiss; 4 = the toolbar's layer block, its alpha the collapse fraction the toolbar reads from
- * its fraction provider (1 shown, 0 collapsed).
+ * onDismiss; 4 = a layer block whose alpha is the fraction its provider gives (1 shown, 0 collapsed):
+ * the toolbar's, and the start page's box, which fades with the same collapse fraction.
  */
 public final class g0_2 implements j7.c_2 {
     public final kotlin.jvm.functions.Function0 action;

@@ -135,7 +135,6 @@ import app.ui.ActionLambda;
 import app.ui.ActionRunner;
 import app.ui.AppTheme;
 import app.ui.AppThemeLocals;
-import app.ui.ClickableRoute;
 import app.ui.Gaps;
 import app.ui.LocalAppTheme;
 import app.ui.LocalColorDefaults;
@@ -1275,7 +1274,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             Intrinsics.checkNotNullParameter(screen, "<this>");
             // The box becomes clickable only when onDismissIntro is present. A null callback
             // leaves the plain tagged modifier.
-            Modifier boxModifier = onDismissIntro != null ? androidx.compose.ui.graphics.a_2.a(screen, new ClickableRoute(onDismissIntro, 4)) : screen;
+            Modifier boxModifier = onDismissIntro != null ? androidx.compose.ui.graphics.a_2.a(screen, new b2.g0_2(onDismissIntro, 4)) : screen;
             MeasurePolicy boxPolicy = BoxMeasureFactory.create(Alignment.Center, false);
             // Long.hashCode folds the 64-bit compound key into the int the node setter expects.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4165,13 +4164,14 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
     }
 
     /**
-     * Only when the normalized url differs from the committed one are the active tab cleared, the
-     * overlay hidden and focus cleared. An equal url changes nothing.
+     * BrowserApp.openGleaningUrl: the link opens in a new tab; once the selection has moved to it the
+     * screen is cleared, the overlay hidden and focus cleared, and the page shows.
      */
     public static final void resetOnUrlChange(TabViewModel tabViewModel, v2.i_2 focusManager, e2.b1_2 activeTab,
             e2.b1_2 overlayVisible, String url) {
-        String committedUrl = (String) tabViewModel.urlState.committedUrl.getValue();
-        if (!Objects.equals(tabViewModel.normalizeUrl(url), committedUrl)) {
+        String committedUrl = (String) tabViewModel.selectedTabId.getValue();
+        tabViewModel.openTab(url);
+        if (!Objects.equals(tabViewModel.selectedTabId.getValue(), committedUrl)) {
             activeTab.setValue(null);
             overlayVisible.setValue(Boolean.FALSE);
             v2.i_2.a(focusManager);

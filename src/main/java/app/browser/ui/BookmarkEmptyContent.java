@@ -1,5 +1,6 @@
 package app.browser.ui;
 
+import app.rule.ItemBuilder;
 import app.theme.Actions;
 import app.theme.Spacing;
 import java.util.List;

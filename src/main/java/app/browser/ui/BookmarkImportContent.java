@@ -343,7 +343,7 @@ public final class BookmarkImportContent implements j7.e_2 {
                             composer.j0(onValueChange);
                         }
                         o1.k_2.b(text, (j7.c_2) onValueChange, sizedModifier, false, textStyle, null, null, true, 0, 0, null, null, interactionSource, cursorBrush,
-                                m2.h_2.d(-2017090954, new SearchFieldDecoration(this.flag, colors, textState), composer), composer, 100663296, 199680, 7896);
+                                m2.h_2.d(-2017090954, new SearchHintContent(this.flag, (u6.Actions) colors, (app.state.MutableState) textState), composer), composer, 100663296, 199680, 7896);
                     } else {
                         composer.U();
                     }

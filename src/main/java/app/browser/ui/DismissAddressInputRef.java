@@ -3,7 +3,6 @@ package app.browser.ui;
 import app.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import app.jvm.FunctionReference;
-import app.jvm.LocalFunctionOwner;
 import kotlin.Unit;
 import app.state.MutableState;
 import app.camera2.KeyboardController;
@@ -19,7 +18,7 @@ public final class DismissAddressInputRef extends FunctionReference implements F
     public final MutableState inputState;
 
     public DismissAddressInputRef(MutableState inputVisible, MutableState inputState, KeyboardController keyboardController, FocusManager focusManager) {
-        super(0, LocalFunctionOwner.class, "dismissAddressInput", "BrowserApp$dismissAddressInput(Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, k7.i_2.class, "dismissAddressInput", "BrowserApp$dismissAddressInput(Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.inputVisible = inputVisible;

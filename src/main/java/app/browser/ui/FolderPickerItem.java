@@ -177,9 +177,9 @@ public final class FolderPickerItem implements Function3 {
                     androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, 1.0f), "folder_picker_create");
             ComponentsKt.StyledButton(onCreateClick, modifier4, false, null, null, 0, BookmarkDialogs.FiltersTag, composer,
                     1572912, 60);
-            // Folder rows come from folderInfo.pickerEntries, not from folders, which only drives
-            // the path text and the up button.
-            Components.folderList(this.folderInfo.pickerEntries, composer, 0);
+            // The picker's error (a folder it could not make or choose) shows under the create
+            // button; the folder rows follow as items of their own.
+            BookmarkDialogs.BookmarkError(this.folderInfo.error, composer, 0);
             float dp2px = IconSize.tiny;
             Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, dp2px));
             // Closes the column started at the top of this item.

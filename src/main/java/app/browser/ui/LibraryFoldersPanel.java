@@ -100,7 +100,7 @@ public final class LibraryFoldersPanel implements j7.g_2 {
             boolean invalidOpen = composer.f(callback42) | composer.h(folder);
             Object rememberedOpen = composer.O();
             if (invalidOpen || rememberedOpen == empty) {
-                rememberedOpen = new FolderClickAction(callback42, folder, 0);
+                rememberedOpen = new ActionCallback(callback42, folder, 0);
                 composer.j0(rememberedOpen);
             }
 

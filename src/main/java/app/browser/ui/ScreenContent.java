@@ -38,7 +38,7 @@ public final class ScreenContent implements Function2 {
         e2.s_2 composer = (e2.s_2) obj;
         switch (i) {
             case 0:
-                HistoryItems.OpenSourceScreen(e2.b_2.x(1), composer, this.onBack, this.body, this.modifier);
+                OpenSourceLicenses.OpenSourceScreen(e2.b_2.x(1), (app.state.Composer) composer, this.onBack, (app.functions.Callback) this.body, this.modifier);
                 break;
             default:
                 BookmarkDialogs.ScanCameraPreviewSection(e2.b_2.x(49), composer, this.onBack, this.body, this.modifier);

@@ -6,7 +6,7 @@ public abstract class SwitchMapHolder {
 
     static {
         // Sized by values(), so any ordinal without an entry stays 0, which matches no case label.
-        int[] map = new int[OptionKind.values().length];
+        int[] map = new int[BottomTab.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

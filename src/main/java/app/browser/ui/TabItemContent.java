@@ -154,7 +154,7 @@ public final class TabItemContent implements j7.g_2 {
                         String editLabel = alt ? null : "编辑书签";
                         ComponentsKt.IconListItem(title, displayUrl, onRowClick, rowModifier, subtitle, editAction, editLabel,
                                 m2.h_2.d(-783936739, new b2.r_2(7, entry, palette), composer),
-                                m2.h_2.d(152778846, new BookmarkMenuContent(alt, entry, secondary, (j7.c_2) extraValue),
+                                m2.h_2.d(152778846, new BookmarkActionsMenu(alt, entry, secondary, (j7.c_2) extraValue),
                                         composer),
                                 composer, 113246208, 0);
                         b2.x0_2.a(null, 0.0F, x2.s_2.b(0.5F, palette.subtle), composer, 0, 3);

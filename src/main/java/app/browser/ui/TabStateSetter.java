@@ -2,7 +2,7 @@ package app.browser.ui;
 
 /**
  * Selector picks which pair of state writes to make. For each selector, first and second must hold
- * the value type written to them, Boolean or SettingsSection. Otherwise reads elsewhere will see
+ * the value type written to them, Boolean or BottomTab. Otherwise reads elsewhere will see
  * the wrong type. Selectors 2 and 3 write the same values.
  */
 public final class TabStateSetter implements j7.a_2 {
@@ -24,7 +24,7 @@ public final class TabStateSetter implements j7.a_2 {
                 second.setValue(Boolean.TRUE);
                 break;
             case 1:
-                first.setValue(SettingsSection.SETTINGS);
+                first.setValue(BottomTab.SETTINGS);
                 ui.BrowserScreens.setVisible(second, false);
                 break;
             case 2:
@@ -37,7 +37,7 @@ public final class TabStateSetter implements j7.a_2 {
                 break;
             case 4:
                 first.setValue(Boolean.TRUE);
-                second.setValue(SettingsSection.RULES);
+                second.setValue(BottomTab.RULES);
                 break;
             case 5:
                 first.setValue(Boolean.TRUE);

@@ -63,7 +63,7 @@ public final class TabStripContent implements j7.f_2 {
                     ((m4.c_2) composer.j(q3.o1_2.h)).l() * SpacingDefaults.compactWidth) < 0;
             // Built once and used in two places: it is handed to TabListContent, and it is
             // rendered under the wide new-tab button when a tab is selected.
-            m2.c_2 panelContent = m2.h_2.d(2047643224, new ActionContent(this.onPanelOpen, 7, (byte) 0), composer);
+            m2.c_2 panelContent = m2.h_2.d(2047643224, new BrowserActionLambda(app.functions.Lambda0.of(this.onPanelOpen), 7, (byte) 0), composer);
             h1.d_2 verticalArrangement = h1.i_2.b;
             q2.f_2 horizontalAlignment = q2.c_2.a0;
             h1.w_2 columnPolicy = h1.u_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -190,7 +190,7 @@ public final class TabStripContent implements j7.f_2 {
             boolean changed = composer.g(compact) | composer.f(this.actions) | composer.f(this.title) | composer.g(this.selected) | composer.h(this.tabs) | composer.f(this.newTabLabel) | composer.f(this.onTabSelect) | composer.f(this.onTabClose);
             Object listContent = composer.O();
             if (changed || listContent == e2.n_2.a) {
-                listContent = new TabListContent(compact, this.selected, this.tabs, tabPanel, this.actions, this.title, this.newTabLabel, this.onTabSelect, this.onTabClose, panelContent);
+                listContent = j7.c_2.of(new OptionsListContent(compact, this.selected, this.tabs, tabPanel, this.actions, this.title, this.newTabLabel, this.onTabSelect, this.onTabClose, panelContent));
                 composer.j0(listContent);
             }
             h3.c_2.d(24576, 494, null, null, composer, listArrangement, null, null, (j7.c_2) listContent, null, listModifier, false);
