@@ -35,7 +35,7 @@ public final class BrowserSubmitFunction extends k7.h_2 implements j7.e_2 {
         k7.j_2.e(text, "p0");
         k7.j_2.e(provider, "p1");
 
-        BookmarkDialogs.handleLoadResult(viewModel, engine, query, focusManager, keyboardController, queryState, text, provider);
+        BookmarkDialogs.handleLoadResult(viewModel, engine, (app.state.b1_2) query, focusManager, (app.camera2.g2_2) keyboardController, (app.state.b1_2) queryState, text, provider);
         return w6.o_2.a;
     }
 }

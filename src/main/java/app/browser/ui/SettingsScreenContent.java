@@ -149,7 +149,10 @@ public final class SettingsScreenContent implements j7.e_2 {
         // Argument order must match drawBrowserContent's parameter list exactly, followed by
         // composer and the packed int unchanged. expanded and enabled are fixed at construction,
         // so a new value needs a new SettingsScreenContent.
-        ui.BrowserScreens.drawBrowserContent(navigator, onBack, selectedState, store, listState, onSelect, theme, callbacks, uiState, filters, onFilterChange, dataSource, expanded, colors, content, onClick, onLongClick, onToggle, onNavigate, showDialog, onConfirm, dialogState, onCancel, query, selection, pending, enabled, onRetry, progress, modifier, errorMessage, warning, loading, visible, onRefresh, onDelete, onEdit, onShare, extraModifier, composer, intValue);
+        ui.BrowserScreens.drawBrowserContent(navigator, (app.state.MutableState) onBack, (app.state.MutableState) selectedState, store, listState, (app.state.MutableState) onSelect, theme, callbacks, uiState, filters, onFilterChange, dataSource, expanded,
+                (app.theme.ThemeColors) colors, content, (app.state.MutableState) onClick, (app.state.MutableState) onLongClick, onToggle, (app.state.MutableState) onNavigate, showDialog, (app.state.MutableState) onConfirm, dialogState, (app.state.MutableState) onCancel, query,
+                selection, pending, enabled, (app.state.MutableState) onRetry, progress, (app.state.ScrollState) modifier, errorMessage, warning, loading, visible, (app.state.MutableState) onRefresh,
+                (app.state.MutableState) onDelete, (app.state.MutableState) onEdit, (app.state.MutableState) onShare, (app.state.ScrollState) extraModifier, (app.state.Composer) composer, intValue);
         return w6.o_2.a;
     }
 }
