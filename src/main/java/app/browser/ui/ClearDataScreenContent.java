@@ -796,7 +796,7 @@ public final class ClearDataScreenContent implements Function2 {
                     BrowserDialogs.showScanState(tabActions, this.isPrivateMode, filterEnabled, incognito, onCloseMenu, navigatorMenuAction,
                             selectTabCallback, browserMenuAction, dismissMenuAction, backMenuAction, closeTabsMenuAction, historyMenuAction,
                             openHistoryMenuAction, navigatorAction, loadingMenuAction, managerMenuAction, siteExempt, tabNavigatorAction,
-                            downloadMenuAction, composer, 24576);
+                            downloadMenuAction, composer, 24576, 0);
                 } else {
                     composer.startReplaceGroup(1973133896);
                 }
