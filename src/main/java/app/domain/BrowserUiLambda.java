@@ -15,13 +15,11 @@ import app.browser.model.BrowserTab;
 import app.browser.model.PickedText;
 import app.browser.model.SearchEngine;
 import app.browser.model.SearchProvider;
-import app.browser.ui.BrowserComposables;
-import app.browser.ui.FieldChangeLambda;
-import app.browser.ui.InputFields;
+import app.browser.ui.ComponentsKt;
 import app.browser.ui.LicenseEntry;
-import app.browser.ui.LicenseItems;
-import app.browser.ui.PickedTextSheet;
-import app.browser.ui.SystemBarEffect;
+import app.browser.ui.OpenSourceLicenses;
+import app.browser.ui.TabSelectionLambda;
+import app.browser.ui.WindowDimUpdater;
 import kotlin.collections.EmptyList;
 import app.concurrent.EventChannel;
 import kotlin.Result.Failure;
@@ -34,7 +32,6 @@ import app.geometry.Offset;
 import app.graphics.Colors;
 import app.graphics.Shape;
 import app.graphics.Shapes;
-import app.input.InputState;
 import app.internal.Checks;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.FunctionReference;
@@ -183,7 +180,7 @@ public final class BrowserUiLambda implements Function2 {
             case 2:
                 {
                     Modifier modifier = (Modifier) first;
-                    InputState inputState = (InputState) second;
+                    z1.o1_2 inputState = (z1.o1_2) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
@@ -265,7 +262,7 @@ public final class BrowserUiLambda implements Function2 {
                         // error whenever an error is present.
                         boolean enabled = !((BookmarkManagerState) managerState.getValue()).busy;
                         boolean isError = ((BookmarkManagerState) managerState.getValue()).error != null;
-                        InputFields.labeledField(fallbackText, (Function1) onNameChange, fieldModifier,
+                        ComponentsKt.InputField(fallbackText, (Function1) onNameChange, fieldModifier,
                                 app.browser.ui.BookmarkDialogs.auxContent, true, 0, 0, null, isError, enabled, composer, 28032, 224);
                         app.browser.ui.BookmarkDialogs.BookmarkError(((BookmarkManagerState) managerState.getValue()).error, composer, 0);
                         // Closes the node group opened by startReusableNode. A missing call would
@@ -347,7 +344,7 @@ public final class BrowserUiLambda implements Function2 {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    LicenseItems.item(entry, onClick, modifier, composer, ComposerHelpers.updateChangedFlags(1));
+                    OpenSourceLicenses.LicenseDetail(entry, (app.functions.Callback) onClick, modifier, composer, ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -366,7 +363,7 @@ public final class BrowserUiLambda implements Function2 {
                         boolean changed = composer.changedInstance(view) | composer.changed(colors);
                         Object effect = composer.rememberedValue();
                         if (changed || effect == empty) {
-                            effect = new SystemBarEffect(view, colors, 1);
+                            effect = new WindowDimUpdater(view, (app.theme.Actions) colors, 1);
                             composer.updateRememberedValue(effect);
                         }
                         ComposerHelpers.sideEffect((Function0) effect, composer);
@@ -419,7 +416,7 @@ public final class BrowserUiLambda implements Function2 {
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    InputFields.infoRow(title, subtitle, onClick, composer, ComposerHelpers.updateChangedFlags(1));
+                    ComponentsKt.DescribedActionButton(title, subtitle, j7.a_2.of(onClick), composer, ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -490,7 +487,7 @@ public final class BrowserUiLambda implements Function2 {
                     Function1 onChange = (Function1) third;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    BrowserComposables.searchEngineRow(provider, onClick, onChange, composer,
+                    app.browser.ui.BookmarkDialogs.showScanDialog(provider, onClick, onChange, composer,
                             ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
@@ -568,10 +565,10 @@ public final class BrowserUiLambda implements Function2 {
                         boolean nameChanged = composer.changed(nameState) | composer.changed(errorState);
                         Object onNameChange = composer.rememberedValue();
                         if (nameChanged || onNameChange == empty) {
-                            onNameChange = new FieldChangeLambda(nameState, errorState, 1);
+                            onNameChange = new TabSelectionLambda(nameState, errorState, 1);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        InputFields.labeledField(name, (Function1) onNameChange, nameModifier,
+                        ComponentsKt.InputField(name, (Function1) onNameChange, nameModifier,
                                 app.browser.ui.BookmarkDialogs.statusContent, true, 0, 0, null, nameError, false, composer, 28032, 736);
                         String url = (String) urlState.getValue();
                         KeyboardConfig keyboardConfig = new KeyboardConfig(123);
@@ -581,10 +578,10 @@ public final class BrowserUiLambda implements Function2 {
                         boolean urlChanged = composer.changed(urlState) | composer.changed(errorState);
                         Object onUrlChange = composer.rememberedValue();
                         if (urlChanged || onUrlChange == empty) {
-                            onUrlChange = new FieldChangeLambda(urlState, errorState, 2);
+                            onUrlChange = new TabSelectionLambda(urlState, errorState, 2);
                             composer.updateRememberedValue(onUrlChange);
                         }
-                        InputFields.labeledField(url, (Function1) onUrlChange, urlModifier,
+                        ComponentsKt.InputField(url, (Function1) onUrlChange, urlModifier,
                                 app.browser.ui.BookmarkDialogs.confirmLambda, false, 2, 4, keyboardConfig, urlError, false, composer,
                                 14355840, 528);
                         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
@@ -621,7 +618,7 @@ public final class BrowserUiLambda implements Function2 {
                     Function0 onDismiss = (Function0) third;
                     Composer composer = (Composer) firstArg;
                     ((Integer) secondArg).getClass();
-                    PickedTextSheet.content(pickedText, onConfirm, onDismiss, composer, ComposerHelpers.updateChangedFlags(1));
+                    app.browser.ui.BrowserDialogs.showPickedTextSheet(pickedText, onConfirm, onDismiss, composer, ComposerHelpers.updateChangedFlags(1));
                     return unit;
                 }
             default:
