@@ -119,9 +119,11 @@ public final class SearchSettingsLambda implements Function2 {
 
         switch (kind) {
             case 0:
-                BrowserMenu.show(
-                        (MenuItems) firstObj, (ShapeSet) secondObj,
-                        (AppTheme) fourthObj, (ComposableLambda) thirdObj,
+                // The restart of MaterialTheme(colorScheme, shapes, typography, content): ContextMenuKt
+                // is the library's copy.
+                app.material.MaterialThemeKt.materialTheme(
+                        (app.material.ColorScheme) firstObj, (androidx.compose.material3.Shapes) secondObj,
+                        (androidx.compose.material3.Typography) fourthObj, (ComposableLambda) thirdObj,
                         (Composer) obj, ComposeUtils.updateChangedFlags(0xd81));
 
                 break;
