@@ -80,8 +80,6 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val pickerSelection = MutableStateFlow<Any?>(null)
     @JvmField val pickerPreview = MutableStateFlow<Any?>(null)
     @JvmField val pickerResult = MutableStateFlow<Any?>(null)
-    @JvmField val copyActive = MutableStateFlow(false)
-    @JvmField val copySelection = MutableStateFlow<Any?>(null)
     @JvmField val autoRunResult = MutableStateFlow<Any?>(null)
 
     /** A saved element rule, offered for undo. */
@@ -92,6 +90,10 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val selectionError = MutableStateFlow<String?>(null)
     @JvmField val textPickMode = MutableStateFlow(false)
     @JvmField val pickedText = MutableStateFlow<PickedText?>(null)
+
+    /** The engine's copy session (TabManager.textSelection) is the text picker: its mode and result. */
+    @JvmField val copyActive: MutableStateFlow<Boolean> = textPickMode
+    @JvmField val copySelection: MutableStateFlow<Any?> = pickedText as MutableStateFlow<Any?>
 
     /** The page context a long press left for the link menu. */
     @JvmField val webContext = MutableStateFlow<WebContext?>(null)

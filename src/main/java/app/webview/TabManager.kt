@@ -1095,4 +1095,11 @@ class TabManager(
 
     /** ...and its text picking. */
     fun i() = cancelTextPicking()
+
+    // used by the screen layer (app.browser.ui.TabSelectHandler: the tab's view in the screen's frame)
+    /** The id of the tab whose view the screen's frame shows; its view is paused when another tab's is attached. */
+    @JvmField var activeUrl: String? = null
+
+    /** A finishing window attaches and loads no view. */
+    fun isBusy(): Boolean = activity.isFinishing
 }

@@ -89,9 +89,10 @@ public final class BrowserActionRef extends FunctionReference implements Functio
                 return Unit.INSTANCE;
             case 2: {
                 TabManager tabManager = (TabManager) receiver;
-                tabManager.loadHome();
-                // The home signal is raised only after the home page load has been started.
-                tabManager.homeSignal.update(true);
+                tabManager.resetCurrentTab();
+                // The page's load and tools are stopped before the tab shows the start page, which
+                // may resume the page.
+                tabManager.navigationTracker.navigateToStart(true);
                 return Unit.INSTANCE;
             }
             case 3:

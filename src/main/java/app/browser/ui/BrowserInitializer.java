@@ -26,7 +26,7 @@ public final class BrowserInitializer implements Function0 {
                 host.preferences(reducer);
                 break;
             default:
-                host.requests.requestDiscard(null);
+                host.blockedPopup.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

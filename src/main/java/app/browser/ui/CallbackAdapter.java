@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.bookmark.TabViewModel;
-import viewmodel.UrlLoadRequested;
+import app.bookmark.FormFieldUpdater;
 
 /**
  * Kind 0 passes messages to snackbarEvents. Every other kind treats its argument as a Boolean
@@ -32,7 +32,7 @@ public final class CallbackAdapter implements Function1 {
             default:
                 // Unboxing throws NullPointerException if the argument is null.
                 boolean z = (Boolean) obj;
-                UrlLoadRequested urlLoadRequested = new UrlLoadRequested(1, z);
+                FormFieldUpdater urlLoadRequested = new FormFieldUpdater(1, z);
                 tabViewModel.preferences(urlLoadRequested);
                 return Unit.INSTANCE;
         }

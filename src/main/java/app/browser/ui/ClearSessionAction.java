@@ -26,16 +26,16 @@ public final class ClearSessionAction implements kotlin.jvm.functions.Function0 
         switch (this.mode) {
             case 0:
                 app.webview.TabManager tab = this.tabManager;
-                tab.dismissMenus();
-                tab.cancelEditing();
+                tab.dismiss();
+                tab.cancelTextPicking();
                 v2.i_2.a(this.focusManager);
                 this.dialogState.setValue(Boolean.FALSE);
                 ui.BrowserScreens.setEnabled(this.targetState, true);
                 return kotlin.Unit.INSTANCE;
             default:
                 app.webview.TabManager tab2 = this.tabManager;
-                tab2.dismissMenus();
-                tab2.cancelEditing();
+                tab2.dismiss();
+                tab2.cancelTextPicking();
                 v2.i_2.a(this.focusManager);
                 this.dialogState.setValue(Boolean.FALSE);
                 ui.BrowserScreens.setVisible(this.targetState, true);

@@ -1,6 +1,6 @@
 package app.browser.ui;
 
-import app.bookmark.BrowserViewModel;
+import app.bookmark.TabViewModel;
 
 /**
  * Adapts a one-argument callback to BookmarkDialogs.openGleaningUrl, passing the view model, focus
@@ -8,12 +8,12 @@ import app.bookmark.BrowserViewModel;
  */
 public final class GleaningUrlHandler extends k7.h_2 implements j7.c_2 {
     public final int switchId;
-    public final BrowserViewModel viewModel;
+    public final TabViewModel viewModel;
     public final v2.i_2 focusManager;
     public final e2.b1_2 bookmarksState;
     public final e2.b1_2 userBookmarksState;
 
-    public GleaningUrlHandler(BrowserViewModel viewModel, v2.i_2 focusManager, e2.b1_2 bookmarksState, e2.b1_2 userBookmarksState, int i) {
+    public GleaningUrlHandler(TabViewModel viewModel, v2.i_2 focusManager, e2.b1_2 bookmarksState, e2.b1_2 userBookmarksState, int i) {
         super(1, k7.i_2.class, "openGleaningUrl",
                 "BrowserApp$openGleaningUrl(Ldev/moye/browser/BrowserViewModel;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
                 0);

@@ -28,8 +28,8 @@ public final class PrivacyToggleAction implements kotlin.jvm.functions.Function0
         switch (this.mode) {
             case 0:
                 app.webview.TabManager tab = this.tabManager;
-                tab.dismissMenus();
-                tab.cancelEditing();
+                tab.dismiss();
+                tab.cancelTextPicking();
                 ui.BrowserScreens.dismissOverlay(this.focusManager, this.keyboardController, this.dialogState);
                 // privateState is not written here. The setter is wrapped in an ActionRunner and
                 // queued on the tab manager, after menus, editing and input are dismissed.
@@ -38,8 +38,8 @@ public final class PrivacyToggleAction implements kotlin.jvm.functions.Function0
                 return kotlin.Unit.INSTANCE;
             default:
                 app.webview.TabManager tab2 = this.tabManager;
-                tab2.dismissMenus();
-                tab2.cancelEditing();
+                tab2.dismiss();
+                tab2.cancelTextPicking();
                 ui.BrowserScreens.dismissOverlay(this.focusManager, this.keyboardController, this.dialogState);
                 app.browser.ui.TabSelectionSetter setter2 = new app.browser.ui.TabSelectionSetter((app.state.MutableState) this.privateState, true);
                 tab2.whenTabReady(new app.browser.ui.ActionRunner(6, tab2, setter2));

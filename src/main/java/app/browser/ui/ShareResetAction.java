@@ -40,7 +40,7 @@ public final class ShareResetAction implements Function0 {
                 this.flag.setValue(Boolean.FALSE);
                 this.loading.setValue(Boolean.TRUE);
                 this.errorState.setValue(null);
-                tabManager.execute(new TabActionCallback2(viewModel,
+                tabManager.clearBrowsingData(new TabActionCallback2(viewModel,
                         this.loading,
                         3));
                 return Unit.INSTANCE;

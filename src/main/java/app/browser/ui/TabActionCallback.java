@@ -4,16 +4,16 @@ import android.webkit.WebView;
 
 import app.bookmark.TabViewModel;
 import app.browser.model.BrowserTab;
-import core.SiteRule;
 import app.webview.TabManager;
-import web.EngineAction;
+import app.webview.ScriptSource;
 import app.webview.Selection;
 
 import java.util.UUID;
 
 /**
- * Selector picks the tab action: 0 dispatches an engine action, 1 starts text selection, 2 starts
- * page selection, and any other value closes the overlay.
+ * Selector picks the tab action: 0 steps the tab back to its first history entry (ScriptSource 2),
+ * 1 starts text selection, 2 starts page selection, and any other value runs the page's site tools
+ * at the user's request.
  */
 public final class TabActionCallback implements j7.a_2 {
     public final TabManager tabs;
@@ -32,8 +32,8 @@ public final class TabActionCallback implements j7.a_2 {
             case 0: {
                 TabManager engine = this.tabs;
                 engine.getClass();
-                engine.dispatch(new EngineAction(engine, 2));
-                // The state is cleared after the dispatch, so the dispatched action runs first.
+                engine.whenTabReady(new ScriptSource(engine, 2));
+                // The state is cleared after the dispatch, so a tab already ready steps first.
                 this.state.setValue(null);
                 break;
             }
@@ -53,7 +53,7 @@ public final class TabActionCallback implements j7.a_2 {
                     if (html != null
                             && k7.j_2.a(tabId, b.selectedTabId.getValue())) {
                         // Any running text selection is stopped before a new one replaces it.
-                        engine.stopTextSelection();
+                        engine.clearCopySession();
 
                         // Each selection session gets a fresh random id.
                         String uuid = UUID.randomUUID().toString();
@@ -62,11 +62,11 @@ public final class TabActionCallback implements j7.a_2 {
                         webView2.clearFocus();
 
                         // Earlier selected text is cleared before selection mode is switched on.
-                        b.selectedText.h(null);
+                        b.pickedText.setValue(null);
 
-                        x7.r0_2 flow = b.textSelectionMode;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = b.textPickMode;
                         flow.getClass();
-                        flow.i(null, Boolean.TRUE);
+                        flow.setValue(Boolean.TRUE);
                     }
                 }
 
@@ -83,21 +83,20 @@ public final class TabActionCallback implements j7.a_2 {
                 // Page selection needs a non-internal page with an enabled site rule and a live
                 // WebView. Otherwise only the state is reset.
                 if (!internal) {
-                    SiteRule rule = engine.findSiteRule(str2);
-                    if (rule != null && rule.enabled) {
+                    if (engine.isBlockingEnabledFor(str2)) {
                         WebView webView2 = (WebView) engine.webViews.get(tabId);
                         if (webView2 != null) {
                             // Text selection, highlight and capture are all stopped first, so page
                             // selection never runs alongside them.
-                            engine.stopTextSelection();
-                            engine.stopHighlight();
-                            engine.stopCapture();
+                            engine.clearCopySession();
+                            engine.clearPicker();
+                            engine.clearAutoRunTokens();
                             String uuid = UUID.randomUUID().toString();
                             k7.j_2.d(uuid, "toString(...)");
-                            engine.pageSelection = new Selection(uuid, tabId, webView2, str2);
-                            x7.r0_2 flow = b.pageSelectionMode;
+                            engine.elementSelection = new Selection(uuid, tabId, webView2, str2);
+                            kotlinx.coroutines.flow.MutableStateFlow flow = b.pickerActive;
                             flow.getClass();
-                            flow.i(null, Boolean.TRUE);
+                            flow.setValue(Boolean.TRUE);
                         }
                     }
                 }
@@ -106,7 +105,7 @@ public final class TabActionCallback implements j7.a_2 {
             }
             default:
                 this.state.setValue(Boolean.FALSE);
-                this.tabs.setOverlay(false);
+                this.tabs.runAutoTools(false);
                 break;
         }
 

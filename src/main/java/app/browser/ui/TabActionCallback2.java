@@ -2,6 +2,7 @@ package app.browser.ui;
 
 import app.browser.model.BrowserTab;
 import app.bookmark.ClearDataAction;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.bookmark.TabViewModel;
 
 /**
@@ -43,7 +44,7 @@ public final class TabActionCallback2 implements j7.a_2 {
                 }
             case 2:
                 {
-                    this.viewModel.updateSearchText("");
+                    this.viewModel.query.setValue("");
                     ui.BrowserScreens.setEnabled(this.state, false);
                     break;
                 }
@@ -53,15 +54,15 @@ public final class TabActionCallback2 implements j7.a_2 {
                     TabViewModel viewModel3 = this.viewModel;
                     // Sessions are discarded while tabs still holds the old list. The list is
                     // replaced only afterwards, with the blank tab as its sole element.
-                    x7.r0_2 tabs = viewModel3.tabs;
+                    MutableStateFlow tabs = viewModel3.tabs;
                     for (BrowserTab tab : (Iterable<BrowserTab>) tabs.getValue()) {
-                        viewModel3.tabSessions.discard(tab.id);
+                        viewModel3.tabStore.remove(tab.id);
                     }
                     viewModel3.sessions.clear();
                     BrowserTab blankTab = new BrowserTab(16383, null, null, null, false, false, false, false);
                     // The blank tab is selected before it is placed in the list.
-                    viewModel3.tabSelection.select(blankTab.id);
-                    tabs.i(null, m7.a_2.w(blankTab));
+                    viewModel3.selectedTabId.setValue(blankTab.id);
+                    tabs.setValue(m7.a_2.w(blankTab));
                     viewModel3.launch(new ClearDataAction(viewModel3, null, 0));
                     this.state.setValue(Boolean.FALSE);
                     break;

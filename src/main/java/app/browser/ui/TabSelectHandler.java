@@ -71,7 +71,7 @@ public final class TabSelectHandler implements Function1 {
                 this.loadingState.setValue(Boolean.FALSE);
                 TabViewModel viewModel = this.viewModel;
                 SearchProvider defaultProvider = ((BrowserData) viewModel.browserData.getValue()).preferences.getDefaultProvider();
-                BookmarkDialogs.handleLoadResult(viewModel, this.webViewManager, this.pendingState, this.onLoadCallback, this.onErrorCallback, (e2.b1_2) this.target, title, defaultProvider);
+                BookmarkDialogs.handleLoadResult(viewModel, this.webViewManager, (app.state.b1_2) this.pendingState, this.onLoadCallback, (app.camera2.g2_2) this.onErrorCallback, (app.state.b1_2) this.target, title, defaultProvider);
                 break;
             }
             default: {
@@ -83,13 +83,13 @@ public final class TabSelectHandler implements Function1 {
                 if (tab.error == null) {
                     TabManager tabManager = this.webViewManager;
                     LinkedHashMap linkedHashMap = tabManager.webViews;
-                    Set set = tabManager.pendingUrls;
+                    Set set = tabManager.loadedTabs;
                     TabViewModel viewModel2 = tabManager.viewModel;
                     String id = tab.id;
                     String url = tab.url;
                     // Nothing is attached or loaded while the manager is restoring, closing or
                     // busy.
-                    if (!tabManager.restoring && !tabManager.closing && !tabManager.isBusy()) {
+                    if (!tabManager.destroyed && !tabManager.clearing && !tabManager.isBusy()) {
                         // Tabs missing from pendingTabs are only selected; no view is attached on
                         // this pass.
                         if (!viewModel2.sessions.containsKey(id)) {
@@ -98,13 +98,13 @@ public final class TabSelectHandler implements Function1 {
                             // activeUrl holds a tab id here. The old active view is torn down only
                             // when switching to a different tab.
                             if (!Intrinsics.areEqual(tabManager.activeUrl, id)) {
-                                tabManager.clearActive();
-                                tabManager.clearActive$webview_release();
+                                tabManager.clearAutoRunTokens();
+                                tabManager.clearCopySession();
                                 String str = tabManager.activeUrl;
                                 if (str != null) {
-                                    tabManager.restoreHistory(str);
+                                    tabManager.cancelErrorCheck(str);
                                 }
-                                kotlin.Pair historySnapshot = tabManager.historySnapshot;
+                                kotlin.Pair historySnapshot = tabManager.activeDialog;
                                 if (historySnapshot != null) {
                                     DialogRequest dialogRequest = (DialogRequest) historySnapshot.getSecond();
                                     if (dialogRequest != null) {
@@ -113,8 +113,8 @@ public final class TabSelectHandler implements Function1 {
                                         dialogRequest.complete("", false);
                                     }
                                 }
-                                viewModel2.navigationChannel.clear(null);
-                                tabManager.detachCurrent();
+                                viewModel2.navigationFailures.setValue(null);
+                                tabManager.clearPicker();
                                 // This still reads the previous active id, so it must stay before
                                 // activeUrl is reassigned below.
                                 WebView webView = (WebView) linkedHashMap.get(tabManager.activeUrl);
@@ -123,7 +123,7 @@ public final class TabSelectHandler implements Function1 {
                                 }
                             }
                             tabManager.activeUrl = id;
-                            WebView orCreateView = tabManager.getOrCreateView(id);
+                            WebView orCreateView = tabManager.obtain(id);
                             // A View may have only one parent, so it is removed from its old one
                             // first; otherwise addView throws IllegalStateException.
                             if (orCreateView.getParent() != frame) {
@@ -140,7 +140,7 @@ public final class TabSelectHandler implements Function1 {
                             // A reload is needed when the page is awaited, no navigation flag
                             // exists for the id, and the view's URL (null taken as "") differs
                             // from the tab URL after both pass through o8.g_2.A.
-                            boolean z = tab.awaitingPage && !tabManager.navigationFlags.containsKey(id);
+                            boolean z = tab.awaitingPage && !tabManager.pendingUrls.containsKey(id);
                             boolean z2 = false;
                             if (z) {
                                 String url2 = orCreateView.getUrl();
@@ -156,8 +156,8 @@ public final class TabSelectHandler implements Function1 {
                                 // Ensures the id is in the set when the reload path skipped the
                                 // add in the condition.
                                 set.add(id);
-                                tabManager.recordRequest(id, url, "GET");
-                                tabManager.setLoading(id, true);
+                                tabManager.onNavigationStarted(id, url, "GET");
+                                tabManager.updateLoading(id, true);
                                 orCreateView.loadUrl(url);
                             }
                             // Resumed even when no load was started, pairing with the onPause of
@@ -187,7 +187,7 @@ public final class TabSelectHandler implements Function1 {
                                 }
                                 // State is saved before the entry is dropped and the view is
                                 // destroyed.
-                                tabManager.stateStore.save(evictedView, evictedId);
+                                tabManager.navigationTracker.saveViewState(evictedView, evictedId);
                                 linkedHashMap.remove(evictedId);
                                 set.remove(evictedId);
                                 viewModel2.saveTabState(evictedId);
@@ -195,7 +195,7 @@ public final class TabSelectHandler implements Function1 {
                                 if (!viewModel2.isPrivate) {
                                     viewModel2.sessions.remove(evictedId);
                                 }
-                                tabManager.destroyView(evictedView);
+                                tabManager.destroyWebView(evictedView);
                             }
                         }
                     }

@@ -40,7 +40,7 @@ public final class WebViewReloadAction implements Function0 {
                 ui.BrowserScreens.dismissOverlay(focusManager, dispatcher, visibleState);
                 TabManager scriptTab = this.tab;
                 scriptTab.getClass();
-                scriptTab.evaluate(new ScriptSource(scriptTab, 4));
+                scriptTab.whenTabReady(new ScriptSource(scriptTab, 4));
                 break;
             default:
                 KeyboardController dispatcher2 = this.dispatcher;
@@ -50,7 +50,7 @@ public final class WebViewReloadAction implements Function0 {
                 TabManager tab = this.tab;
                 tab.reload();
                 // The loading flag is set here right after reload() is requested, not waited for.
-                tab.loadState.setLoading(true);
+                tab.updateLoading(tab.currentId(), true);
                 break;
         }
         return Unit.INSTANCE;
