@@ -4,6 +4,7 @@ import android.webkit.WebView;
 
 import app.bookmark.TabViewModel;
 import app.browser.model.BrowserTab;
+import app.browser.model.SiteTools;
 import app.webview.TabManager;
 import app.webview.ScriptSource;
 import app.webview.Selection;
@@ -12,8 +13,9 @@ import java.util.UUID;
 
 /**
  * Selector picks the tab action: 0 steps the tab back to its first history entry (ScriptSource 2),
- * 1 starts text selection, 2 starts page selection, and any other value runs the page's site tools
- * at the user's request.
+ * 1 starts the element picker (its session holds the normalized URL isPickerActive compares), 2
+ * starts tap-to-extract text picking (the copy session, which 自由复制 offers), and any other value
+ * runs the page's site tools at the user's request.
  */
 public final class TabActionCallback implements j7.a_2 {
     public final TabManager tabs;
@@ -52,19 +54,19 @@ public final class TabActionCallback implements j7.a_2 {
                     String html = o8.g_2.A(url == null ? "" : url);
                     if (html != null
                             && k7.j_2.a(tabId, b.selectedTabId.getValue())) {
-                        // Any running text selection is stopped before a new one replaces it.
-                        engine.clearCopySession();
+                        // Any running picker is stopped before a new one replaces it.
+                        engine.clearPicker();
 
                         // Each selection session gets a fresh random id.
                         String uuid = UUID.randomUUID().toString();
                         k7.j_2.d(uuid, "toString(...)");
-                        engine.textSelection = new Selection(uuid, tabId, webView2, html);
+                        engine.elementSelection = new Selection(uuid, tabId, webView2, html);
                         webView2.clearFocus();
 
-                        // Earlier selected text is cleared before selection mode is switched on.
-                        b.pickedText.setValue(null);
+                        // An earlier draft rule is cleared before picking mode is switched on.
+                        b.elementDraft.setValue(null);
 
-                        kotlinx.coroutines.flow.MutableStateFlow flow = b.textPickMode;
+                        kotlinx.coroutines.flow.MutableStateFlow flow = b.pickerActive;
                         flow.getClass();
                         flow.setValue(Boolean.TRUE);
                     }
@@ -80,21 +82,22 @@ public final class TabActionCallback implements j7.a_2 {
                 boolean internal = tab.isInternalPage();
                 String tabId = tab.id;
                 String str2 = tab.url;
-                // Page selection needs a non-internal page with an enabled site rule and a live
-                // WebView. Otherwise only the state is reset.
+                // Text picking needs a non-internal page whose site tools have free copy on and a
+                // live WebView. Otherwise only the state is reset.
                 if (!internal) {
-                    if (engine.isBlockingEnabledFor(str2)) {
+                    SiteTools rule = engine.siteToolsFor(str2);
+                    if (rule != null && rule.freeCopy) {
                         WebView webView2 = (WebView) engine.webViews.get(tabId);
                         if (webView2 != null) {
-                            // Text selection, highlight and capture are all stopped first, so page
-                            // selection never runs alongside them.
-                            engine.clearCopySession();
+                            // The picker, the reader's run and an earlier copy session are all
+                            // stopped first, so text picking never runs alongside them.
                             engine.clearPicker();
                             engine.clearAutoRunTokens();
+                            engine.clearCopySession();
                             String uuid = UUID.randomUUID().toString();
                             k7.j_2.d(uuid, "toString(...)");
-                            engine.elementSelection = new Selection(uuid, tabId, webView2, str2);
-                            kotlinx.coroutines.flow.MutableStateFlow flow = b.pickerActive;
+                            engine.textSelection = new Selection(uuid, tabId, webView2, str2);
+                            kotlinx.coroutines.flow.MutableStateFlow flow = b.textPickMode;
                             flow.getClass();
                             flow.setValue(Boolean.TRUE);
                         }
