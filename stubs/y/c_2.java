@@ -1,6 +1,8 @@
 package y;
 
 import android.os.Looper;
+import androidx.compose.foundation.gestures.ScrollExtensionsKt;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -9,11 +11,13 @@ import bridge.Bridge;
 import bridge.Jvm;
 import bridge.ModifierAdapter;
 import java.io.Reader;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stand-in for an R8-merged class of CameraX (not the real library): n = Preconditions.checkState,
  * l = Threads.checkMainThread, C = Threads.isMainThread; J is Kotlin's readText; g is the app's URL key;
- * the real library's o = Modifier.clip, h = Modifier.border (the app's border width), G = lerp.
+ * the real library's o = Modifier.clip, h = Modifier.border (the app's border width), G = lerp,
+ * L = scrollBy.
  */
 public class c_2 {
     public static void n(String message, boolean expression) {
@@ -52,6 +56,10 @@ public class c_2 {
 
     public static float G(float start, float stop, float fraction) {
         return MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static Object L(ScrollableState state, float value, Continuation continuation) {
+        return ScrollExtensionsKt.scrollBy(state, value, continuation);
     }
 
     public static ModifierAdapter border(Modifier modifier, long color, Shape shape) {
