@@ -19,7 +19,7 @@ class FocusManagerAdapter private constructor(@JvmField val real: FocusManager) 
 /** A real SoftwareKeyboardController under every name the decompiled code gives it. */
 class SoftwareKeyboardControllerAdapter private constructor(@JvmField val real: SoftwareKeyboardController) :
     SoftwareKeyboardController by real, q3.g2_2, app.camera2.KeyboardController, app.camera2.g2_2, q3.p1_2,
-    app.keyboard.KeyboardControllerImpl {
+    app.keyboard.KeyboardControllerImpl, app.camera2.KeyboardHideAction {
     companion object {
         @JvmStatic
         fun of(controller: SoftwareKeyboardController): SoftwareKeyboardControllerAdapter =

@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.action.ActionHandler;
-import app.action.BoundAction;
+import app.animation.ActionDispatcher;
 import app.base.ReceiverAction;
 import app.browser.model.BookmarkLibrarySnapshot;
 import app.browser.model.BrowserData;
@@ -635,7 +635,7 @@ public abstract class BrowserScreens {
                         if (tabActionChanged || tabActionValue == empty) {
                             // The tab action is rebuilt when the tab instance changes, so it
                             // always refers to the tab shown.
-                            tabActionValue = new BoundAction(22, tab, tabManager);
+                            tabActionValue = new ActionDispatcher(22, tab, tabManager);
                             composer.updateRememberedValue(tabActionValue);
                         }
                         Function0 onTabAction = (Function0) tabActionValue;

@@ -52,7 +52,7 @@ import app.domain.ValueUpdate;
 import app.delegate.TaggedDelegate;
 import app.sync.ConfigOption;
 import app.sync.LibraryItemActions;
-import app.camera.TabCommand;
+import commands.TabCommand;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements j7.a_2 {
                     // The launch happens only if the sheet state accepts PartiallyExpanded. TRUE
                     // is returned either way.
                     if (((Boolean) source.state.confirmValueChange.g(SheetValue.PartiallyExpanded)).booleanValue()) {
-                        u7.x_2.r(scope, null, new b2.h0_2(source.state, null, 0), 3);
+                        u7.x_2.r(scope, null, new b2.h0_2(source, null, 0), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -402,7 +402,7 @@ public final class ActionDispatcher implements j7.a_2 {
                     if (inputStream != null) {
                         ParsedBookmarks bookmarks;
                         try {
-                            bookmarks = BookmarkHtml.parse(inputStream);
+                            bookmarks = BookmarkHtml.parseBookmarks(inputStream);
                         } catch (Throwable parseError) {
                             try {
                                 throw parseError;
@@ -488,9 +488,9 @@ public final class ActionDispatcher implements j7.a_2 {
                     // Loading tabs are stopped, others reloaded. Every stop step uses the active
                     // tab's id, not browserTab's.
                     if (tab.loading) {
-                        tabManager.stopCount += 1L;
+                        tabManager.requestCounter += 1L;
                         TabViewModel tabViewModel2 = tabManager.viewModel;
-                        tabManager.cancelPending(tabViewModel2.currentTab().id);
+                        tabManager.cancelErrorCheck(tabViewModel2.currentTab().id);
                         WebView webView = (WebView) tabManager.webViews.get(tabViewModel2.currentTab().id);
                         if (webView != null) {
                             webView.stopLoading();
@@ -498,7 +498,7 @@ public final class ActionDispatcher implements j7.a_2 {
                         // History is saved only when a WebView exists. The TabCommand below may
                         // still carry null.
                         if (webView != null) {
-                            tabManager.historyStore.save(webView, tabViewModel2.currentTab().id);
+                            tabManager.history.saveViewState(webView, tabViewModel2.currentTab().id);
                         }
                         tabViewModel2.updateTab(tabViewModel2.currentTab().id, new TabCommand(13, webView));
                     } else {

@@ -241,6 +241,15 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
 
     fun select(id: String) = selectTab(id)
 
+    // added by dispatch (the root screen's DispatchJob collects these; ActionDispatcher 20 dispatches a preferences change)
+    /** The snackbar's messages (DispatchJob 0). */
+    val primaryState: SnackbarEvents get() = messages
+
+    /** Saved element rules, offered for undo (DispatchJob 1). */
+    val secondaryState: MutableSharedFlow<RuleConflictError> get() = ruleEvents
+
+    fun dispatch(change: (Preferences) -> Preferences): Job = preferences(change)
+
     // added by nearcluster (browser.BrowserScreens' back gate: a private tab's back press is taken, to leave private mode)
     @JvmField val interceptBack: Boolean = isPrivate
 }

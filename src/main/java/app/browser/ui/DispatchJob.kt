@@ -3,7 +3,7 @@ package app.browser.ui
 import app.bookmark.TabViewModel
 import app.flow.ControllerCollector
 import app.state.ViewModelCollector
-import app.ui.DispatchController
+import b2.s1_2 as DispatchController
 import kotlinx.coroutines.CoroutineScope
 
 class DispatchJob(
