@@ -1654,7 +1654,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 onDismiss = new ActionLambda(expanded, 22);
                 composer.updateRememberedValue(onDismiss);
             }
-            ComponentsKt.DropdownPopup(isExpanded, (Function0) onDismiss, ComposableLambdaFactory.create(-190368329, new PageContentLambda(6, list, expanded), composer), composer, 432);
+            ComponentsKt.DropdownPopup(isExpanded, j7.a_2.of((Function0) onDismiss), ComposableLambdaFactory.create(-190368329, new PageContentLambda(6, list, expanded), composer), composer, 432);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
