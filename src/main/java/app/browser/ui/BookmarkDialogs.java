@@ -3015,7 +3015,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e1.b0_2(config, onDismiss, onUse, changed, 10);
+            scope.d = new BrowserUiLambda(config, onDismiss, onUse, changed, 10);
         }
     }
 
