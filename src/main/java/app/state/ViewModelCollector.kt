@@ -5,6 +5,7 @@ import app.bookmark.TabViewModel
 import app.browser.model.RuleConflictError
 import app.rule.checkRuleChange
 import kotlinx.coroutines.flow.FlowCollector
+import loading.Loader
 
 /**
  * An R8-merged FlowCollector group under the name app.state.ViewModelCollector; kind 1 (the root
@@ -15,11 +16,16 @@ class ViewModelCollector(
     private val kind: Int,
     private val controller: b2.s1_2,
     private val viewModel: TabViewModel,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, Loader {
     override suspend fun emit(value: Any?) {
+        load(value)
+    }
+
+    override suspend fun load(value: Any?): Any? {
         val saved = value as RuleConflictError
         if (controller.real.showSnackbar(saved.message, "撤销") == SnackbarResult.ActionPerformed) {
             checkRuleChange(viewModel, saved.change)
         }
+        return Unit
     }
 }
