@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The search engine editor's save button (an R8-merged Function0 group; kind 3): the engine with
- * the typed name and address (trimmed) goes to onSave when the preferences accept it, else the
- * editor's error flag is raised.
+ * the typed name and address (trimmed) goes to onSave when the preferences accept it; the editor
+ * shows their error message, or none.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SaveSearchEngineAction implements functions.Function0 {
@@ -34,10 +34,9 @@ public final class SaveSearchEngineAction implements functions.Function0 {
     public Object invoke() {
         SearchProvider edited = SearchProvider.copy(this.engine, ((String) this.nameState.getValue()).trim(),
                 ((String) this.urlState.getValue()).trim());
-        if (this.settings.validateSearchEngineName(edited) != null) {
-            this.errorState.setValue(true);
-        } else {
-            this.errorState.setValue(false);
+        String error = this.settings.validateSearchEngineName(edited);
+        this.errorState.setValue(error);
+        if (error == null) {
             this.onSave.invoke(edited);
         }
         return kotlin.Unit.INSTANCE;

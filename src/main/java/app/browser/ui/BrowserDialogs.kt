@@ -389,20 +389,20 @@ fun showSettingPanel(
     engine: SearchProvider,
     prefs: Preferences,
     dismiss: () -> Unit,
-    onPreference: (Preferences) -> Unit
+    onSave: (SearchProvider) -> Unit
 ) {
     // Keyed on engine.id: switching to another engine resets the fields, while rotation keeps the
     // user's typing for the same engine.
     val name = rememberSaveable(engine.id) { mutableStateOf(engine.label) }
     val url = rememberSaveable(engine.id) { mutableStateOf(engine.urlTemplate) }
-    val error = rememberSaveable(engine.id) { mutableStateOf(false) }
+    val error = rememberSaveable(engine.id) { mutableStateOf<String?>(null) }
     // 不在自定义列表中的引擎视为新建
     val isNew = prefs.customSearchEngines.none { it.id == engine.id }
     AppAlertDialog(
         onDismiss = dismiss,
         title = { SearchEngineEditorTitle(isNew) },
         text = { SearchEngineEditorFields(name, error, url) },
-        confirmButton = { SearchEngineSaveButton(engine, name, url, error, prefs, onPreference) },
+        confirmButton = { SearchEngineSaveButton(engine, name, url, error, prefs, onSave) },
         dismissButton = { DialogCloseButton(dismiss) }
     )
 }
@@ -458,7 +458,7 @@ fun showCard(
 @Composable
 fun showSearchEngineDialog(
     preferences: Preferences,
-    onPreference: (Preferences) -> Unit,
+    onPreference: ((Preferences) -> Preferences) -> Unit,
     onDismiss: () -> Unit
 ) {
     // Saveable, so an open editor survives configuration changes. While it is non-null, the editor
@@ -477,7 +477,7 @@ fun showSearchEngineDialog(
             {
                 // The preference is applied before editingId is cleared, so the list reappears
                 // with the saved engine.
-                onPreference(it)
+                onPreference(BrowserStateUpdater(it, 0) as (Preferences) -> Preferences)
                 editingId = null
             }
         )
@@ -502,7 +502,7 @@ fun showSearchEngineDialog(
 @Composable
 fun showSearchEngineSwitcher(
     preferences: Preferences,
-    onPreference: (Preferences) -> Unit,
+    onPreference: ((Preferences) -> Preferences) -> Unit,
     onClosed: (() -> Unit)?,
     onOpened: (() -> Unit)?
 ) {

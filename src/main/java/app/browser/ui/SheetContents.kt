@@ -118,14 +118,14 @@ fun SearchEngineEditorTitle(isNew: Boolean) = Slot(SearchEngineDialogContent(isN
 @Composable
 fun SearchEngineSaveButton(
     engine: app.browser.model.SearchProvider, name: MutableState<String>, url: MutableState<String>,
-    error: MutableState<Boolean>, prefs: app.browser.model.Preferences, onPreference: (app.browser.model.Preferences) -> Unit,
+    error: MutableState<String?>, prefs: app.browser.model.Preferences, onSave: (app.browser.model.SearchProvider) -> Unit,
 ) = Slot(
     SearchEngineSaveLambda(engine, bridge.MutableStateAdapter.of(name), bridge.MutableStateAdapter.of(url),
-        bridge.MutableStateAdapter.of(error), prefs, functions.Callback.of(onPreference))
+        bridge.MutableStateAdapter.of(error), prefs, functions.Callback.of(onSave))
 )
 
 @Composable
-fun SearchEngineEditorFields(name: MutableState<String>, error: MutableState<Boolean>, url: MutableState<String>) =
+fun SearchEngineEditorFields(name: MutableState<String>, error: MutableState<String?>, url: MutableState<String>) =
     Slot(app.domain.BrowserUiLambda(bridge.MutableStateAdapter.of(name), bridge.MutableStateAdapter.of(error),
         bridge.MutableStateAdapter.of(url), 13))
 
@@ -189,7 +189,7 @@ fun androidx.compose.foundation.lazy.LazyItemScope.RuleRow(
 @Composable
 fun QuickSearchEngineMenu(
     preferences: app.browser.model.Preferences, onShowEngines: () -> Unit, engine: app.browser.model.SearchProvider,
-    onPreference: (app.browser.model.Preferences) -> Unit, onClose: () -> Unit, colors: ThemeColorView,
+    onPreference: ((app.browser.model.Preferences) -> app.browser.model.Preferences) -> Unit, onClose: () -> Unit, colors: ThemeColorView,
 ) {
     val showEngines = object : MutableState<Any?> {
         override var value: Any?
@@ -200,7 +200,7 @@ fun QuickSearchEngineMenu(
     }
     InColumn(
         ScreenContentLambda(preferences, bridge.MutableStateAdapter.of(showEngines), engine,
-            app.function.Callback { onPreference(it as app.browser.model.Preferences) }, onClose, javaTheme, bridge.MutableStateAdapter.of(showEngines))
+            app.function.Callback { onPreference(it as (app.browser.model.Preferences) -> app.browser.model.Preferences) }, onClose, javaTheme, bridge.MutableStateAdapter.of(showEngines))
             as Function4<Any?, Any?, Any?, Any?, Any?>
     )
 }
@@ -208,7 +208,7 @@ fun QuickSearchEngineMenu(
 /** The search engine list (SearchSettingsLambda's engine list): choosing an engine to edit hands its id to onEdit. */
 @Composable
 fun SearchEngineList(
-    preferences: app.browser.model.Preferences, onEdit: (String) -> Unit, onPreference: (app.browser.model.Preferences) -> Unit,
+    preferences: app.browser.model.Preferences, onEdit: (String) -> Unit, onPreference: ((app.browser.model.Preferences) -> app.browser.model.Preferences) -> Unit,
     onDismiss: () -> Unit,
 ) {
     val editing = object : MutableState<Any?> {
@@ -219,7 +219,7 @@ fun SearchEngineList(
         override fun component2(): (Any?) -> Unit = { onEdit(it as String) }
     }
     Slot(app.ui.SearchSettingsLambda(preferences, bridge.MutableStateAdapter.of(editing), onDismiss,
-        app.function.Callback { onPreference(it as app.browser.model.Preferences) }, 8))
+        app.function.Callback { onPreference(it as (app.browser.model.Preferences) -> app.browser.model.Preferences) }, 8))
 }
 
 /** The permission prompt's allow button: BrowserActionLambda kind 0 ("允许本次"). */
