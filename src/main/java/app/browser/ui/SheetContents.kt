@@ -218,8 +218,8 @@ fun SearchEngineList(
         override fun component1(): Any? = value
         override fun component2(): (Any?) -> Unit = { onEdit(it as String) }
     }
-    Slot(app.ui.SearchSettingsLambda(preferences, bridge.MutableStateAdapter.of(editing), onDismiss,
-        app.function.Callback { onPreference(it as (app.browser.model.Preferences) -> app.browser.model.Preferences) }, 8))
+    Slot(app.ui.SearchSettingsLambda(preferences, bridge.MutableStateAdapter.of(editing),
+        app.functions.Callback { onPreference(it as (app.browser.model.Preferences) -> app.browser.model.Preferences) }, onDismiss, 8))
 }
 
 /** The permission prompt's allow button: BrowserActionLambda kind 0 ("允许本次"). */
