@@ -5,4 +5,9 @@ public class SettingsEntry extends ThemeColors {
     public SettingsEntry(boolean dark) {
         super(dark);
     }
+
+    /** The secondary text colour as the browser screen reads it (ClearDataScreenContent). */
+    public final long secondaryText() {
+        return secondaryText;
+    }
 }

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.accessibility.SemanticsBlock;
-import app.actions.PairAction;
-import app.actions.PairCallback;
+import app.animation.ActionDispatcher;
+import app.animation.ActionFunction;
 import app.actions.PairContent;
-import app.actions.QuadCallback;
 import app.actions.SingleContent;
 import app.base.SingleAction;
+import app.bookmark.sync.BrowserActionHandler;
 import app.bookmark.BookmarkManagerViewModel;
 import app.bookmark.BookmarkSearchViewModel;
 import app.bookmark.DocumentViewModel;
@@ -19,11 +19,11 @@ import app.bookmark.SitePrompt;
 import app.bookmark.TabViewModel;
 import app.browser.model.BrowserTab;
 import app.browser.model.SearchProvider;
-import app.browser.model.ModelLambdas;
-import app.browser.model.PageAction;
+import app.browser.model.SerializerProvider;
+import app.browser.model.PageShare;
 import app.bookmark.SitePrompt;
 import app.browser.model.SiteTools;
-import app.browser.model.TextSelection;
+import app.browser.model.WebContext;
 import app.camera2.KeyboardController;
 import app.collect.CollectionUtils;
 import app.compat.CompatUtils;
@@ -38,6 +38,7 @@ import app.graphics.ShapeDefaults;
 import app.input.DismissKeyboardHandler;
 import app.lambda.Callback;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui2.LayoutMeasurePolicy;
 import app.modifier.Alignment;
@@ -50,7 +51,6 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeParts;
 import app.node.ComposeNodeSetter;
 import app.pointer.PointerInput;
-import app.refs.SingleCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.saveable.SavedStateHolder;
 import app.saveable.SavedStateHolderImpl;
@@ -68,11 +68,11 @@ import app.theme.LocalAppColors;
 import app.theme.SettingsEntry;
 import app.theme.Spacing;
 import app.ui.ComposeContentFactory;
-import app.ui.EngineSaveLogic;
-import app.ui.StateAction;
+import app.ui.ActionLambda;
+import app.ui.ActionRunner;
+import app.functions.Lambda0;
 import app.ui.TextWidget;
-import app.ui.TripleAction;
-import app.ui.TripleCallback;
+import app.ui.SuspendActionLambda;
 import app.ui2.Arrangement;
 import app.ui2.ArrangementSupport;
 import app.ui2.BoxLayouts;
@@ -121,7 +121,7 @@ public final class ClearDataScreenContent implements Function2 {
     public final Function0 onDialogConfirm;
     public final String urlTitle;
     public final Function0 onUrlClick;
-    public final EngineSaveLogic scaffoldState;
+    public final b2.s1_2 scaffoldState;
     public final ScreenDensity density;
     public final MutableState cookieState;
     public final SavedStateHolder snackbarHost;
@@ -175,7 +175,7 @@ public final class ClearDataScreenContent implements Function2 {
             Function2 onBack, BrowserTab tabActions, boolean isPrivateMode, Function0 onDismiss, MutableState historyState,
             Callback onOpenHistory, MutableState loadingState, MutableState suggestions,
             DialogRequest pendingRequest, SitePrompt dialogInfo, Function0 onDialogConfirm, String urlTitle,
-            Function0 onUrlClick, EngineSaveLogic scaffoldState, ScreenDensity density, MutableState cookieState,
+            Function0 onUrlClick, b2.s1_2 scaffoldState, ScreenDensity density, MutableState cookieState,
             SavedStateHolderImpl snackbarHost, MutableState darkThemeState, MutableState tabsLoadingState, MutableState filterState, MutableState clearHistoryState,
             BookmarkSearchViewModel dialogContent, Function0 onCancel, boolean isInternal, Function0 onRetry, MutableState historyDialogState, MutableState cookieDialogState,
             MutableState cacheState, MutableState siteDataState, MutableState permissionState, MutableState overlayState, boolean isFirstLoad, MutableState errorState,
@@ -280,7 +280,7 @@ public final class ClearDataScreenContent implements Function2 {
                 // The back action captures nothing, so it is created once with no keys.
                 Object backAction = composer.rememberedValue();
                 if (backAction == empty) {
-                    backAction = new ModelLambdas(22);
+                    backAction = new SerializerProvider(22);
                     composer.updateRememberedValue(backAction);
                 }
                 CompatUtils.backHandler(false, (Function0) backAction, composer, 48, 1);
@@ -329,7 +329,7 @@ public final class ClearDataScreenContent implements Function2 {
                     ComposeUiNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 RuntimeHelpers.set(composer, modifierSetter, columnModifier);
-                CommonWidgets.progressIndicator(null, composer, 0, 1);
+                ComponentsKt.LoadingDots(null, composer, 0, 1);
                 TextWidget.text("正在关闭隐私标签并清理网站数据…",
                         androidx.compose.foundation.layout.a_2.o(Dimens.large, 0.0F, 2, modifierCompanion), colors.primaryText, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 54, 0, 262136);
@@ -352,7 +352,7 @@ public final class ClearDataScreenContent implements Function2 {
                 boolean effectInvalid = contextChanged | composer.changedInstance(view) | composer.changed(colors);
                 Object sideEffect = composer.rememberedValue();
                 if (effectInvalid || sideEffect == empty) {
-                    sideEffect = new TripleAction(context, view, colors, 10);
+                    sideEffect = new ActionRunner(context, view, colors, 10);
                     composer.updateRememberedValue(sideEffect);
                 }
                 RuntimeHelpers.sideEffect((Function0) sideEffect, composer);
@@ -362,7 +362,7 @@ public final class ClearDataScreenContent implements Function2 {
                     semanticsBlock = new SemanticsBlock(6);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier rootBackground = androidx.compose.foundation.a_2.b(SemanticsModifiers.semantics(fillMaxSize, (Callback) semanticsBlock), colors.background, rectangle);
+                Modifier rootBackground = androidx.compose.foundation.a_2.b(SemanticsModifiers.semantics(fillMaxSize, semanticsBlock), colors.background, rectangle);
                 WeakHashMap insetsViews = InsetsRegistry.viewMap;
                 InsetsSource windowInsets = ArrangementSupport.current(composer).insets;
                 int sides = 0x10 | InsetsModifiers.horizontal;
@@ -463,12 +463,12 @@ public final class ClearDataScreenContent implements Function2 {
                     // The fixed key identifies this page lambda across recompositions. Changing it
                     // discards the page's remembered state.
                     ComposableLambda pageContent = ComposableLambdaFactory.remember(-1263341127,
-                            new BrowserPageContent(navigator, browserState, privateTabsState, insets, lazyListState, loadingState, viewModel,
-                                    transferActions, tabState, this.dialogContent, this.onCancel, tabActions, this.isInternal, colors,
-                                    onBack, showClearAllDialog, tabsState, this.onRetry, filterState, this.historyDialogState, cookieDialogState,
-                                    this.cacheState, siteDataState, clearHistoryState, this.permissionState, this.overlayState, this.isFirstLoad,
-                                    cookieState, this.errorState, progressState, this.sheetState, this.menuState, this.bannerState,
-                                    this.selectionState, searchState, tabsLoadingState, sortState, topBarState, countState), composer);
+                            new SettingsScreenContent(navigator, browserState, privateTabsState, (v2.i_2) insets, (q3.g2_2) lazyListState, loadingState, viewModel,
+                                    transferActions, tabState, this.dialogContent, j7.a_2.of(this.onCancel), tabActions, this.isInternal, colors,
+                                    j7.e_2.of(onBack), showClearAllDialog, tabsState, j7.a_2.of(this.onRetry), filterState, (e2.t2_2) this.historyDialogState, cookieDialogState,
+                                    (e2.t2_2) this.cacheState, siteDataState, (e2.t2_2) clearHistoryState, (e2.t2_2) this.permissionState, (e2.t2_2) this.overlayState, this.isFirstLoad,
+                                    cookieState, (e2.t2_2) this.errorState, bridge.MutableIntStateAdapter.of(progressState), (e2.t2_2) this.sheetState, (e2.t2_2) this.menuState, (e2.t2_2) this.bannerState,
+                                    (e2.t2_2) this.selectionState, searchState, tabsLoadingState, sortState, topBarState, bridge.MutableIntStateAdapter.of(countState)), composer);
                     // The page content is provided under the selected bottom tab's name, so each
                     // tab keeps its own saved state. With no selection, the shared "BROWSER" key
                     // from above is used, and that name must not collide with a real tab's name.
@@ -515,7 +515,7 @@ public final class ClearDataScreenContent implements Function2 {
                         ComposeUiNodeUpdater.updateKeyHash(loadingColumnKeyHash, composer, loadingColumnKeyHash, loadingColumnKeyHashSetter);
                     }
                     RuntimeHelpers.set(composer, ComposeNodeParts.getModifierSetter(), loadingColumnModifier);
-                    CommonWidgets.progressIndicator(null, composer, 0, 1);
+                    ComponentsKt.LoadingDots(null, composer, 0, 1);
                     // A data clear in progress takes precedence over the filter message. When
                     // neither applies, only the spinner is shown. That happens when contentVisible
                     // is false.
@@ -564,7 +564,7 @@ public final class ClearDataScreenContent implements Function2 {
                     bottomPadding = Dimens.medium;
                 }
                 Modifier snackbarPadding = androidx.compose.foundation.layout.a_2.q(snackbarModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                CommonWidgets.snackbarHost(this.scaffoldState, snackbarPadding, composer, 6);
+                ComponentsKt.AppSnackbarHost(this.scaffoldState, bridge.ModifierAdapter.of(snackbarPadding), composer, 6);
                 // This closes the root box. Everything after it is emitted as dialogs and sheets
                 // at this level, outside the inset-padded layout.
                 composer.endNode();
@@ -574,7 +574,7 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean tabsChanged = composer.changed(tabsState);
                     Object dismissFilter = composer.rememberedValue();
                     if (tabsChanged || dismissFilter == empty) {
-                        dismissFilter = new StateAction(tabsState, 13);
+                        dismissFilter = new ActionLambda(tabsState, 13);
                         composer.updateRememberedValue(dismissFilter);
                     }
                     Function0 onDismissFilter = (Function0) dismissFilter;
@@ -585,10 +585,10 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean saveInvalid = composer.changed(tabsState) | composer.changedInstance(navigator) | composer.changed(browserState) | composer.changed(privateTabsState) | composer.changedInstance(insets) | composer.changed(lazyListState) | composer.changedInstance(viewModel);
                     Object saveFilter = composer.rememberedValue();
                     if (saveInvalid || saveFilter == empty) {
-                        saveFilter = new FilterSaveAction(tabsState, navigator, viewModel, browserState, insets, lazyListState, privateTabsState);
+                        saveFilter = new TabSelectHandler(tabsState, navigator, viewModel, browserState, (v2.i_2) insets, (q3.g2_2) lazyListState, privateTabsState);
                         composer.updateRememberedValue(saveFilter);
                     }
-                    BookmarkDialogs.showScanDialog(filterConfig, onDismissFilter, (Callback) saveFilter, composer, 0);
+                    BookmarkDialogs.showScanDialog(filterConfig, onDismissFilter, (Function1) saveFilter, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1973133896);
@@ -606,45 +606,45 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean dismissChanged = composer.changed(showClearAllDialog);
                     Object dismissList = composer.rememberedValue();
                     if (dismissChanged || dismissList == empty) {
-                        dismissList = new StateAction(showClearAllDialog, 14);
+                        dismissList = new ActionLambda(showClearAllDialog, 14);
                         composer.updateRememberedValue(dismissList);
                     }
                     Function0 onDismissList = (Function0) dismissList;
                     boolean selectInvalid = composer.changedInstance(navigator) | composer.changed(showClearAllDialog);
                     Object selectTab = composer.rememberedValue();
                     if (selectInvalid || selectTab == empty) {
-                        selectTab = new PairCallback(24, navigator, showClearAllDialog);
+                        selectTab = new ActionFunction(24, navigator, showClearAllDialog);
                         composer.updateRememberedValue(selectTab);
                     }
-                    Callback onSelectTab = (Callback) selectTab;
+                    Function1 onSelectTab = (Function1) selectTab;
                     // This action also depends on onClearAll, so a new onClearAll rebuilds it.
                     boolean closeInvalid = composer.changedInstance(navigator) | composer.changed(showClearAllDialog) | composer.changed(onClearAll) | composer.changedInstance(viewModel);
                     Object closeTab = composer.rememberedValue();
                     if (closeInvalid || closeTab == empty) {
-                        closeTab = new QuadCallback(navigator, onClearAll, viewModel, showClearAllDialog, 7);
+                        closeTab = new app.animation.a_2(navigator, onClearAll, viewModel, showClearAllDialog, 7);
                         composer.updateRememberedValue(closeTab);
                     }
-                    Callback onCloseTab = (Callback) closeTab;
+                    Function1 onCloseTab = (Function1) closeTab;
                     boolean newTabInvalid = composer.changedInstance(navigator) | composer.changed(showClearAllDialog);
                     Object newTab = composer.rememberedValue();
                     if (newTabInvalid || newTab == empty) {
-                        newTab = new ViewModelStateAction(navigator, showClearAllDialog, 2);
+                        newTab = new TabActionCallback2(navigator, showClearAllDialog, 2);
                         composer.updateRememberedValue(newTab);
                     }
                     Function0 onNewTab = (Function0) newTab;
                     boolean openInvalid = composer.changed(showClearAllDialog) | composer.changed(onBack);
                     Object openTab = composer.rememberedValue();
                     if (openInvalid || openTab == empty) {
-                        openTab = new PairCallback(23, onBack, showClearAllDialog);
+                        openTab = new ActionFunction(23, onBack, showClearAllDialog);
                         composer.updateRememberedValue(openTab);
                     }
-                    Callback onOpenTab = (Callback) openTab;
+                    Function1 onOpenTab = (Function1) openTab;
                     boolean closeAllChanged = composer.changed(showClearAllDialog);
                     Object closeAll = composer.rememberedValue();
                     if (closeAllChanged || closeAll == empty) {
                         // closeAll receives both showClearAllDialog and pinState. pinState is the
                         // flag that opens the close-all confirmation further down.
-                        closeAll = new StateToggleAction(showClearAllDialog, pinState, 0);
+                        closeAll = new TabStateSetter(showClearAllDialog, pinState, 0);
                         composer.updateRememberedValue(closeAll);
                     }
                     BrowserDialogs.showList(tabs, label, incognito, onDismissList, onSelectTab, onCloseTab, onNewTab, onOpenTab, (Function0) closeAll, composer, 0);
@@ -661,7 +661,7 @@ public final class ClearDataScreenContent implements Function2 {
                     composer.startReplaceGroup(1996221673);
                     Object dismissPicker = composer.rememberedValue();
                     if (dismissPicker == empty) {
-                        dismissPicker = new StateAction(topBarState, 6);
+                        dismissPicker = new ActionLambda(topBarState, 6);
                         composer.updateRememberedValue(dismissPicker);
                     }
                     Function0 onDismissPicker = (Function0) dismissPicker;
@@ -670,14 +670,15 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean pickInvalid = composer.changedInstance(viewModel) | composer.changedInstance(navigationPicker);
                     Object pick = composer.rememberedValue();
                     if (pickInvalid || pick == empty) {
-                        pick = new TripleCallback(viewModel, navigationPicker, topBarState, 17);
+                        pick = new SuspendActionLambda(viewModel, navigationPicker, topBarState, 17);
                         composer.updateRememberedValue(pick);
                     }
-                    Callback onPick = (Callback) pick;
+                    // The picker dialog takes its own Callback name; the remembered function is handed on.
+                    app.functions.Callback onPick = ((Function1) pick)::invoke;
                     boolean cancelChanged = composer.changedInstance(viewModel);
                     Object cancelPick = composer.rememberedValue();
                     if (cancelChanged || cancelPick == empty) {
-                        cancelPick = new ManagerStateAction(viewModel, topBarState, 0);
+                        cancelPick = new TabActionCallback(viewModel, topBarState, 0);
                         composer.updateRememberedValue(cancelPick);
                     }
                     BookmarkDialogs.showPickerDialog(navigationPicker, onDismissPicker, onPick, (Function0) cancelPick, composer, 48);
@@ -695,28 +696,28 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean siteExempt = CollectionUtils.contains(ui.BrowserScreens.getPageState(filterState).getPreferences().adBlockExcludedOrigins, CompatUtils.hostOf(tabActions.currentUrl()));
                     Object closeMenu = composer.rememberedValue();
                     if (closeMenu == empty) {
-                        closeMenu = new StateAction(sortState, 7);
+                        closeMenu = new ActionLambda(sortState, 7);
                         composer.updateRememberedValue(closeMenu);
                     }
                     Function0 onCloseMenu = (Function0) closeMenu;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object navigatorMenu = composer.rememberedValue();
                     if (navigatorChanged || navigatorMenu == empty) {
-                        navigatorMenu = new ViewModelStateAction(navigator, sortState, 0);
+                        navigatorMenu = new TabActionCallback2(navigator, sortState, 0);
                         composer.updateRememberedValue(navigatorMenu);
                     }
                     Function0 navigatorMenuAction = (Function0) navigatorMenu;
                     boolean browserChanged = composer.changed(browserState);
                     Object selectMenuTab = composer.rememberedValue();
                     if (browserChanged || selectMenuTab == empty) {
-                        selectMenuTab = new StateSelectCallback(browserState, sortState, 0);
+                        selectMenuTab = new TabSelectionLambda(browserState, sortState, 0);
                         composer.updateRememberedValue(selectMenuTab);
                     }
-                    Callback selectTabCallback = (Callback) selectMenuTab;
+                    Function1 selectTabCallback = (Function1) selectMenuTab;
                     boolean browserMenuChanged = composer.changed(browserState);
                     Object browserMenu = composer.rememberedValue();
                     if (browserMenuChanged || browserMenu == empty) {
-                        browserMenu = new StateToggleAction(browserState, sortState, 1);
+                        browserMenu = new TabStateSetter(browserState, sortState, 1);
                         composer.updateRememberedValue(browserMenu);
                     }
                     Function0 browserMenuAction = (Function0) browserMenu;
@@ -725,27 +726,27 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean dismissInvalid = navigatorMenuChanged | composer.changed(onDismiss);
                     Object dismissMenu = composer.rememberedValue();
                     if (dismissInvalid || dismissMenu == empty) {
-                        dismissMenu = new TripleAction(navigator, onDismiss, sortState, 9);
+                        dismissMenu = new ActionRunner(navigator, onDismiss, sortState, 9);
                         composer.updateRememberedValue(dismissMenu);
                     }
                     Function0 dismissMenuAction = (Function0) dismissMenu;
                     boolean backChanged = composer.changed(onBack);
                     Object backMenu = composer.rememberedValue();
                     if (backChanged || backMenu == empty) {
-                        backMenu = new PairAction(19, onBack, sortState);
+                        backMenu = new ActionDispatcher(19, onBack, sortState);
                         composer.updateRememberedValue(backMenu);
                     }
                     Function0 backMenuAction = (Function0) backMenu;
                     Object closeTabsMenu = composer.rememberedValue();
                     if (closeTabsMenu == empty) {
-                        closeTabsMenu = new StateToggleAction(sortState, pinState, 2);
+                        closeTabsMenu = new TabStateSetter(sortState, pinState, 2);
                         composer.updateRememberedValue(closeTabsMenu);
                     }
                     Function0 closeTabsMenuAction = (Function0) closeTabsMenu;
                     boolean historyInvalid = composer.changed(historyState) | composer.changedInstance(tabActions);
                     Object historyMenu = composer.rememberedValue();
                     if (historyInvalid || historyMenu == empty) {
-                        historyMenu = new TripleAction(tabActions, historyState, sortState, 11);
+                        historyMenu = new ActionRunner(tabActions, historyState, sortState, 11);
                         composer.updateRememberedValue(historyMenu);
                     }
                     Function0 historyMenuAction = (Function0) historyMenu;
@@ -753,41 +754,41 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean openHistoryInvalid = composer.changed(onOpenHistory) | composer.changedInstance(tabActions);
                     Object openHistoryMenu = composer.rememberedValue();
                     if (openHistoryInvalid || openHistoryMenu == empty) {
-                        openHistoryMenu = new TripleAction(onOpenHistory, tabActions, sortState, 12);
+                        openHistoryMenu = new ActionRunner(onOpenHistory, tabActions, sortState, 12);
                         composer.updateRememberedValue(openHistoryMenu);
                     }
                     Function0 openHistoryMenuAction = (Function0) openHistoryMenu;
                     boolean navigatorActionChanged = composer.changedInstance(navigator);
                     Object navigatorMenuEntry = composer.rememberedValue();
                     if (navigatorActionChanged || navigatorMenuEntry == empty) {
-                        navigatorMenuEntry = new ViewModelAction(navigator, 0);
+                        navigatorMenuEntry = new BrowserInitializer(navigator, 0);
                         composer.updateRememberedValue(navigatorMenuEntry);
                     }
                     Function0 navigatorAction = (Function0) navigatorMenuEntry;
                     boolean loadingInvalid = composer.changed(loadingState) | composer.changed(browserState);
                     Object loadingMenu = composer.rememberedValue();
                     if (loadingInvalid || loadingMenu == empty) {
-                        loadingMenu = new TripleAction(loadingState, browserState, sortState, 13);
+                        loadingMenu = new ActionRunner(loadingState, browserState, sortState, 13);
                         composer.updateRememberedValue(loadingMenu);
                     }
                     Function0 loadingMenuAction = (Function0) loadingMenu;
                     boolean managerChanged = composer.changedInstance(viewModel);
                     Object managerMenu = composer.rememberedValue();
                     if (managerChanged || managerMenu == empty) {
-                        managerMenu = new ManagerStateAction(viewModel, sortState, 1);
+                        managerMenu = new TabActionCallback(viewModel, sortState, 1);
                         composer.updateRememberedValue(managerMenu);
                     }
                     Function0 managerMenuAction = (Function0) managerMenu;
                     boolean tabNavigatorInvalid = composer.changedInstance(tabActions) | composer.changedInstance(navigator);
                     Object tabNavigatorMenu = composer.rememberedValue();
                     if (tabNavigatorInvalid || tabNavigatorMenu == empty) {
-                        tabNavigatorMenu = new PairAction(20, tabActions, navigator);
+                        tabNavigatorMenu = new ActionDispatcher(20, tabActions, navigator);
                         composer.updateRememberedValue(tabNavigatorMenu);
                     }
                     Function0 tabNavigatorAction = (Function0) tabNavigatorMenu;
                     Object downloadMenu = composer.rememberedValue();
                     if (downloadMenu == empty) {
-                        downloadMenu = new StateToggleAction(sortState, downloadState, 3);
+                        downloadMenu = new TabStateSetter(sortState, downloadState, 3);
                         composer.updateRememberedValue(downloadMenu);
                     }
                     Function0 downloadMenuAction = (Function0) downloadMenu;
@@ -831,28 +832,28 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean injectionSupported = WebFeatures.isSupported("JS_INJECTION_IN_FRAME_AND_WORLD");
                     Object closeScripts = composer.rememberedValue();
                     if (closeScripts == empty) {
-                        closeScripts = new StateAction(downloadState, 8);
+                        closeScripts = new ActionLambda(downloadState, 8);
                         composer.updateRememberedValue(closeScripts);
                     }
                     Function0 onCloseScripts = (Function0) closeScripts;
                     boolean saveInvalid = composer.changedInstance(tabActions) | composer.changedInstance(navigator) | composer.changed(suggestions);
                     Object saveScripts = composer.rememberedValue();
                     if (saveInvalid || saveScripts == empty) {
-                        saveScripts = new QuadCallback(tabActions, navigator, suggestions, downloadState, 6);
+                        saveScripts = new app.animation.a_2(tabActions, navigator, suggestions, downloadState, 6);
                         composer.updateRememberedValue(saveScripts);
                     }
-                    Callback onSaveScripts = (Callback) saveScripts;
+                    Function1 onSaveScripts = (Function1) saveScripts;
                     boolean firstManagerChanged = composer.changedInstance(viewModel);
                     Object firstScriptAction = composer.rememberedValue();
                     if (firstManagerChanged || firstScriptAction == empty) {
-                        firstScriptAction = new ManagerStateAction(viewModel, downloadState, 2);
+                        firstScriptAction = new TabActionCallback(viewModel, downloadState, 2);
                         composer.updateRememberedValue(firstScriptAction);
                     }
                     Function0 reloadScriptsAction = (Function0) firstScriptAction;
                     boolean secondManagerChanged = composer.changedInstance(viewModel);
                     Object secondScriptAction = composer.rememberedValue();
                     if (secondManagerChanged || secondScriptAction == empty) {
-                        secondScriptAction = new ManagerStateAction(viewModel, downloadState, 3);
+                        secondScriptAction = new TabActionCallback(viewModel, downloadState, 3);
                         composer.updateRememberedValue(secondScriptAction);
                     }
                     // The two manager actions differ only by their mode argument, 2 or 3. They are
@@ -886,7 +887,7 @@ public final class ClearDataScreenContent implements Function2 {
                     BrowserDialogs.promptDialog(prompt, onAllow, (Function0) deny, composer, 0);
                 }
                 composer.endReplaceGroup();
-                PageAction pageAction = (PageAction) historyState.getValue();
+                PageShare pageAction = (PageShare) historyState.getValue();
                 if (pageAction == null) {
                     // Here the null branch closes its own empty group, and the non-null branch
                     // closes its own group at its end.
@@ -898,7 +899,7 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean historyChanged = composer.changed(historyState);
                     Object dismissAction = composer.rememberedValue();
                     if (historyChanged || dismissAction == empty) {
-                        dismissAction = new StateAction(historyState, 9);
+                        dismissAction = new ActionLambda(historyState, 9);
                         composer.updateRememberedValue(dismissAction);
                     }
                     Function0 onDismissAction = (Function0) dismissAction;
@@ -908,7 +909,7 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean confirmInvalid = composer.changed(onClose) | composer.changed(pageAction);
                     Object confirmAction = composer.rememberedValue();
                     if (confirmInvalid || confirmAction == empty) {
-                        confirmAction = new PairAction(21, onClose, pageAction);
+                        confirmAction = new ActionDispatcher(21, onClose, pageAction);
                         composer.updateRememberedValue(confirmAction);
                     }
                     BrowserDialogs.showShareSheet(pageAction, incognito, onDismissAction, (Function0) confirmAction, composer, 0);
@@ -924,7 +925,7 @@ public final class ClearDataScreenContent implements Function2 {
                     BrowserDialogs.showWebDialog(pendingRequest, composer, 0);
                 }
                 composer.endReplaceGroup();
-                TextSelection selection = (TextSelection) this.syncState.getValue();
+                WebContext selection = (WebContext) this.syncState.getValue();
                 if (selection == null) {
                     composer.startReplaceGroup(1999043571);
                     composer.endReplaceGroup();
@@ -933,37 +934,37 @@ public final class ClearDataScreenContent implements Function2 {
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object dismissSelection = composer.rememberedValue();
                     if (navigatorChanged || dismissSelection == empty) {
-                        dismissSelection = new ViewModelAction(navigator, 1);
+                        dismissSelection = new BrowserInitializer(navigator, 1);
                         composer.updateRememberedValue(dismissSelection);
                     }
                     Function0 onDismissSelection = (Function0) dismissSelection;
                     boolean firstManagerChanged = composer.changedInstance(viewModel);
                     Object firstSelectionCallback = composer.rememberedValue();
                     if (firstManagerChanged || firstSelectionCallback == empty) {
-                        firstSelectionCallback = new SingleCallback(8, viewModel);
+                        firstSelectionCallback = new BrowserActionHandler(8, viewModel);
                         composer.updateRememberedValue(firstSelectionCallback);
                     }
-                    Callback selectionCallback = (Callback) firstSelectionCallback;
+                    Function1 selectionCallback = (Function1) firstSelectionCallback;
                     boolean secondManagerChanged = composer.changedInstance(viewModel);
                     Object secondSelectionCallback = composer.rememberedValue();
                     if (secondManagerChanged || secondSelectionCallback == empty) {
-                        secondSelectionCallback = new SingleCallback(9, viewModel);
+                        secondSelectionCallback = new BrowserActionHandler(9, viewModel);
                         composer.updateRememberedValue(secondSelectionCallback);
                     }
-                    BrowserDialogs.showLinkMenu(selection, onDismissSelection, selectionCallback, (Callback) secondSelectionCallback, composer, 0);
+                    BrowserDialogs.showLinkMenu(selection, onDismissSelection, selectionCallback, (Function1) secondSelectionCallback, composer, 0);
                     composer.endReplaceGroup();
                 }
                 SitePrompt dialogInfo = this.dialogInfo;
                 if (dialogInfo != null) {
                     composer.startReplaceGroup(1727060224);
-                    ComposableLambda title = ComposableLambdaFactory.remember(184317204, new SingleContent(19, dialogInfo), composer);
-                    ComposableLambda text = ComposableLambdaFactory.remember(-403145067, new PairContent(11, dialogInfo, colors), composer);
-                    ComposableLambda confirmButton = ComposableLambdaFactory.remember(-990607338, new DialogButtonContent(this.onTabClick, 0, (byte) 0), composer);
+                    m2.c_2 title = ComposableLambdaFactory.remember(184317204, new SingleContent(19, dialogInfo), composer);
+                    m2.c_2 text = ComposableLambdaFactory.remember(-403145067, new PairContent(11, dialogInfo, colors), composer);
+                    m2.c_2 confirmButton = ComposableLambdaFactory.remember(-990607338, new BrowserActionLambda(Lambda0.of(this.onTabClick), 0, (byte) 0), composer);
                     Function0 onDialogConfirm = this.onDialogConfirm;
-                    ComposableLambda dismissButton = ComposableLambdaFactory.remember(-1578069609, new DialogButtonContent(onDialogConfirm, 1, (byte) 0), composer);
+                    m2.c_2 dismissButton = ComposableLambdaFactory.remember(-1578069609, new BrowserActionLambda(Lambda0.of(onDialogConfirm), 1, (byte) 0), composer);
                     // Both the dismiss request and the dismiss button call onDialogConfirm. The
                     // confirm button calls onTabClick.
-                    CommonWidgets.alertDialog(onDialogConfirm, title, text, confirmButton, dismissButton, BookmarkDialogs.siteDialogIcon, null, composer, 224688, 64);
+                    ComponentsKt.ActionDialog(onDialogConfirm, title, text, confirmButton, dismissButton, BookmarkDialogs.siteDialogIcon, null, composer, 224688, 64);
                 } else {
                     composer.startReplaceGroup(1973133896);
                 }
@@ -971,14 +972,14 @@ public final class ClearDataScreenContent implements Function2 {
                 String urlTitle = this.urlTitle;
                 if (urlTitle != null) {
                     composer.startReplaceGroup(1727075825);
-                    ComposableLambda title = BookmarkDialogs.linkDialogTitle;
-                    ComposableLambda text = ComposableLambdaFactory.remember(-1226955882, new LinkDialogContent(tabActions, urlTitle, colors, 4), composer);
-                    ComposableLambda confirmButton = ComposableLambdaFactory.remember(-1814418153, new DialogButtonContent(this.onLongPress, 2, (byte) 0), composer);
+                    m2.c_2 title = BookmarkDialogs.linkDialogTitle;
+                    m2.c_2 text = ComposableLambdaFactory.remember(-1226955882, new LinkDialogContent(tabActions, urlTitle, colors, 4), composer);
+                    m2.c_2 confirmButton = ComposableLambdaFactory.remember(-1814418153, new BrowserActionLambda(Lambda0.of(this.onLongPress), 2, (byte) 0), composer);
                     Function0 onUrlClick = this.onUrlClick;
-                    ComposableLambda dismissButton = ComposableLambdaFactory.remember(1893086872, new DialogButtonContent(onUrlClick, 3, (byte) 0), composer);
+                    m2.c_2 dismissButton = ComposableLambdaFactory.remember(1893086872, new BrowserActionLambda(Lambda0.of(onUrlClick), 3, (byte) 0), composer);
                     // Both the dismiss request and the dismiss button call onUrlClick. The confirm
                     // button calls onLongPress.
-                    CommonWidgets.alertDialog(onUrlClick, title, text, confirmButton, dismissButton, null, null, composer, 28080, 96);
+                    ComponentsKt.ActionDialog(onUrlClick, title, text, confirmButton, dismissButton, null, null, composer, 28080, 96);
                 } else {
                     composer.startReplaceGroup(1973133896);
                 }
@@ -988,7 +989,7 @@ public final class ClearDataScreenContent implements Function2 {
                     composer.startReplaceGroup(1727090625);
                     Object dismissClear = composer.rememberedValue();
                     if (dismissClear == empty) {
-                        dismissClear = new StateAction(siteDataState, 10);
+                        dismissClear = new ActionLambda(siteDataState, 10);
                         composer.updateRememberedValue(dismissClear);
                     }
                     Function0 onDismissClear = (Function0) dismissClear;
@@ -998,7 +999,7 @@ public final class ClearDataScreenContent implements Function2 {
                         // This action is handed tabsLoadingState, the flag that replaces the page
                         // with the clearing placeholder above. It therefore has to be passed
                         // together with browserState and navigator.
-                        confirmClear = new ConfirmClearAction(viewModel, siteDataState, tabsLoadingState, browserState, navigator, 0);
+                        confirmClear = new ShareResetAction(viewModel, siteDataState, tabsLoadingState, browserState, navigator, 0);
                         composer.updateRememberedValue(confirmClear);
                     }
                     BookmarkDialogs.showClearConfirmDialog("\u6e05\u9664\u6d4f\u89c8\u6570\u636e\uff1f",
@@ -1013,14 +1014,14 @@ public final class ClearDataScreenContent implements Function2 {
                     composer.startReplaceGroup(1727101855);
                     Object dismissHistory = composer.rememberedValue();
                     if (dismissHistory == empty) {
-                        dismissHistory = new StateAction(cookieDialogState, 11);
+                        dismissHistory = new ActionLambda(cookieDialogState, 11);
                         composer.updateRememberedValue(dismissHistory);
                     }
                     Function0 onDismissHistory = (Function0) dismissHistory;
                     boolean navigatorChanged = composer.changedInstance(navigator);
                     Object confirmHistory = composer.rememberedValue();
                     if (navigatorChanged || confirmHistory == empty) {
-                        confirmHistory = new ViewModelStateAction(navigator, cookieDialogState, 1);
+                        confirmHistory = new TabActionCallback2(navigator, cookieDialogState, 1);
                         composer.updateRememberedValue(confirmHistory);
                     }
                     BookmarkDialogs.showClearConfirmDialog("\u6e05\u7a7a\u5386\u53f2\u8bb0\u5f55\uff1f",
@@ -1040,14 +1041,14 @@ public final class ClearDataScreenContent implements Function2 {
                             " \u4e2a\u9690\u79c1\u6807\u7b7e\uff0c\u5e76\u6e05\u7406\u672c\u6b21\u4f1a\u8bdd\u7684 Cookie\u3001\u7f13\u5b58\u548c\u7f51\u7ad9\u5b58\u50a8\u3002\u666e\u901a\u6807\u7b7e\u4f1a\u4fdd\u7559\u3002");
                     Object dismissCloseAll = composer.rememberedValue();
                     if (dismissCloseAll == empty) {
-                        dismissCloseAll = new StateAction(pinState, 12);
+                        dismissCloseAll = new ActionLambda(pinState, 12);
                         composer.updateRememberedValue(dismissCloseAll);
                     }
                     Function0 onDismissCloseAll = (Function0) dismissCloseAll;
                     boolean clearAllChanged = composer.changed(onClearAll);
                     Object confirmCloseAll = composer.rememberedValue();
                     if (clearAllChanged || confirmCloseAll == empty) {
-                        confirmCloseAll = new ConfirmCloseAction(onClearAll, pinState, 0);
+                        confirmCloseAll = new DismissAction(onClearAll, pinState, 0);
                         composer.updateRememberedValue(confirmCloseAll);
                     }
                     // Only this confirmation passes its own confirm label; the other two pass
