@@ -150,12 +150,12 @@ public abstract class BrowserScreens {
             TabManager tabManager, BookmarkTransferActions libraryActions, BookmarkManagerViewModel bookmarkManager,
             BookmarkSearchViewModel updateViewModel, Function0 onUpdate, BrowserTab tab, boolean hideBanners,
             ThemeColors colors, j7.e_2 onOpenTab, MutableState sheetState, MutableState menuState,
-            Function0 onOpenMenu, MutableState browserData, StateHolder2 librarySnapshot,
+            Function0 onOpenMenu, StateHolder2 browserData, StateHolder2 librarySnapshot,
             MutableState clearDialogState, StateHolder2 updateState, MutableState aboutDialogState,
             StateHolder2 pageToolState, StateHolder2 networkState, StateHolder2 errorMessage,
             boolean showShortcuts, MutableState webViewState, StateHolder2 readerArticle, ScrollState contentHeight,
             StateHolder2 showProgress, StateHolder2 pendingRequest, StateHolder2 showNotice,
-            StateHolder2 noticeText, MutableState tabsState, MutableState newTabState, MutableState panelState,
+            StateHolder2 noticeText, StateHolder2 tabsState, MutableState newTabState, MutableState panelState,
             MutableState drawerState, ScrollState toolbarHeight, Composer composer, int flags) {
         // Read once and used both to hide the loading placeholder and to choose the error view, so
         // the two always agree within one pass.
@@ -1134,7 +1134,7 @@ public abstract class BrowserScreens {
         tabState.setValue(tabState.getValue() == BottomTab.LICENSES || tabState.getValue() == BottomTab.GLEANING || tabState.getValue() == BottomTab.FILTERS || tabState.getValue() == BottomTab.UPDATES || (tabState.getValue() == BottomTab.RULES && ((Boolean) offline.getValue()).booleanValue()) ? BottomTab.SETTINGS : null);
     }
 
-    public static final BrowserData getPageState(MutableState<BrowserData> pageState) {
+    public static final BrowserData getPageState(StateHolder2<BrowserData> pageState) {
         return pageState.getValue();
     }
 

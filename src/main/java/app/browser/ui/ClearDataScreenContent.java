@@ -112,7 +112,7 @@ public final class ClearDataScreenContent implements Function2 {
     public final boolean isPrivateMode;
     public final Function0 onDismiss;
     public final MutableState historyState;
-    public final Callback onOpenHistory;
+    public final functions.Callback onOpenHistory;
     public final MutableState loadingState;
     public final StateHolder2 suggestions;
     public final DialogRequest pendingRequest;
@@ -127,7 +127,7 @@ public final class ClearDataScreenContent implements Function2 {
     public final SavedStateHolder snackbarHost;
     public final StateHolder2 darkThemeState;
     public final MutableState tabsLoadingState;
-    public final MutableState filterState;
+    public final StateHolder2 filterState;
     public final StateHolder2 clearHistoryState;
     public final BookmarkSearchViewModel dialogContent;
     public final Function0 onCancel;
@@ -146,16 +146,16 @@ public final class ClearDataScreenContent implements Function2 {
     public final IntStateHolder progressState;
     public final StateHolder2 menuState;
     public final StateHolder2 bannerState;
-    public final MutableState searchState;
+    public final StateHolder2 searchState;
     public final StateHolder2 selectionState;
     public final MutableState sortState;
     public final IntStateHolder countState;
     public final MutableState topBarState;
     public final MutableState pinState;
-    public final MutableState labelState;
+    public final StateHolder2 labelState;
     public final MutableState downloadState;
     public final StateHolder2 pendingPromptState;
-    public final Callback onClose;
+    public final functions.Callback onClose;
     public final StateHolder2 syncState;
     public final Function0 onTabClick;
     public final Function0 onLongPress;
@@ -173,14 +173,14 @@ public final class ClearDataScreenContent implements Function2 {
             MutableState privateTabsState, FocusManager insets, KeyboardController lazyListState,
             TabManager viewModel, MutableState showClearAllDialog, Function0 onClearAll,
             Function2 onBack, BrowserTab tabActions, boolean isPrivateMode, Function0 onDismiss, MutableState historyState,
-            Callback onOpenHistory, MutableState loadingState, MutableState suggestions,
+            functions.Callback onOpenHistory, MutableState loadingState, StateHolder2 suggestions,
             DialogRequest pendingRequest, SitePrompt dialogInfo, Function0 onDialogConfirm, String urlTitle,
-            Function0 onUrlClick, b2.s1_2 scaffoldState, ScreenDensity density, MutableState cookieState,
-            SavedStateHolderImpl snackbarHost, MutableState darkThemeState, MutableState tabsLoadingState, MutableState filterState, MutableState clearHistoryState,
-            BookmarkSearchViewModel dialogContent, Function0 onCancel, boolean isInternal, Function0 onRetry, MutableState historyDialogState, MutableState cookieDialogState,
-            MutableState cacheState, MutableState siteDataState, MutableState permissionState, MutableState overlayState, boolean isFirstLoad, MutableState errorState,
-            IntStateHolder progressState, MutableState sheetState, MutableState menuState, MutableState bannerState, MutableState selectionState, MutableState searchState, MutableState sortState, MutableState topBarState, IntStateHolder countState,
-            MutableState labelState, MutableState pinState, MutableState downloadState, MutableState pendingPromptState, Callback onClose, MutableState syncState,
+            Function0 onUrlClick, b2.s1_2 scaffoldState, androidx.compose.ui.unit.Density density, MutableState cookieState,
+            SavedStateHolderImpl snackbarHost, StateHolder2 darkThemeState, MutableState tabsLoadingState, StateHolder2 filterState, StateHolder2 clearHistoryState,
+            BookmarkSearchViewModel dialogContent, Function0 onCancel, boolean isInternal, Function0 onRetry, StateHolder2 historyDialogState, MutableState cookieDialogState,
+            StateHolder2 cacheState, MutableState siteDataState, StateHolder2 permissionState, StateHolder2 overlayState, boolean isFirstLoad, StateHolder2 errorState,
+            IntStateHolder progressState, StateHolder2 sheetState, StateHolder2 menuState, StateHolder2 bannerState, StateHolder2 selectionState, StateHolder2 searchState, MutableState sortState, MutableState topBarState, IntStateHolder countState,
+            StateHolder2 labelState, MutableState pinState, MutableState downloadState, StateHolder2 pendingPromptState, functions.Callback onClose, StateHolder2 syncState,
             Function0 onTabClick, Function0 onLongPress) {
         this.pageState = pageState;
         this.tabState = tabState;
@@ -210,7 +210,7 @@ public final class ClearDataScreenContent implements Function2 {
         this.urlTitle = urlTitle;
         this.onUrlClick = onUrlClick;
         this.scaffoldState = scaffoldState;
-        this.density = density;
+        this.density = bridge.DensityAdapter.of(density);
         this.cookieState = cookieState;
         this.snackbarHost = snackbarHost;
         this.darkThemeState = darkThemeState;
@@ -438,12 +438,12 @@ public final class ClearDataScreenContent implements Function2 {
                 BrowserTab tabActions = this.tabActions;
                 MutableState loadingState = this.loadingState;
                 MutableState tabsLoadingState = this.tabsLoadingState;
-                MutableState filterState = this.filterState;
+                StateHolder2 filterState = this.filterState;
                 StateHolder2 clearHistoryState = this.clearHistoryState;
                 MutableState cookieDialogState = this.cookieDialogState;
                 MutableState siteDataState = this.siteDataState;
                 IntStateHolder progressState = this.progressState;
-                MutableState searchState = this.searchState;
+                StateHolder2 searchState = this.searchState;
                 MutableState sortState = this.sortState;
                 MutableState topBarState = this.topBarState;
                 IntStateHolder countState = this.countState;
@@ -465,10 +465,10 @@ public final class ClearDataScreenContent implements Function2 {
                     ComposableLambda pageContent = ComposableLambdaFactory.remember(-1263341127,
                             new SettingsScreenContent(navigator, browserState, privateTabsState, (v2.i_2) insets, (q3.g2_2) lazyListState, loadingState, viewModel,
                                     transferActions, tabState, this.dialogContent, j7.a_2.of(this.onCancel), tabActions, this.isInternal, colors,
-                                    j7.e_2.of(onBack), showClearAllDialog, tabsState, j7.a_2.of(this.onRetry), filterState, (e2.t2_2) this.historyDialogState, cookieDialogState,
+                                    j7.e_2.of(onBack), showClearAllDialog, tabsState, j7.a_2.of(this.onRetry), (e2.t2_2) filterState, (e2.t2_2) this.historyDialogState, cookieDialogState,
                                     (e2.t2_2) this.cacheState, siteDataState, (e2.t2_2) clearHistoryState, (e2.t2_2) this.permissionState, (e2.t2_2) this.overlayState, this.isFirstLoad,
                                     cookieState, (e2.t2_2) this.errorState, bridge.MutableIntStateAdapter.of(progressState), (e2.t2_2) this.sheetState, (e2.t2_2) this.menuState, (e2.t2_2) this.bannerState,
-                                    (e2.t2_2) this.selectionState, searchState, tabsLoadingState, sortState, topBarState, bridge.MutableIntStateAdapter.of(countState)), composer);
+                                    (e2.t2_2) this.selectionState, (e2.t2_2) searchState, tabsLoadingState, sortState, topBarState, bridge.MutableIntStateAdapter.of(countState)), composer);
                     // The page content is provided under the selected bottom tab's name, so each
                     // tab keeps its own saved state. With no selection, the shared "BROWSER" key
                     // from above is used, and that name must not collide with a real tab's name.
@@ -750,7 +750,7 @@ public final class ClearDataScreenContent implements Function2 {
                         composer.updateRememberedValue(historyMenu);
                     }
                     Function0 historyMenuAction = (Function0) historyMenu;
-                    Callback onOpenHistory = this.onOpenHistory;
+                    functions.Callback onOpenHistory = this.onOpenHistory;
                     boolean openHistoryInvalid = composer.changed(onOpenHistory) | composer.changedInstance(tabActions);
                     Object openHistoryMenu = composer.rememberedValue();
                     if (openHistoryInvalid || openHistoryMenu == empty) {
@@ -903,7 +903,7 @@ public final class ClearDataScreenContent implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     Function0 onDismissAction = (Function0) dismissAction;
-                    Callback onClose = this.onClose;
+                    functions.Callback onClose = this.onClose;
                     // The confirm action is keyed on pageAction as well, so a new action value
                     // rebuilds it instead of confirming a stale one.
                     boolean confirmInvalid = composer.changed(onClose) | composer.changed(pageAction);

@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements j7.e_2 {
     public final e2.b1_2 onClick;
     public final e2.b1_2 onLongClick;
     public final j7.a_2 onToggle;
-    public final e2.b1_2 onNavigate;
+    public final e2.t2_2 onNavigate;
     public final e2.t2_2 showDialog;
     public final e2.b1_2 onConfirm;
     public final e2.t2_2 dialogState;
@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements j7.e_2 {
     public final e2.t2_2 warning;
     public final e2.t2_2 loading;
     public final e2.t2_2 visible;
-    public final e2.b1_2 onRefresh;
+    public final e2.t2_2 onRefresh;
     public final e2.b1_2 onDelete;
     public final e2.b1_2 onEdit;
     public final e2.b1_2 onShare;
@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements j7.e_2 {
      * j7.a_2), so a swapped pair still compiles and wires the wrong state or callback without any
      * error.
      */
-    public SettingsScreenContent(TabViewModel navigator, e2.b1_2 onBack, e2.b1_2 selectedState, v2.i_2 store, q3.g2_2 listState, e2.b1_2 onSelect, TabManager theme, BookmarkTransferActions callbacks, BookmarkManagerViewModel uiState, BookmarkSearchViewModel filters, j7.a_2 onFilterChange, BrowserTab dataSource, boolean expanded, Actions colors, j7.e_2 content, e2.b1_2 onClick, e2.b1_2 onLongClick, j7.a_2 onToggle, e2.b1_2 onNavigate, e2.t2_2 showDialog, e2.b1_2 onConfirm, e2.t2_2 dialogState, e2.b1_2 onCancel, e2.t2_2 query, e2.t2_2 selection, e2.t2_2 pending, boolean enabled, e2.b1_2 onRetry, e2.t2_2 progress, e2.h1_2 modifier, e2.t2_2 errorMessage, e2.t2_2 warning, e2.t2_2 loading, e2.t2_2 visible, e2.b1_2 onRefresh, e2.b1_2 onDelete, e2.b1_2 onEdit, e2.b1_2 onShare, e2.h1_2 extraModifier) {
+    public SettingsScreenContent(TabViewModel navigator, e2.b1_2 onBack, e2.b1_2 selectedState, v2.i_2 store, q3.g2_2 listState, e2.b1_2 onSelect, TabManager theme, BookmarkTransferActions callbacks, BookmarkManagerViewModel uiState, BookmarkSearchViewModel filters, j7.a_2 onFilterChange, BrowserTab dataSource, boolean expanded, Actions colors, j7.e_2 content, e2.b1_2 onClick, e2.b1_2 onLongClick, j7.a_2 onToggle, e2.t2_2 onNavigate, e2.t2_2 showDialog, e2.b1_2 onConfirm, e2.t2_2 dialogState, e2.b1_2 onCancel, e2.t2_2 query, e2.t2_2 selection, e2.t2_2 pending, boolean enabled, e2.b1_2 onRetry, e2.t2_2 progress, e2.h1_2 modifier, e2.t2_2 errorMessage, e2.t2_2 warning, e2.t2_2 loading, e2.t2_2 visible, e2.t2_2 onRefresh, e2.b1_2 onDelete, e2.b1_2 onEdit, e2.b1_2 onShare, e2.h1_2 extraModifier) {
         this.navigator = navigator;
         this.onBack = onBack;
         this.selectedState = selectedState;
@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements j7.e_2 {
         e2.b1_2 onClick = this.onClick;
         e2.b1_2 onLongClick = this.onLongClick;
         j7.a_2 onToggle = this.onToggle;
-        e2.b1_2 onNavigate = this.onNavigate;
+        e2.t2_2 onNavigate = this.onNavigate;
         e2.t2_2 showDialog = this.showDialog;
         e2.b1_2 onConfirm = this.onConfirm;
         e2.t2_2 dialogState = this.dialogState;
@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements j7.e_2 {
         e2.t2_2 warning = this.warning;
         e2.t2_2 loading = this.loading;
         e2.t2_2 visible = this.visible;
-        e2.b1_2 onRefresh = this.onRefresh;
+        e2.t2_2 onRefresh = this.onRefresh;
         e2.b1_2 onDelete = this.onDelete;
         e2.b1_2 onEdit = this.onEdit;
         e2.b1_2 onShare = this.onShare;
