@@ -44,7 +44,7 @@ public final class PairContent implements Function2 {
                 }
                 asked = labels.toString();
             }
-            TextWidget.text("请求使用" + asked, null, ((SettingsEntry) this.second).secondaryText(), 0L, null, 0L, null, 0L,
+            TextWidget.text(asked, null, ((SettingsEntry) this.second).secondaryText(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();
