@@ -72,13 +72,13 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public abstract class BrowserScreens {
-    public static final ComposableLambda TabManagerLocal;
-    public static final ComposableLambda BrowsingSessionLocal;
-    public static final ComposableLambda PrivateTabStateLocal;
-    public static final ComposableLambda PrivateTabSettingsLocal;
-    public static final ComposableLambda PrivateTabActionsLocal;
-    public static final ComposableLambda PrivateTabDialogLocal;
-    public static final ComposableLambda PrivateTabMenuLocal;
+    public static ComposableLambda TabManagerLocal;
+    public static ComposableLambda BrowsingSessionLocal;
+    public static ComposableLambda PrivateTabStateLocal;
+    public static ComposableLambda PrivateTabSettingsLocal;
+    public static ComposableLambda PrivateTabActionsLocal;
+    public static ComposableLambda PrivateTabDialogLocal;
+    public static ComposableLambda PrivateTabMenuLocal;
 
     /**
      * Unboxes the state value. A null value throws NullPointerException.
