@@ -209,7 +209,7 @@ public abstract class BrowserScreens {
             }
             // currentUrl is the only state here saved through a custom saver pair. The others use
             // the default saving.
-            DispatchHolder urlSaver = RememberUtils.saver(saveUrl, (Callback) restoreUrlSlot);
+            DispatchHolder urlSaver = RememberUtils.saver(saveUrl, Callback.of((kotlin.jvm.functions.Function1) restoreUrlSlot));
             Object currentUrlInit = $composer.rememberedValue();
             if (currentUrlInit == emptyMarker) {
                 currentUrlInit = new SerializerProvider(24);

@@ -1,6 +1,6 @@
 package functions;
 
-/** kotlin.jvm.functions.Function0 (also a j7.a_2); implementers give either invoke or run. */
+/** kotlin.jvm.functions.Function0 (also a j7.a_2); implementers give invoke, run or a. */
 @SuppressWarnings("rawtypes")
 public interface Function0 extends kotlin.jvm.functions.Function0, j7.a_2 {
     @Override
@@ -9,7 +9,7 @@ public interface Function0 extends kotlin.jvm.functions.Function0, j7.a_2 {
     }
 
     default Object run() {
-        return invoke();
+        return a();
     }
 
     @Override

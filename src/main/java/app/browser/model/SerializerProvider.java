@@ -1,7 +1,7 @@
 package app.browser.model;
 
 // Lazily supplies a serializer or an initial state value, chosen by index.
-public final class SerializerProvider implements j7.a_2 {
+public final class SerializerProvider implements functions.Function0 {
     /**
      * The index is the contract: PageEntry passes 13 and Session passes 20, so renumbering cases
      * changes what those fields serialize with.
