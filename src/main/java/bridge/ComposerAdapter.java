@@ -334,8 +334,13 @@ public final class ComposerAdapter extends runtime.GroupComposer {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> p0) {
-        return real.consume(e2.u2_2.unwrap(p0));
+        T value = real.consume(e2.u2_2.unwrap(p0));
+        // A density, focus manager or keyboard goes on as its adapter, which is still the library's
+        // type for Kotlin readers and also every name the decompiled code casts it to.
+        return value instanceof androidx.compose.ui.unit.Density || value instanceof androidx.compose.ui.focus.FocusManager
+                || value instanceof androidx.compose.ui.platform.SoftwareKeyboardController ? (T) Bridge.arg(value) : value;
     }
 
     @Override

@@ -56,7 +56,7 @@ import org.json.JSONObject
  * One function-reference type serving many targets; caseId picks the body, and the receiver must
  * have the type that case casts to, or the cast throws.
  */
-class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
+class BrowserActionHandler : FunctionReference, Function1<Any?, Any?>, j7.c_2 {
     val caseId: Int
 
     /**
@@ -143,6 +143,8 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?> {
         0,
         i1
     )
+
+    override fun g(p1: Any?): Any = invoke(p1)
 
     override fun invoke(o2: Any?): Any {
 
