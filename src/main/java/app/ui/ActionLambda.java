@@ -7,7 +7,7 @@ import app.browser.ui.BottomTab;
  * One action per kind. The state must hold the type that kind casts to, or the call throws
  * ClassCastException.
  */
-public final class ActionLambda implements j7.a_2 {
+public final class ActionLambda implements j7.a_2, functions.Function0 {
     public final int kind;
     public final e2.b1_2 state;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Tab transforms carrying a URL, picked by kind: 10 = the tab's URL after a history update, 11 and
  * 12 = a page (12: a form submission) started loading at that URL.
  */
-public final class EngineNameArgs implements Function1 {
+public final class EngineNameArgs implements Function1, function.Callback {
     public final int kind;
     public final String url;
 

@@ -20,13 +20,18 @@ import app.update.SemanticsLambdaDispatcher;
  * Callback whose behaviour is picked by caseIndex. Only case 1 returns a computed value. Every
  * other case returns w6.o_2.a, so callers must not use the result outside case 1.
  */
-public final class StateUpdateLambda implements j7.c_2 {
+public final class StateUpdateLambda implements j7.c_2, function.Callback, app.function.Callback, app.functions.Callback {
 	public final e2.b1_2 state;
 	public final int caseIndex;
 
 	public StateUpdateLambda(e2.b1_2 state, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.state = state;
+	}
+
+	@Override
+	public final Object invoke(Object raw) {
+		return g(bridge.Bridge.arg(raw));
 	}
 
 	@Override

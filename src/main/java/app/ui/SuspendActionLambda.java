@@ -47,7 +47,7 @@ import java.util.concurrent.Executor;
 /**
  * One-argument function whose body is selected by {@code state}; the captured values are cast per case.
  */
-public final class SuspendActionLambda implements j7.c_2 {
+public final class SuspendActionLambda implements j7.c_2, functions.Callback {
 
     /**
      * Selects which case of g runs. It is fixed at construction and each case expects its own
@@ -71,6 +71,11 @@ public final class SuspendActionLambda implements j7.c_2 {
         this.captured1 = workerScope;
         this.captured2 = job;
         this.captured3 = changeNotifier;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return g(bridge.Bridge.arg(value));
     }
 
     /**

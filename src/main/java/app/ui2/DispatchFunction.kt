@@ -66,7 +66,7 @@ class DispatchFunction(
     private val extra: Any?,
     private val host: Any?,
     private val caseId: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Any?>, functions.Callback {
     /**
      * Arguments are not stored in parameter order: picker goes to holder, actions to extra and
      * onHome to host, matching the casts in branch 1.

@@ -38,11 +38,16 @@ import x3.x_2;
  * expects; a mismatched pair throws ClassCastException. Any selector outside 0 to 28 runs the
  * default case.
  */
-public final class SemanticsLambdaDispatcher implements Function1 {
+public final class SemanticsLambdaDispatcher implements Function1, app.function.Callback, app.functions.Callback {
     public final int selector;
 
     public SemanticsLambdaDispatcher(int selector) {
         this.selector = selector;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return g(bridge.Bridge.arg(value));
     }
 
     @Override
