@@ -32,7 +32,7 @@ import n3.o0_2;
 import n3.x0_2;
 
 import androidx.compose.foundation.text.HandleState;
-import app.core.o1_2;
+import o1.o1_2;
 import app.core.u0_2;
 
 import app.bookmark.BookmarkFolderPickerKey;
@@ -59,7 +59,7 @@ import w6.Unit;
 import x6.u_2;
 
 // Shared three-argument callback: P selects the body that runs, Q is the value it captured.
-public final class b_2 implements j7.Function3 {
+public final class b_2 implements j7.Function3, j7.f_2 {
     public final int P;
     public final Object Q;
 
@@ -67,6 +67,9 @@ public final class b_2 implements j7.Function3 {
         this.P = i;
         this.Q = obj;
     }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) { return c(bridge.Bridge.arg(p1), bridge.Bridge.arg(p2), bridge.Bridge.arg(p3)); }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
