@@ -9,7 +9,7 @@ import app.bookmark.BookmarkManagerViewModel;
  * "回到书签首页" when the folder it shows is no longer there: the picker goes back to the root
  * (no folder, no search), the rest of the editor's state stays.
  */
-public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0, functions.Function0 {
     public final int kind;
     public final Object target;
 

@@ -10,7 +10,7 @@ import java.io.File;
  * action): the downloaded update goes to the system installer through the launcher
  * (SuspendActionLambda kind 16); without a downloaded file nothing happens.
  */
-public final class BrowserBackFunction implements j7.a_2 {
+public final class BrowserBackFunction implements j7.a_2, functions.Function0 {
     public final BookmarkSearchViewModel viewModel;
     public final Context context;
     public final c.j_2 launcher;

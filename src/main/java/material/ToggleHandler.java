@@ -2,8 +2,8 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
-/** An R8-merged Function0 group under the name material.ToggleHandler; kind 6 is a row's click: it calls the action. */
-public final class ToggleHandler implements Function0<Object> {
+/** An R8-merged function group under the name material.ToggleHandler; kind 6 is a toggle row's value change: it calls the action. */
+public final class ToggleHandler implements Function0, functions.Callback {
     private final Function0<?> action;
     private final int kind;
 
@@ -16,5 +16,10 @@ public final class ToggleHandler implements Function0<Object> {
     public Object invoke() {
         action.invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import unit.Density;
  * out: how far the keyboard is open, from 0 (closed) to 1 (its full height, as ThemeSyncLambda
  * keeps it).
  */
-public final class ThemeSync implements j7.a_2 {
+public final class ThemeSync implements j7.a_2, functions.Function0 {
     public final ValueHolder keyboardHeight;
     public final ValueInsets cutoutInsets;
     public final Density density;

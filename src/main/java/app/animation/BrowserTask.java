@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fourth hold that body's arguments, and each case casts them to its own types. The default case
  * returns a Boolean, and every other case returns Unit.
  */
-public final class BrowserTask implements Function0 {
+public final class BrowserTask implements Function0, functions.Function0 {
     // Selects which of the bundled task bodies invoke() runs
     public final int kind;
     public final Object first;

@@ -20,7 +20,7 @@ import app.browser.ui.LicenseEntry;
  * One callback whose branch is chosen by P; Q to T hold that branch's captured values and are cast
  * differently in each case, so the values must be passed in the order the chosen case reads them.
  */
-public final class a_2 implements j7.Function1 {
+public final class a_2 implements j7.Function1, app.functions.Callback {
     public final int P;
     public final Object Q;
     public final Object R;

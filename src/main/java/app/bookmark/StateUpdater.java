@@ -12,7 +12,7 @@ import app.update.UpdateProgress;
 /**
  * One Callback class whose three behaviours are selected by index.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Callback, functions.Callback {
     public final int index;
     public final BookmarkSearchViewModel owner;
 
@@ -57,5 +57,10 @@ public final class StateUpdater implements Callback {
                 this.owner.setQuery("\u5982\u672a\u5b8c\u6210\u5b89\u88c5\uff0c\u53ef\u518d\u6b21\u70b9\u51fb\u5b89\u88c5\u66f4\u65b0\u3002\u6d4f\u89c8\u8d44\u6599\u4f1a\u4fdd\u7559\u3002");
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
     }
 }

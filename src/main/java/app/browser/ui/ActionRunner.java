@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
  * One Function0 whose behaviour is chosen by variant. target and argument are cast differently in
  * each case, so a wrong pairing throws ClassCastException on invoke.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, j7.a_2 {
   public final int variant;
   public final Object target;
   public final Object argument;
@@ -281,5 +281,10 @@ public final class ActionRunner implements Function0 {
         return new w2.a_2(result);
       }
     }
+  }
+
+  @Override
+  public final Object a() {
+    return invoke();
   }
 }

@@ -1828,7 +1828,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             }
             // This effect is restarted whenever the folder list or the open folder id changes. It
             // receives the current folder, the library and both folder states.
-            e2.b_2.f(allFolders, openFolderId, (j7.e_2) effect, composer);
+            e2.b_2.f(allFolders, openFolderId, j7.e_2.of((kotlin.jvm.functions.Function2) effect), composer);
             List pages;
             // History hidden shows defaultList instead of data.history. Library mode always starts
             // from the root's pages and relies on the filter below to narrow them.
@@ -4849,7 +4849,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 clearFocusEffect = new FocusEffects(canCollapse, focusManager, fieldFocused, null, 1);
                 composer.j0(clearFocusEffect);
             }
-            e2.b_2.e(composer, (j7.e_2) clearFocusEffect, imeVisible);
+            e2.b_2.e(composer, j7.e_2.of((kotlin.jvm.functions.Function2) clearFocusEffect), imeVisible);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             // These five keys cover a new tab id, a bumped focusTicks, a change in window focus
             // and the focus-request flag. The effect object is rebuilt only when
@@ -4867,7 +4867,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                 requestFocusEffect = new FocusEffects(followSystemAppearance, focusRequester, focusRequested, null, 2);
                 composer.j0(requestFocusEffect);
             }
-            e2.b_2.g(focusKeys, (j7.e_2) requestFocusEffect, composer);
+            e2.b_2.g(focusKeys, j7.e_2.of((kotlin.jvm.functions.Function2) requestFocusEffect), composer);
             Object[] keyboardKeys = {followSystemAppearance, isChecked(fieldFocused), windowFocused,
                     isChecked(focusRequested)};
             boolean keyboardChanged = editingBits == 2048 | composer.f(fieldFocused) | composer.g(windowFocused)

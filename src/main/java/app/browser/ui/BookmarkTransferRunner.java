@@ -9,7 +9,7 @@ import app.bookmark.TransferOperation;
  * Mode 0 runs the transfer with IMPORT. Every other mode runs it with EXPORT, through the same
  * call and callbacks.
  */
-public final class BookmarkTransferRunner implements Function0 {
+public final class BookmarkTransferRunner implements Function0, j7.a_2 {
    public final int mode;
    public final DocumentViewModel store;
    public final c.j_2 onImport;
@@ -35,5 +35,10 @@ public final class BookmarkTransferRunner implements Function0 {
             BookmarkDialogs.exportBookmarks(this.store, this.onImport, this.onExport, TransferOperation.EXPORT);
       }
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

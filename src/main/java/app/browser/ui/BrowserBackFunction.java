@@ -9,7 +9,7 @@ import app.webview.TabManager;
  * arguments to BookmarkDialogs.back must stay as written. stateA and stateB in particular share a
  * type, and swapping them would not be caught.
  */
-public final class BrowserBackFunction extends k7.h_2 implements j7.a_2 {
+public final class BrowserBackFunction extends k7.h_2 implements j7.a_2, functions.Function0 {
     public final TabViewModel viewModel;
     public final TabManager tabManager;
     public final j7.e_2 onCallback;

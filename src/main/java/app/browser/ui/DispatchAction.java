@@ -11,7 +11,7 @@ import java.util.List;
  * A no-argument action whose kind selects how target and arg are cast. A pair that does not match
  * its kind throws ClassCastException.
  */
-public final class DispatchAction implements j7.a_2 {
+public final class DispatchAction implements j7.a_2, j7.Function0, app.functions.Lambda0 {
     public final int kind;
     public final Object target;
     public final Object arg;

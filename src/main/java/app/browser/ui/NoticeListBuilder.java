@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * item, an "empty" entry only when both lists are empty, then one entry per secondary item.
  * Reordering these calls reorders the screen.
  */
-public final class NoticeListBuilder implements Function1 {
+public final class NoticeListBuilder implements Function1, j7.c_2 {
   public final List primaryItems;
   public final List secondaryItems;
   public final boolean expanded;
@@ -166,5 +166,10 @@ public final class NoticeListBuilder implements Function1 {
     lazyColumn.b(secondarySize, secondaryKeyFactory, secondaryContentType, new m2.c_2(802480018, secondaryContent, true));
     // Function1 must return a value, so Unit is returned after all entries are added.
     return Unit.INSTANCE;
+  }
+
+  @Override
+  public final Object g(Object p1) {
+    return invoke(p1);
   }
 }

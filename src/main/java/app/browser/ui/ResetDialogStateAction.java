@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * When shouldReset is false, invoking does nothing. The flag is fixed at construction.
  */
-public final class ResetDialogStateAction implements Function0 {
+public final class ResetDialogStateAction implements Function0, j7.a_2 {
     public final boolean shouldReset;
     public final e2.b1_2 dialogVisible;
     public final e2.b1_2 folderPickerVisible;
@@ -35,5 +35,10 @@ public final class ResetDialogStateAction implements Function0 {
             this.retryCounter.h(this.retryCounter.g() + 1);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import app.browser.model.UserElementRule;
  * type, so passing the wrong type throws ClassCastException. Any kind outside 0 to 27 falls to the
  * default branch, which expects a Long.
  */
-public final class ScreenStateMapper implements Function1 {
+public final class ScreenStateMapper implements Function1, app.function.Callback {
     public final int kind;
 
     public ScreenStateMapper(int i) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that reconciles selection-exit state each time it runs. It does nothing unless
  * enabled was true when the block was built.
  */
-public final class SelectionSyncSuspendLambda extends c7.j_2 implements Function2 {
+public final class SelectionSyncSuspendLambda extends c7.j_2 implements Function2, j7.e_2 {
     public final boolean enabled;
     public final boolean exitRequested;
     public final boolean showSelectionUi;
@@ -91,5 +91,10 @@ public final class SelectionSyncSuspendLambda extends c7.j_2 implements Function
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsLambda implements Callback {
+public final class SemanticsLambda implements Callback, app.functions.Callback {
 
    public final int kind;
    public final boolean checked;
