@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
  * activity::exitPrivate ...): a kotlin.jvm.internal.FunctionReferenceImpl whose invoke calls the
  * named method on its receiver. index is the group's case number.
  */
-public class PermissionDenyReference extends k7.h_2 implements Function0 {
+public class PermissionDenyReference extends k7.h_2 implements Function0, j7.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int index;
 
     public PermissionDenyReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int index) {

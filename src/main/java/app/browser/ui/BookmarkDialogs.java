@@ -4878,7 +4878,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                         keyboardController, fieldFocused, focusRequested, null);
                 composer.j0(keyboardEffect);
             }
-            e2.b_2.g(keyboardKeys, (j7.e_2) keyboardEffect, composer);
+            e2.b_2.g(keyboardKeys, j7.e_2.of((kotlin.jvm.functions.Function2) keyboardEffect), composer);
             q2.m_2 base = q2.m_2.a;
             q2.p_2 fillWidth = androidx.compose.foundation.layout.a_2.f(base);
             e2.u2_2 toolbarLocal = ComponentsKt.LocalButtonStyle;
