@@ -2,18 +2,28 @@ package app.bookmark
 
 import android.app.Application
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import app.bookmark.sync.BrowserActionHandler
 import app.browser.model.BookmarkFolder
 import app.browser.model.BrowserData
+import app.browser.ui.BookmarkDeleteDialog
 import app.browser.ui.DispatchAction
 import app.update.PageRepository
+import bridge.ComposerAdapter
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -50,6 +60,19 @@ class BookmarkManagerTest {
         settle()
     }
 
+    /** The removal dialog's button (BookmarkDeleteDialog: 0 删除, 1 取消, bound references to the manager) on screen, clicked. */
+    private fun clickRemovalButton(mode: Int) {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            BookmarkDeleteDialog(manager, manager.mutableState.value as BookmarkManagerState, mode).invoke(ComposerAdapter.of(currentComposer), 0)
+        }
+        settle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun clickable(node: SemanticsNode): SemanticsNode? =
+            if (node.config.contains(SemanticsActions.OnClick)) node else node.children.firstNotNullOfOrNull(::clickable)
+        clickable((view.getChildAt(0) as RootForTest).semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     @Test
     fun aBookmarkIsEditedIntoAFolderWhichMovesAndIsDeleted() {
         runBlocking { repository.requestPage("https://example.com/a", "A") }
@@ -77,7 +100,10 @@ class BookmarkManagerTest {
         assertEquals(listOf(listOf("读物"), listOf("技术")), stored().bookmarkFolders.map { it.path })
         assertEquals(listOf("技术"), stored().bookmarks.single().folders)
 
-        // Delete: the folder goes, its bookmark moves up a level.
+        // Delete: 取消 keeps the folder; confirmed, the folder goes, its bookmark moves up a level.
+        BrowserActionHandler(manager, 10).invoke(folder("技术"))
+        clickRemovalButton(1)
+        assertEquals(null, (manager.mutableState.value as BookmarkManagerState).removalTarget)
         BrowserActionHandler(manager, 10).invoke(folder("技术"))
         manager.confirmRemoval()
         settle()
