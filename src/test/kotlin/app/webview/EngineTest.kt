@@ -91,6 +91,9 @@ class EngineTest {
         model.openTab("https://example.net/")
         a_2(model, null, engine, null, 7).invoke(model.currentTab().id)
         assertEquals(first, model.currentTab().id)
+        // The frame the close scheduled runs before the test ends: a frame left pending at a
+        // test's end is never dispatched again in this process (Compose's UI dispatcher keeps it).
+        settle()
     }
 
     @Test
