@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.Density
 /** A real FocusManager (the owner's FocusOwnerImpl) under every name the decompiled code gives it. */
 class FocusManagerAdapter private constructor(@JvmField val real: FocusManager) : FocusManager by real,
     v2.i_2, v2.k_2, app.focus.FocusManagerImpl, app.focus.FocusManager, focus.FocusManager {
+    /** Equal to its real value too: a library composable that remembered the adapter (composed through the composer adapter) keeps it when it restarts with the real one. */
+    override fun equals(other: Any?): Boolean = real == ((other as? FocusManagerAdapter)?.real ?: other)
+    override fun hashCode(): Int = real.hashCode()
+
     companion object {
         @JvmStatic
         fun of(manager: FocusManager): FocusManagerAdapter = manager as? FocusManagerAdapter ?: FocusManagerAdapter(manager)
@@ -20,6 +24,10 @@ class FocusManagerAdapter private constructor(@JvmField val real: FocusManager) 
 class SoftwareKeyboardControllerAdapter private constructor(@JvmField val real: SoftwareKeyboardController) :
     SoftwareKeyboardController by real, q3.g2_2, app.camera2.KeyboardController, app.camera2.g2_2, q3.p1_2,
     app.keyboard.KeyboardControllerImpl, app.camera2.KeyboardHideAction {
+    /** Equal to its real value too: a library composable that remembered the adapter (composed through the composer adapter) keeps it when it restarts with the real one. */
+    override fun equals(other: Any?): Boolean = real == ((other as? SoftwareKeyboardControllerAdapter)?.real ?: other)
+    override fun hashCode(): Int = real.hashCode()
+
     companion object {
         @JvmStatic
         fun of(controller: SoftwareKeyboardController): SoftwareKeyboardControllerAdapter =
@@ -40,6 +48,10 @@ class SemanticsPropertyReceiverAdapter private constructor(@JvmField val real: S
 
 /** A real Density under every name the decompiled code gives it. */
 class DensityAdapter private constructor(@JvmField val real: Density) : Density by real, m4.c_2, unit.Density, app.unit.ScreenDensity, units.ScreenDensity {
+    /** Equal to its real value too: a library composable that remembered the adapter (composed through the composer adapter) keeps it when it restarts with the real one. */
+    override fun equals(other: Any?): Boolean = real == ((other as? DensityAdapter)?.real ?: other)
+    override fun hashCode(): Int = real.hashCode()
+
     override fun toDp(px: Int): Float = with(real) { px.toDp().value }
 
     companion object {
