@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.browser.ui.ComponentsKt
-import app.browser.ui.Slot
 import app.browser.ui.composeBody
 import app.theme.AppColors
 import app.theme.Dimens
@@ -62,7 +62,8 @@ class i1_2 private constructor(private val index: Int, private val a: Any?, priv
             val shape = (a as n1.d_2).real
             Column(Modifier.width(IntrinsicSize.Max).background(Color(colors.surface.toULong()), shape)
                 .border(Dimens.thin.dp, Color(colors.outline.toULong()), shape).padding(vertical = Spacing.small.dp)) {
-                Slot(b!!)
+                // The menu's content runs in the column (a ColumnScope content, as DropdownMenu's).
+                bridge.Bridge.lambda(b!!).invoke(this, currentComposer, 0)
             }
         }
     }

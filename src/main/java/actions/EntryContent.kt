@@ -16,8 +16,8 @@ class EntryContent(val kind: Int, val entry: Any?) : (Any?, Any?) -> Any? {
             val colors = composer.consume(ThemeLocals.localColors) as AppColors
             TextComposables.text(
                 item.label, null, if (item.danger) colors.danger else colors.textPrimary, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 131066
-            )
+                false, 0, 0, null, composer, 0, 0, 262138
+            ) // the default mask also leaves the style to Text (bit 17): the entry takes the menu's text style
         } else {
             composer.skipToGroupEnd()
         }

@@ -56,7 +56,7 @@ import org.json.JSONObject
  * One function-reference type serving many targets; caseId picks the body, and the receiver must
  * have the type that case casts to, or the cast throws.
  */
-class BrowserActionHandler : FunctionReference, Function1<Any?, Any?>, j7.c_2 {
+class BrowserActionHandler : FunctionReference, Function1<Any?, Any?>, j7.c_2, functions.Callback {
     val caseId: Int
 
     /**

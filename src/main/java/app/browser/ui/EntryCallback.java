@@ -1,6 +1,9 @@
 package app.browser.ui;
 
-/** A list row's action bound to its entry (kind 0 the row's click, 1 its secondary action): the callback gets the entry. */
+/**
+ * A list row's action bound to its entry: kind 0 the row's click (the callback opens the entry's
+ * address, a String as BrowserApp.open takes it), 1 its secondary action (the callback gets the entry).
+ */
 public final class EntryCallback implements j7.a_2 {
     public final j7.c_2 callback;
     public final Object entry;
@@ -14,7 +17,7 @@ public final class EntryCallback implements j7.a_2 {
 
     @Override
     public final Object a() {
-        callback.invoke(entry);
+        callback.invoke(kind == 0 ? ((app.browser.model.PageEntry) entry).url : entry);
         return kotlin.Unit.INSTANCE;
     }
 }

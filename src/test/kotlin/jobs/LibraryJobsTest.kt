@@ -1,0 +1,111 @@
+package jobs
+
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import app.browser.model.PageEntry
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import dev.moye.browser.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class LibraryJobsTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private val model get() = rule.activity.mainViewModel
+
+    private fun dump() = rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
+        println(rule.onAllNodes(isRoot())[it].printToString(Int.MAX_VALUE))
+    }
+
+    /** The engine opens url in the selected tab and the WebView reports it finished. */
+    private fun openPage(url: String) {
+        val engine = rule.activity.engine!!
+        rule.runOnUiThread { engine.open(url) }
+        rule.waitUntil(5000) { model.currentTab().id in engine.webViews }
+        val view = engine.webViews.getValue(model.currentTab().id)
+        rule.runOnUiThread { shadowOf(view).webViewClient.onPageFinished(view, url) }
+        rule.waitForIdle()
+    }
+
+    private fun menu(tag: String) {
+        rule.onNodeWithContentDescription("菜单").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithTag(tag).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun bookmarks() = model.browserData.value.bookmarks.map { (it as PageEntry).url }
+
+    private fun tagged(prefix: String) =
+        rule.onAllNodes(SemanticsMatcher("tag $prefix*") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith(prefix) == true })[0]
+
+    private fun click(text: String) {
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+
+    private fun bookmarkPage(url: String) {
+        openPage(url)
+        menu("add_bookmark")
+        rule.waitUntil(5000) { url in bookmarks() }
+    }
+
+    /** A message the app shows (its notices come one after another). */
+    private fun shown(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun tap(tag: String) {
+        rule.onNodeWithTag(tag).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun k1BookmarkAndUnbookmarkThePageFromTheMenu() {
+        bookmarkPage("https://example.com/a")
+        rule.onNodeWithText("已添加书签").assertExists()
+        menu("add_bookmark")
+        rule.waitUntil(5000) { bookmarks().isEmpty() }
+        shown("已移除书签")
+    }
+
+    @Test
+    fun k2TheLibraryListsBookmarksAndOpensOne() {
+        bookmarkPage("https://example.com/a")
+        openPage("https://example.org/b")
+        menu("bookmarks")
+        rule.onNodeWithText("1 条书签 · 0 个文件夹").assertExists()
+        tagged("bookmark_row_").performClick()
+        rule.waitForIdle()
+        assertEquals("https://example.com/a", model.currentTab().url)
+        rule.onNodeWithText("资料库").assertDoesNotExist()
+    }
+
+    @Test
+    fun h2HistoryIsSearchedAndAPageReopened() {
+        openPage("https://example.com/a")
+        openPage("https://example.org/b")
+        menu("history")
+        rule.onNodeWithText("2 个网页").assertExists()
+        rule.onNodeWithTag("library_search").performTextInput("example.com")
+        rule.waitForIdle()
+        rule.onNodeWithTag("bookmark_row_https://example.org/b").assertDoesNotExist()
+        tap("bookmark_row_https://example.com/a")
+        assertEquals("https://example.com/a", model.currentTab().url)
+        rule.onNodeWithText("资料库").assertDoesNotExist()
+    }
+}
