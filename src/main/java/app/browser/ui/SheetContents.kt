@@ -198,11 +198,9 @@ fun QuickSearchEngineMenu(
         override fun component1(): Any? = value
         override fun component2(): (Any?) -> Unit = { onShowEngines() }
     }
-    InColumn(
-        ScreenContentLambda(preferences, bridge.MutableStateAdapter.of(showEngines), engine,
-            app.function.Callback { onPreference(it as (app.browser.model.Preferences) -> app.browser.model.Preferences) }, onClose, javaTheme, bridge.MutableStateAdapter.of(showEngines))
-            as Function4<Any?, Any?, Any?, Any?, Any?>
-    )
+    val menu = ScreenContentLambda(preferences, bridge.MutableStateAdapter.of(showEngines), engine,
+        app.function.Callback { onPreference(it as (app.browser.model.Preferences) -> app.browser.model.Preferences) }, onClose, javaTheme, bridge.MutableStateAdapter.of(showEngines))
+    Column { menu.invoke(bridge.ColumnScopeAdapter.of(this), javaComposer, 0) }
 }
 
 /** The search engine list (SearchSettingsLambda's engine list): choosing an engine to edit hands its id to onEdit. */
