@@ -265,7 +265,18 @@ public final class ComposerAdapter extends runtime.GroupComposer {
 
     @Override
     public boolean changed(java.lang.Object p0) {
-        return real.changed(p0);
+        return real.changed(libraryObject(p0));
+    }
+
+    /**
+     * The library's object behind the adapter consume hands over: a slot then keeps the same value
+     * whether the code read it through this adapter or the runtime's composer (Dialog keys its
+     * window on LocalDensity, and restarts with the runtime's composer).
+     */
+    private static Object libraryObject(Object value) {
+        return value instanceof DensityAdapter ? ((DensityAdapter) value).real
+                : value instanceof FocusManagerAdapter ? ((FocusManagerAdapter) value).real
+                : value instanceof SoftwareKeyboardControllerAdapter ? ((SoftwareKeyboardControllerAdapter) value).real : value;
     }
 
     @Override
@@ -310,7 +321,7 @@ public final class ComposerAdapter extends runtime.GroupComposer {
 
     @Override
     public boolean changedInstance(java.lang.Object p0) {
-        return real.changedInstance(p0);
+        return real.changedInstance(libraryObject(p0));
     }
 
     @Override

@@ -225,7 +225,7 @@ class BookmarkSyncContinuation(
             // The first refresh comes 20 s after start, then one comes every hour (3,600,000 ms).
             delay(20000L)
             while (scope.isActive) {
-                (secondArg as BookmarkSearchViewModel).load(false)
+                (firstArg as BookmarkSearchViewModel).load(false)
                 delay(3600000L)
             }
             Unit
