@@ -31,6 +31,10 @@ class EngineTest {
         Thread.sleep(20)
     }
 
+    private fun settleUntil(done: () -> Boolean) {
+        repeat(100) { if (done()) return else settle() }
+    }
+
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
 
@@ -101,10 +105,13 @@ class EngineTest {
         val first = launch()
         first.get().mainViewModel.openTab("https://example.com/a")
         first.get().mainViewModel.openTab("https://example.org/b")
-        settle()
+        // The tabs are saved 500 ms after the change, off the main thread, and read back the same way.
+        val saved = java.io.File(first.get().filesDir, "browser.json")
+        settleUntil { saved.isFile && "https://example.org/b" in saved.readText() }
         first.pause().stop().destroy()
 
         val model = launch().get().mainViewModel
+        settleUntil { model.tabs.value.size == 3 }
         assertEquals(listOf("", "https://example.com/a", "https://example.org/b"), model.tabs.value.map { it.url })
         assertEquals("https://example.org/b", model.currentTab().url)
     }
