@@ -45,8 +45,9 @@ public final class e_2 {
         return StringsKt.trim(text);
     }
 
+    /** trimEnd(text, delimiter): a domain's trailing dots, an address's trailing slashes. */
     public static String m0(String text, char delimiter) {
-        return StringsKt.substringBefore(text, delimiter, text);
+        return StringsKt.trimEnd(text, new char[]{delimiter}).toString();
     }
 
     public static void requireNonNegativeLimit(int limit) {

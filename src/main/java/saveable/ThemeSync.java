@@ -7,8 +7,9 @@ import unit.Density;
 
 /**
  * The root screen's keyboard fraction (kind 2, the one callers create), read when the toolbar lays
- * out: how far the keyboard is open, from 0 (closed) to 1 (its full height, as ThemeSyncLambda
- * keeps it).
+ * out: how far the toolbar is shown, 1 with the keyboard closed (or its height not known yet) down to
+ * 0 with the keyboard at its full height (as ThemeSyncLambda keeps it); the toolbar takes a null
+ * fraction as imeVisible ? 0 : 1.
  */
 public final class ThemeSync implements j7.a_2, functions.Function0 {
     public final ValueHolder keyboardHeight;
@@ -34,9 +35,9 @@ public final class ThemeSync implements j7.a_2, functions.Function0 {
     public final Object a() {
         int full = keyboardHeight.getIntValue();
         if (full <= 0) {
-            return 0.0F;
+            return 1.0F;
         }
         int open = imeInsets.getBottom(density) - navigationInsets.getBottom(density);
-        return Math.max(0.0F, Math.min(1.0F, (float) open / full));
+        return 1.0F - Math.max(0.0F, Math.min(1.0F, (float) open / full));
     }
 }

@@ -330,8 +330,11 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
     }
 
     // used by the app.webview files
-    /** An external link (tel:, mailto:, market: ...) the page asked to open, waiting for the user. */
-    @JvmField val externalLinkRequest = mutableStateOf<String?>(null)
+    /**
+     * An external link (tel:, mailto:, market: ...) the page asked to open, waiting for the user:
+     * searchState, which the confirmation dialog reads and its buttons clear or launch.
+     */
+    @JvmField val externalLinkRequest = searchState
 
     companion object {
         @JvmStatic

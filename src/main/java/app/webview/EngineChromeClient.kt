@@ -195,7 +195,7 @@ class EngineChromeClient(
                 activated.element = true
                 engine.evaluate(
                     parent,
-                    RequestCheck(engine, parent, tabId, child, originalUrl, client, url, originalKey, isUserGesture),
+                    RequestCheck(engine, child, tabId, parent, originalUrl, client, originalKey, url, isUserGesture),
                     "window.__moyeElementPickerV1 && window.__moyeElementPickerV1.activation()"
                 )
             }

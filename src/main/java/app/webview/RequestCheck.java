@@ -25,7 +25,8 @@ import org.json.JSONObject;
 /**
  * Takes the page's reply about its last click, a JSON string, and decides whether the child
  * window's target opens as a tab, is offered, or is blocked. The parent is reloaded afterwards
- * whatever the outcome.
+ * whatever the outcome. As the caller passes them: parent is the pop-up (one of the engine's
+ * popupViews, released at the end), child the tab's own view, link the page's long-pressed link.
  */
 public final class RequestCheck implements Callback {
     public final TabManager handler;
@@ -53,7 +54,7 @@ public final class RequestCheck implements Callback {
     public final Object invoke(Object value) {
         String raw = (String) value;
         TabManager handler = this.handler;
-        Set active = new java.util.HashSet(handler.webViews.values());
+        Set active = handler.popupViews;
         LinkedHashMap holds = handler.childPermits;
         TabViewModel selectTab = handler.viewModel;
         WebView parent = this.parent;

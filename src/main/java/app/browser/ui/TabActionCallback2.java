@@ -44,7 +44,8 @@ public final class TabActionCallback2 implements j7.a_2 {
                 }
             case 2:
                 {
-                    this.viewModel.query.setValue("");
+                    // The tab panel's new tab: a tab on no address (the start page), selected.
+                    this.viewModel.openTab("");
                     ui.BrowserScreens.setEnabled(this.state, false);
                     break;
                 }

@@ -51,7 +51,7 @@ class ScreensTest {
         val onSubmit = { text: Any?, engine: Any? -> submitted.addAll(listOf(text, engine)) }
         activity.setContent {
             val submit = MutableStateAdapter.of(mutableStateOf<Any?>(null))
-            submit.value = b2.m0_2(onSubmit, preferences, input, 15).a()
+            submit.value = b2.m0_2(onSubmit, preferences, input, 15)
             AddressBarContent({ _: Any? -> Unit }, v2.p_2(), "打开网址", 48f, u6.Actions(false), submit, input, f1.k_2())
                 .invoke(ComposerAdapter.of(currentComposer), 0)
         }

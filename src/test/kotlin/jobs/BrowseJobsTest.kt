@@ -1,0 +1,178 @@
+package jobs
+
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import dev.moye.browser.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The browsing jobs (JOBS.md B1–B11) on MainActivity's screen. Robolectric's WebView loads nothing:
+ * the tests make the calls it would make (history entry, page finished, navigation requests,
+ * new window). The start page lays its column out 8 px wide in Robolectric's window, so its
+ * buttons get their click through the semantics action rather than an injected touch.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobsTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private val model get() = rule.activity.mainViewModel
+    private val engine get() = rule.activity.engine!!
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+        rule.waitForIdle()
+    }
+
+    private fun dump(tag: String) = println("== $tag\n" + rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+
+    private fun SemanticsNodeInteraction.tap() = performSemanticsAction(SemanticsActions.OnClick)
+
+    /** The current tab loads url and the page finishes; its view is returned. */
+    private fun page(url: String): WebView {
+        engine.open(url)
+        settle()
+        val view = engine.webViews.getValue(model.currentTab().id)
+        shadowOf(view).pushEntryToHistory(url)
+        shadowOf(view).webViewClient.onPageFinished(view, url)
+        settle()
+        return view
+    }
+
+    private fun request(url: String, gesture: Boolean) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = gesture
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun touch(view: WebView) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+    }
+
+    private fun submit(text: String) {
+        rule.onNodeWithText("搜索或输入网址").performClick()
+        rule.onNodeWithTag("address_input").performTextInput(text)
+        rule.onNodeWithTag("address_input").performImeAction()
+        settle()
+    }
+
+    @Test
+    fun addressBarOpensTheTypedAddress() {
+        submit("example.com")
+        assertEquals("https://example.com/", shadowOf(engine.webViews.getValue(model.currentTab().id)).lastLoadedUrl)
+    }
+
+    @Test
+    fun addressBarSearchesWithTheSelectedEngine() {
+        submit("kotlin 协程")
+        val url = model.currentTab().url
+        assertTrue(url, url.startsWith("https://www.bing.com/search?q=kotlin"))
+    }
+
+    @Test
+    fun startPageShortcutOpensItsSite() {
+        rule.onNodeWithText("GitHub").tap()
+        settle()
+        assertEquals("https://github.com", model.currentTab().url)
+    }
+
+    @Test
+    fun reloadThenHome() {
+        val view = page("https://example.com/")
+        rule.onNodeWithContentDescription("刷新").performClick()
+        settle()
+        assertEquals(1, shadowOf(view).reloadInvocations)
+        rule.onNodeWithContentDescription("首页").performClick()
+        settle()
+        assertTrue(model.currentTab().showHome)
+    }
+
+    @Test
+    fun backGoesWithinTheTabsPath() {
+        page("https://example.com/a")
+        page("https://example.com/b")
+        assertEquals(1, model.currentTab().navigation.index)
+        rule.onNodeWithContentDescription("后退").performClick()
+        settle()
+        // The tab's path moves back at once; the page itself follows when the WebView has gone back
+        // (Robolectric's WebView keeps no back/forward list to go through).
+        assertEquals(0, model.currentTab().navigation.index)
+    }
+
+    @Test
+    fun tabPanelCreatesATab() {
+        rule.onNodeWithContentDescription("1 个标签页").performClick()
+        settle()
+        rule.onNodeWithContentDescription("新建标签页").tap()
+        settle()
+        assertEquals(2, model.tabs.value.size)
+        assertEquals("", model.currentTab().url)
+    }
+
+    @Test
+    fun popUpFromAClickOpensAsATab() {
+        val view = page("https://example.com/")
+        touch(view)
+        val msg = Message.obtain(Handler(Looper.getMainLooper())).apply { obj = view.WebViewTransport() }
+        assertTrue(shadowOf(view).webChromeClient.onCreateWindow(view, false, true, msg))
+        val child = (msg.obj as WebView.WebViewTransport).webView!!
+        child.webViewClient.shouldOverrideUrlLoading(child, request("https://news.example.com/b", true))
+        // The page script's answer about its last click.
+        shadowOf(view).lastEvaluatedJavascriptCallback.onReceiveValue("{\"at\":${System.currentTimeMillis()},\"id\":1}")
+        settle()
+        assertEquals("https://news.example.com/b", model.currentTab().url)
+        assertTrue(engine.popupViews.isEmpty())
+    }
+
+    @Test
+    fun listedDomainIsBlockedAndAnUnaskedCrossSiteJumpIsOffered() {
+        val view = page("https://example.com/")
+        val client = shadowOf(view).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://ads.doubleclick.net/", false)))
+        assertNull(model.blockedPopup.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://other.example/", false)))
+        assertEquals("https://other.example/", model.blockedPopup.value!!.url)
+    }
+
+    @Test
+    fun nonWebLinkWaitsForTheUser() {
+        val view = page("https://example.com/")
+        val client = shadowOf(view).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(view, request("tel:10086", false)))
+        assertNull(rule.activity.searchState.value)
+        assertTrue(client.shouldOverrideUrlLoading(view, request("tel:10086", true)))
+        assertEquals("tel:10086", rule.activity.searchState.value)
+    }
+}
