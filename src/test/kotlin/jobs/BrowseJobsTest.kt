@@ -1,5 +1,6 @@
 package jobs
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -81,6 +82,7 @@ class BrowseJobsTest {
     }
 
     private fun submit(text: String) {
+        settle()
         rule.onNodeWithText("搜索或输入网址").performClick()
         rule.onNodeWithTag("address_input").performTextInput(text)
         rule.onNodeWithTag("address_input").performImeAction()
@@ -102,6 +104,7 @@ class BrowseJobsTest {
 
     @Test
     fun startPageShortcutOpensItsSite() {
+        settle()
         rule.onNodeWithText("GitHub").tap()
         settle()
         assertEquals("https://github.com", model.currentTab().url)
@@ -131,7 +134,20 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun pathSheetJumpsToAnEarlierEntry() {
+        page("https://example.com/a")
+        page("https://example.com/b")
+        rule.onNodeWithContentDescription("后退").performSemanticsAction(SemanticsActions.OnLongClick)
+        settle()
+        rule.onNodeWithText("当前标签的浏览路径").assertExists()
+        rule.onNodeWithText("1 步前", substring = true).tap()
+        settle()
+        assertEquals(0, model.currentTab().navigation.index)
+    }
+
+    @Test
     fun tabPanelCreatesATab() {
+        settle()
         rule.onNodeWithContentDescription("1 个标签页").performClick()
         settle()
         rule.onNodeWithContentDescription("新建标签页").tap()
@@ -174,5 +190,12 @@ class BrowseJobsTest {
         assertNull(rule.activity.searchState.value)
         assertTrue(client.shouldOverrideUrlLoading(view, request("tel:10086", true)))
         assertEquals("tel:10086", rule.activity.searchState.value)
+        // The confirmation's "选择应用" runs the activity's launch action (DialogActionHandler hands
+        // it to the screen as t0_2 kind 7): a chooser that leaves this browser out.
+        androidx.lifecycle.t0_2(rule.activity, 7).invoke()
+        val chooser = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Uri.parse("tel:10086"), chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data)
+        assertNull(rule.activity.searchState.value)
     }
 }

@@ -26,7 +26,10 @@ internal fun slot(content: @Composable () -> Unit): m2.c_2 =
 /** ComponentsKt.BasicDialog: the bottom sheet with its close button. */
 @Composable
 fun BasicDialog(onDismiss: () -> Unit, onBack: (() -> Unit)? = null, content: @Composable () -> Unit) {
-    ComponentsKt.BasicDialog(j7.a_2.of(onDismiss), j7.a_2.of(onBack), slot(content),
+    val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
+    // The sheet hands its body the column scope and the close action; a Kotlin body takes neither.
+    ComponentsKt.BasicDialog(j7.a_2.of(onDismiss), j7.a_2.of(onBack),
+        if (body is ComposableLambda) m2.c_2.of(body) else m2.c_2(0, body, true),
         ComposerAdapter.of(currentComposer), 0, if (onBack == null) 2 else 0)
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -41,7 +42,8 @@ class SheetContent(
                         colors.textSecondary, javaComposer, 0, 0)
                 }
             }
-            Slot(content)
+            // The body is a sheet scope's content: the column's scope and the animated close.
+            bridge.Bridge.lambda(content).invoke(this, functions.Function0.of(dismiss), currentComposer, 0)
         }
     }
 }
