@@ -25,7 +25,10 @@ public final class n_2 implements j7.Function1 {
             return BrowserTab.copy((BrowserTab) receiver, this.value, null, false, 0, null, false, 0, false, false, null,
                     null, 0L, 14334 & ~2 & ~256);
         }
-        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.value);
+        // A tooltip icon without a hint (kind 8 with null) keeps the description its button gives.
+        if (this.value != null) {
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

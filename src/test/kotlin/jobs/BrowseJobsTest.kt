@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
 
 /**
  * The browsing jobs (JOBS.md B1–B11) on MainActivity's screen. Robolectric's WebView loads nothing:
@@ -58,8 +59,10 @@ class BrowseJobsTest {
 
     /** The current tab loads url and the page finishes; its view is returned. */
     private fun page(url: String): WebView {
-        engine.open(url)
         settle()
+        engine.open(url)
+        // The open waits for the saved tabs and the filter rules, read in the background.
+        repeat(5) { if (model.currentTab().id !in engine.webViews) settle() }
         val view = engine.webViews.getValue(model.currentTab().id)
         shadowOf(view).pushEntryToHistory(url)
         shadowOf(view).webViewClient.onPageFinished(view, url)
@@ -86,7 +89,7 @@ class BrowseJobsTest {
         rule.onNodeWithText("搜索或输入网址").performClick()
         rule.onNodeWithTag("address_input").performTextInput(text)
         rule.onNodeWithTag("address_input").performImeAction()
-        settle()
+        repeat(5) { settle() }
     }
 
     @Test
@@ -154,6 +157,21 @@ class BrowseJobsTest {
         settle()
         assertEquals(2, model.tabs.value.size)
         assertEquals("", model.currentTab().url)
+    }
+
+    @Test
+    fun longPressedLinkOpensInANewTab() {
+        val view = page("https://example.com/")
+        touch(view)
+        shadowOf(view).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/x"))
+        // Robolectric's WebView provider swallows performLongClick: the platform's call to the listener.
+        shadowOf(view).onLongClickListener.onLongClick(view)
+        settle()
+        rule.onNodeWithText("链接").assertExists()
+        rule.onNodeWithContentDescription("在新标签页打开链接").tap()
+        settle()
+        assertEquals(listOf("https://example.com/", "https://example.org/x"), model.tabs.value.map { it.url }.filter { it.isNotEmpty() })
+        assertEquals("https://example.org/x", model.currentTab().url)
     }
 
     @Test

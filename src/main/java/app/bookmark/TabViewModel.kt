@@ -119,7 +119,8 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val pageInfo = MutableStateFlow<Any?>(null)
     @JvmField val backForward = MutableStateFlow<Any?>(null)
     @JvmField val blockNotifications = MutableStateFlow<Any?>(null)
-    @JvmField val blockPopups = MutableStateFlow<Any?>(null)
+    /** The root screen reads the long-press context (the link menu's) under this name. */
+    @JvmField val blockPopups: MutableStateFlow<Any?> = webContext as MutableStateFlow<Any?>
     @JvmField val query = MutableStateFlow<Any?>(null)
 
     /** Private windows load pages without the HTTP cache. */
