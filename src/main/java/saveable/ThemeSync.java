@@ -6,9 +6,9 @@ import runtime.ValueHolder;
 import unit.Density;
 
 /**
- * The root screen's keyboard fraction (kind 2, the one callers create), read when the toolbar lays
- * out: how far the keyboard is open, from 0 (closed) to 1 (its full height, as ThemeSyncLambda
- * keeps it).
+ * The root screen's collapse fraction (kind 2, the one callers create), read by the toolbar (its
+ * height and alpha) and the start page (its alpha and intro): 1 while the keyboard is closed, down
+ * to 0 when it is open to its full height (as ThemeSyncLambda keeps it).
  */
 public final class ThemeSync implements j7.a_2, functions.Function0 {
     public final ValueHolder keyboardHeight;
@@ -34,9 +34,9 @@ public final class ThemeSync implements j7.a_2, functions.Function0 {
     public final Object a() {
         int full = keyboardHeight.getIntValue();
         if (full <= 0) {
-            return 0.0F;
+            return 1.0F;
         }
         int open = imeInsets.getBottom(density) - navigationInsets.getBottom(density);
-        return Math.max(0.0F, Math.min(1.0F, (float) open / full));
+        return 1.0F - Math.max(0.0F, Math.min(1.0F, (float) open / full));
     }
 }

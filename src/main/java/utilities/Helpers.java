@@ -28,7 +28,7 @@ public final class Helpers {
         return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, ModifierAdapter.unwrap(modifier)));
     }
 
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -27,7 +27,8 @@ public class SpacingDefaults {
     public static final float scanPreviewMin = 200f;
     public static final float screenPadding = 16f;
     public static final float sheetPadding = 16f;
-    public static final float topInset = 8f;
+    /** The start page column's widthIn maximum (its only use), as wide as the other content limits. */
+    public static final float topInset = 600f;
     public static final float touchTarget = 48f;
     public static final float widthLimit = 600f;
 }

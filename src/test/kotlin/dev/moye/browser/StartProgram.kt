@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -20,7 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The host's start of the program (README, "Start the program"): Robolectric launches MainActivity
@@ -42,6 +46,7 @@ class StartProgram {
             } else {
                 Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
             }.setComponent(ComponentName("dev.moye.browser", main.name))
+        connectDevice()
         val activity = Robolectric.buildActivity(main, intent).setup().get()
         settle()
         val out = StringBuilder("== ${activity.javaClass.simpleName}${url?.let { " (VIEW $it)" } ?: ""}\n")
@@ -55,6 +60,20 @@ class StartProgram {
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("window drawn to ${png.absolutePath}")
         }
+    }
+
+    /**
+     * The device is online, as a phone's connected network reports it (internet, validated):
+     * Robolectric's default connected mobile network has no internet capability, which the app's
+     * network watcher rightly reads as offline.
+     */
+    private fun connectDevice() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** Lets the main looper and the app's background work run until the screen stops changing. */
