@@ -18,6 +18,7 @@ import dev.moye.browser.MainActivity
 import dev.moye.browser.PrivateActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -128,6 +129,17 @@ class StartFromIntentJobsTest {
         rule.onNodeWithText("隐私浏览 · 不保存浏览记录").assertIsDisplayed()
         rule.onNodeWithText("片刻探索，\n不留浏览记录。").assertExists()
         rule.onNodeWithTag("return_normal").assertIsDisplayed()
+    }
+
+    /** P2: 返回普通浏览 brings the normal window forward; the private window and its tabs stay. */
+    @Test
+    fun privateWindowReturnsToTheNormalOne() {
+        val activity = Robolectric.buildActivity(PrivateActivity::class.java, Intent()).setup().get()
+        rule.onNodeWithTag("return_normal").performClick()
+        rule.waitForIdle()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertFalse(activity.isFinishing)
     }
 
     /** E5: a browser.json that can't be decoded is set aside and the window starts on empty data. */
