@@ -1,10 +1,13 @@
 package jobs
 
+import android.app.ActivityManager
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Looper
 import android.view.WindowManager
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The program's start from the launcher, its first screen and what the normal window starts from it. */
@@ -153,4 +157,27 @@ class StartFromIntentJobsTest {
     }
 
     private fun launch(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+}
+
+/** A second launcher start on top of the app's own task (no window of its own is shown). */
+@RunWith(RobolectricTestRunner::class)
+class LauncherCopyJobTest {
+    /** E1: the copy started from the launcher over the app's task closes itself. */
+    @Test
+    fun secondLauncherCopyFinishesItself() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        val activity = controller.get()
+        shadowOf(activity).setIsTaskRoot(false)
+        val task = ShadowAppTask.newInstance()
+        shadowOf(task).setTaskInfo(ActivityManager.RecentTaskInfo().apply {
+            taskId = activity.taskId
+            baseActivity = ComponentName(activity, MainActivity::class.java)
+        })
+        shadowOf(activity.getSystemService(ActivityManager::class.java)).setAppTasks(listOf(task))
+        controller.create()
+        assertTrue(activity.isFinishing)
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
