@@ -146,6 +146,22 @@ class StartFromIntentJobsTest {
         assertFalse(activity.isFinishing)
     }
 
+    /** X1: a message the engine reports (a page's download, as the WebView hands it on) shows in the snackbar. */
+    @Test
+    fun engineMessageShowsInTheSnackbar() {
+        val activity = launch(Intent(Intent.ACTION_MAIN)).get()
+        activity.engine!!.open("https://example.com/")
+        rule.waitForIdle()
+        val view = activity.engine!!.webViews.getValue(activity.mainViewModel.currentTab().id)
+        shadowOf(view).downloadListener.onDownloadStart("https://example.com/a.zip", "", "", "application/zip", 10)
+        rule.waitForIdle()
+        rule.onNodeWithText("此版本暂不支持下载，请通过菜单在其他应用中打开网页").assertIsDisplayed()
+        // The snackbar's timeout runs out before the test ends (a frame left pending stays so in the process).
+        rule.mainClock.advanceTimeBy(11_000)
+        rule.waitForIdle()
+        rule.onNodeWithText("此版本暂不支持下载，请通过菜单在其他应用中打开网页").assertDoesNotExist()
+    }
+
     /** E5: a browser.json that can't be decoded is set aside and the window starts on empty data. */
     @Test
     fun corruptDataIsSetAsideAndTheStartPageShows() {
