@@ -1,8 +1,27 @@
 package jobs
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.ProviderInfo
+import android.net.http.SslCertificate
+import android.net.http.SslError
+import android.webkit.RenderProcessGoneDetail
+import android.webkit.SslErrorHandler
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
+import android.net.Uri
+import android.webkit.PermissionRequest
+import android.webkit.JsPromptResult
 import android.webkit.WebView
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -11,14 +30,18 @@ import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import dev.moye.browser.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The page jobs (JOBS.md B12–B21), on MainActivity's screen; the page's events come from its web clients. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PageJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -30,6 +53,8 @@ class PageJobsTest {
         val view = activity.engine!!.webViews.getValue(activity.mainViewModel.currentTab().id)
         rule.runOnUiThread {
             shadowOf(view).webViewClient.onPageStarted(view, url, null)
+            shadowOf(view).pushEntryToHistory(url)
+            shadowOf(view).webViewClient.doUpdateVisitedHistory(view, url, false)
             shadowOf(view).webViewClient.onPageFinished(view, url)
         }
         rule.waitForIdle()
@@ -52,5 +77,155 @@ class PageJobsTest {
         @Suppress("DEPRECATION") val target = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_VIEW to "https://example.com/a", target.action to target.dataString)
         assertEquals(null, rule.activity.searchState.value)
+    }
+
+    /** The page's prompt("z", "默认"): the dialog names the site and asks; the typed text goes back to the page. */
+    @Test
+    fun pagePromptIsAnsweredWithTheTypedText() {
+        val view = page("https://example.com/a")
+        val answers = mutableListOf<String?>()
+        val result = JsPromptResult { answers += (it as JsPromptResult).stringResult }
+        rule.runOnUiThread { shadowOf(view).webChromeClient.onJsPrompt(view, "https://example.com/a", "z", "默认", result) }
+        rule.waitForIdle()
+        rule.onNodeWithText("网站请求输入").assertExists()
+        rule.onNodeWithTag("website_dialog_origin", true).assertTextEquals("example.com")
+        rule.onNodeWithTag("website_dialog_message", true).assertTextEquals("z")
+        rule.onNodeWithTag("website_dialog_input", true).assertTextContains("默认").performTextReplacement("答案")
+        rule.onNodeWithTag("website_dialog_confirm").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf<String?>("答案"), answers)
+        rule.onNodeWithText("网站请求输入").assertDoesNotExist()
+        assertEquals(null, rule.activity.pendingUrlState.value)
+    }
+
+    /** The page asks for the camera: the prompt names the site; allow asks Android and grants what it granted. */
+    @Test
+    fun sitePermissionIsGrantedAfterTheUserAllows() {
+        val view = page("https://example.com/a")
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val granted = mutableListOf<String>()
+        val request = object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse("https://example.com/")
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>) { granted += resources }
+            override fun deny() { granted += "denied" }
+        }
+        rule.runOnUiThread { shadowOf(view).webChromeClient.onPermissionRequest(request) }
+        rule.waitForIdle()
+        rule.onNodeWithText("摄像头", substring = true).assertExists()
+        rule.onNodeWithText("允许本次").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf(PermissionRequest.RESOURCE_VIDEO_CAPTURE), granted)
+        assertEquals(null, rule.activity.currentTab)
+    }
+
+    /** An image input (<input type=file>): the system picker opens; a readable file from another app's provider goes to the page. */
+    @Test
+    fun pageGetsTheFilePickedInTheSystemPicker() {
+        val view = page("https://example.com/a")
+        val files = ProviderInfo().apply {
+            authority = "com.example.files"; packageName = "com.example.files"; name = "Files"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.example.files"; uid = 12345 }
+        }
+        shadowOf(rule.activity.packageManager).addOrUpdateProvider(files)
+        val picked = Uri.parse("content://com.example.files/photo.jpg")
+        rule.activity.grantUriPermission(rule.activity.packageName, picked, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val received = mutableListOf<List<Uri>?>()
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent()
+        }
+        rule.runOnUiThread { shadowOf(view).webChromeClient.onShowFileChooser(view, { received += it?.toList() }, params) }
+        rule.waitForIdle()
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        assertEquals(listOf("image/*"), picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked)) }
+        rule.waitForIdle()
+        assertEquals(listOf(listOf(picked)), received)
+    }
+
+    /** A download link: nothing downloads, the snackbar says so. */
+    @Test
+    fun downloadIsRefusedWithANotice() {
+        val view = page("https://example.com/a")
+        rule.runOnUiThread { shadowOf(view).downloadListener.onDownloadStart("https://example.com/a.zip", "", "attachment", "application/zip", 10) }
+        rule.waitForIdle()
+        rule.onNodeWithText("此版本暂不支持下载，请通过菜单在其他应用中打开网页").assertExists()
+    }
+
+    /** A main-frame load fails: the error page tells why; 重试 loads the page again. */
+    @Test
+    fun failedPageShowsTheErrorPageAndRetries() {
+        val url = "https://nonexistent.invalid/"
+        val view = page(url)
+        rule.runOnUiThread {
+            shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request(url, "GET"))
+            shadowOf(view).webViewClient.onPageStarted(view, url, null)
+            shadowOf(view).webViewClient.onReceivedError(view, request(url, "GET"), error(WebViewClient.ERROR_HOST_LOOKUP))
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("暂时无法连接").assertExists()
+        rule.onNodeWithText("重试").performClick()
+        rule.waitForIdle()
+        assertEquals(1, shadowOf(view).reloadInvocations)
+        // The reload comes in as a new page the WebView records in its history.
+        rule.runOnUiThread {
+            shadowOf(view).webViewClient.onPageStarted(view, url, null)
+            shadowOf(view).webViewClient.doUpdateVisitedHistory(view, url, true)
+            shadowOf(view).webViewClient.onPageFinished(view, url)
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("暂时无法连接").assertDoesNotExist()
+    }
+
+    /** A main-frame certificate error: the load is cancelled and the page says it was blocked. */
+    @Test
+    fun badCertificateBlocksThePage() {
+        val url = "https://expired.example/"
+        val view = page(url)
+        var cancelled = false
+        val handler = object : SslErrorHandler() { override fun cancel() { cancelled = true } }
+        rule.runOnUiThread { shadowOf(view).webViewClient.onReceivedSslError(view, handler, SslError(SslError.SSL_EXPIRED, SslCertificate("expired.example", "CA", "", ""), url)) }
+        rule.waitForIdle()
+        assertTrue(cancelled)
+        rule.onNodeWithText("证书验证失败").assertExists()
+        rule.onNodeWithText("为保护连接，已阻止这个网页。请检查系统时间，或联系网站管理员。").assertExists()
+    }
+
+    /** The renderer dies: the tab is paused; 重试 gives it a new view that loads the page again. */
+    @Test
+    fun deadRendererIsPausedAndRetriedInANewView() {
+        val url = "https://example.com/a"
+        val view = page(url)
+        rule.runOnUiThread { shadowOf(view).webViewClient.onRenderProcessGone(view, object : RenderProcessGoneDetail() {
+            override fun didCrash() = true
+            override fun rendererPriorityAtExit() = 0
+        }) }
+        rule.waitForIdle()
+        rule.onNodeWithText("网页已暂停").assertExists()
+        rule.onNodeWithText("重试").performClick()
+        rule.waitForIdle()
+        val fresh = rule.activity.engine!!.webViews.getValue(rule.activity.mainViewModel.currentTab().id)
+        assertNotSame(view, fresh)
+        assertEquals(url, shadowOf(fresh).lastLoadedUrl)
+    }
+
+    private fun request(url: String, method: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = method
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private fun error(code: Int) = object : WebResourceError() {
+        override fun getErrorCode() = code
+        override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
     }
 }

@@ -131,11 +131,12 @@ class EngineChromeClient(
         // Only https origins matching the home URL's origin get a prompt, and only for camera and
         // microphone.
         if (!(flagProvider.invoke() as Boolean) || !request.origin.toString().startsWith("https://", true) || !BaseBrowserActivity.isSameOrigin(request.origin.toString(), host.mainViewModel.currentTab().url) || request.resources.any { it !in mapped }) { request.deny(); return }
-        // One prompt at a time; a second request is denied rather than queued.
+        // One prompt at a time; a second request is denied rather than queued. The page is granted
+        // the resources (not the Android permissions) whose permission Android granted.
         if (host.currentTab != null || host.retainedTab != null) { request.deny(); return }
         // The label keeps the text after the last dot of each resource, e.g.
         // "android.webkit.resource.VIDEO_CAPTURE" gives "VIDEO_CAPTURE".
-        host.currentTab = SitePrompt(request.origin.toString(), request.resources.joinToString { it.substringAfterLast('.') }, request.resources.mapNotNull(mapped::get).toTypedArray(), { request.grant(request.resources.mapNotNull(mapped::get).filter { host.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }.toTypedArray()) }, request::deny, flagProvider, request)
+        host.currentTab = SitePrompt(request.origin.toString(), request.resources.joinToString { it.substringAfterLast('.') }, request.resources.mapNotNull(mapped::get).toTypedArray(), { request.grant(request.resources.filter { host.checkSelfPermission(mapped.getValue(it)) == PackageManager.PERMISSION_GRANTED }.toTypedArray()) }, request::deny, flagProvider, request)
     }
 
     override fun onPermissionRequestCanceled(request: PermissionRequest) {

@@ -36,7 +36,7 @@ import l.BundleCodec
 import m8.Links
 import app.core.ArticleExtractCallback as AutoRunResult
 import app.bookmark.BaseBrowserActivity
-import app.bookmark.TabUpdate
+import app.bookmark.FormFieldUpdater
 import app.bookmark.TabViewModel
 import o8.Urls
 import adblock.filter.RulesStore
@@ -197,17 +197,21 @@ class TabManager(
         fun isActiveTab(manager: TabManager, id: String, view: WebView, url: String?): Boolean =
             isCurrentNavigation(manager, id, view, url)
 
-        /** The web clients' error page: the flag says whether a reconnect retries it. */
+        /**
+         * The web clients' error page, as their showErrorPage default-argument calls reach it: the
+         * call carries the last flag, and mask marks the flags left at false (8 the first, 16 the
+         * last). The first flag is given only by the certificate error, as true (a certificate
+         * failure); the last says whether a reconnect retries the page.
+         */
         @JvmStatic
         fun showError(manager: TabManager, id: String, title: String?, detail: String?, retry: Boolean, mask: Int) {
-            manager.showErrorPage(id, title, detail, retry)
+            manager.showErrorPage(id, title, detail, mask and 8 == 0, mask and 16 == 0 && retry)
         }
 
         @JvmStatic
         @JvmName("showNotice\$default")
-        fun showNotice(manager: TabManager, id: String, title: String?, detail: String?, retry: Boolean, mask: Int) {
-            manager.showErrorPage(id, title, detail, retry)
-        }
+        fun showNotice(manager: TabManager, id: String, title: String?, detail: String?, retry: Boolean, mask: Int) =
+            showError(manager, id, title, detail, retry, mask)
 
         /** The URL the view's tab is navigating to, or null when none is pending. */
         @JvmStatic
@@ -313,11 +317,12 @@ class TabManager(
         }
     }
 
+    /** The tab shows the error (WithResultUpdater): the first flag marks a certificate failure, the second a page retried on reconnect. */
     fun showErrorPage(id: String, title: String?, detail: String?, retry: Boolean = false, offline: Boolean = false) {
         // Cancel any pending recovery before showing the new error, then let checkErrorRecovery
         // decide whether to schedule one for it.
         cancelErrorCheck(id)
-        model.updateTab(id, ErrorPageUpdate(title, detail, retry, offline))
+        model.updateTab(id, WithResultUpdater(title, detail, retry, offline) as (BrowserTab) -> BrowserTab)
         checkErrorRecovery()
     }
 
@@ -353,7 +358,7 @@ class TabManager(
     }
 
     fun toggleSelection(tabId: String, shown: Boolean) {
-        model.updateTab(tabId, TabUpdate(10, shown))
+        model.updateTab(tabId, FormFieldUpdater(10, shown) as (BrowserTab) -> BrowserTab)
         if (shown) {
             // INVISIBLE hides the container but keeps its layout space.
             webViews[tabId]?.let { (it.parent as? ViewGroup)?.visibility = View.INVISIBLE }
@@ -966,8 +971,10 @@ class TabManager(
     /** Each tab's last main-frame request method (a network error offers a retry only after a GET). */
     @JvmField val requestMethods = LinkedHashMap<String, String?>()
 
+    /** The view's page starts, counted by the web client: the page token the prompts, the chooser and the tools check (autoRunStamps). */
+    @JvmField val pageStartCounts = autoRunStamps
+
     /** Per-view page state the web client drops when a new page starts. */
-    @JvmField val pageStartCounts = LinkedHashMap<WebView, Long>()
     @JvmField val pendingViews = LinkedHashMap<WebView, Any>()
     @JvmField val pendingPageLoads = LinkedHashMap<WebView, Any>()
     @JvmField val errorViews = LinkedHashMap<WebView, Any>()

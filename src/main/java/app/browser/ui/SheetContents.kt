@@ -90,8 +90,8 @@ fun TabListContent(
     Box { body.invoke(bridge.BoxScopeAdapter.of(this), functions.Function0.of { kotlin.Unit }, javaComposer, 0) }
 }
 
-/** The page's request under the Kotlin dialogs' names: its prompt text and its cancel. */
-val app.webview.DialogRequest.defaultText: String get() = defaultValue ?: ""
+/** The page's request under the Kotlin dialogs' names: its prompt's default text (the field TabManager fills with it) and its cancel. */
+val app.webview.DialogRequest.defaultText: String get() = origin ?: ""
 
 fun app.webview.DialogRequest.cancel() = app.webview.DialogRequest.cancel(this)
 
