@@ -3,6 +3,8 @@ package jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import android.content.pm.ApplicationInfo
 import android.content.pm.ProviderInfo
 import android.net.http.SslCertificate
@@ -15,9 +17,14 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient
 import android.net.Uri
 import android.webkit.PermissionRequest
+import android.webkit.HttpAuthHandler
 import android.webkit.JsPromptResult
+import android.webkit.JsResult
+import android.webkit.SafeBrowsingResponse
 import android.webkit.WebView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -213,6 +220,77 @@ class PageJobsTest {
         val fresh = rule.activity.engine!!.webViews.getValue(rule.activity.mainViewModel.currentTab().id)
         assertNotSame(view, fresh)
         assertEquals(url, shadowOf(fresh).lastLoadedUrl)
+    }
+
+    /** The toolbar while a page loads: the progress, the page's title, the lock by scheme. */
+    @Test
+    fun toolbarShowsProgressTitleAndLock() {
+        val view = page("http://example.com/")
+        rule.onNodeWithContentDescription("连接未加密或存在错误").assertExists()
+        rule.runOnUiThread {
+            shadowOf(view).webViewClient.onPageStarted(view, "http://example.com/", null)
+            shadowOf(view).webChromeClient.onProgressChanged(view, 40)
+            shadowOf(view).webChromeClient.onReceivedTitle(view, "Example Domain")
+        }
+        rule.waitForIdle()
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo(0.4f, 0f..1f)), true).assertExists()
+        rule.onNodeWithContentDescription("停止加载").assertExists()
+        rule.onNodeWithText("正在打开 example.com").assertExists()
+        assertEquals("Example Domain", rule.activity.mainViewModel.currentTab().title)
+    }
+
+    /** The unsafe connections besides the page's own certificate: each is stopped and the user told. */
+    @Test
+    fun unsafeResourcesAuthAndFlaggedPagesAreStopped() {
+        val url = "https://example.com/a"
+        val view = page(url)
+        val client = shadowOf(view).webViewClient
+        val answers = mutableListOf<String>()
+        rule.runOnUiThread {
+            // A sub-resource's bad certificate: cancelled, the page stays, a notice.
+            client.onReceivedSslError(view, object : SslErrorHandler() { override fun cancel() { answers += "ssl cancel" } },
+                SslError(SslError.SSL_UNTRUSTED, SslCertificate("cdn.example", "CA", "", ""), "https://cdn.example/app.js"))
+            // HTTP authentication is never answered with credentials.
+            client.onReceivedHttpAuthRequest(view, object : HttpAuthHandler() { override fun cancel() { answers += "auth cancel" } }, "example.com", "realm")
+        }
+        rule.waitForIdle()
+        assertEquals(null, rule.activity.mainViewModel.currentTab().error)
+        assertEquals(listOf("ssl cancel", "auth cancel"), answers)
+        rule.onNodeWithText("已阻止证书无效的网页资源").assertExists()
+        // Safe Browsing flags the page: back to safety, the page is blocked.
+        rule.runOnUiThread {
+            client.onSafeBrowsingHit(view, request(url, "GET"), WebViewClient.SAFE_BROWSING_THREAT_MALWARE, object : SafeBrowsingResponse() {
+                override fun showInterstitial(allowReporting: Boolean) {}
+                override fun proceed(report: Boolean) { answers += "proceed" }
+                override fun backToSafety(report: Boolean) { answers += "back" }
+            })
+        }
+        rule.waitForIdle()
+        assertEquals("back", answers.last())
+        rule.onNodeWithText("已阻止危险网页").assertExists()
+    }
+
+    /** A page dialog is only for the page shown: a new page start cancels an open one. */
+    @Test
+    fun pageDialogEndsWhenANewPageStarts() {
+        val view = page("https://example.com/a")
+        val result = JsResult { }
+        rule.runOnUiThread { shadowOf(view).webChromeClient.onJsConfirm(view, "https://example.com/a", "y", result) }
+        rule.waitForIdle()
+        rule.onNodeWithText("网站请求确认").assertExists()
+        rule.runOnUiThread {
+            shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request("https://example.com/b", "GET"))
+            shadowOf(view).webViewClient.onPageStarted(view, "https://example.com/b", null)
+        }
+        rule.waitForIdle()
+        assertTrue(shadowOf(result).wasCancelled())
+        rule.onNodeWithText("网站请求确认").assertDoesNotExist()
+    }
+
+    /** Lets the main looper's delayed work (the 500 ms saves) and the background writes run. */
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
     }
 
     private fun request(url: String, method: String) = object : WebResourceRequest {
