@@ -15,6 +15,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.webkit.PermissionRequest
 import android.webkit.HttpAuthHandler
@@ -45,6 +46,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The page jobs (JOBS.md B12–B21), on MainActivity's screen; the page's events come from its web clients. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +59,8 @@ class PageJobsTest {
     private fun page(url: String): WebView {
         val activity = rule.activity
         rule.runOnUiThread { activity.engine!!.open(url) }
-        rule.waitForIdle()
+        // The open waits for the filter rules and the tab's browsing path, read in the background.
+        rule.waitUntil(30_000) { activity.engine!!.webViews[activity.mainViewModel.currentTab().id]?.url == url }
         val view = activity.engine!!.webViews.getValue(activity.mainViewModel.currentTab().id)
         rule.runOnUiThread {
             shadowOf(view).webViewClient.onPageStarted(view, url, null)
@@ -138,15 +142,7 @@ class PageJobsTest {
         val picked = Uri.parse("content://com.example.files/photo.jpg")
         rule.activity.grantUriPermission(rule.activity.packageName, picked, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val received = mutableListOf<List<Uri>?>()
-        val params = object : WebChromeClient.FileChooserParams() {
-            override fun getMode() = MODE_OPEN
-            override fun getAcceptTypes() = arrayOf("image/*")
-            override fun isCaptureEnabled() = false
-            override fun getTitle() = null
-            override fun getFilenameHint() = null
-            override fun createIntent() = Intent()
-        }
-        rule.runOnUiThread { shadowOf(view).webChromeClient.onShowFileChooser(view, { received += it?.toList() }, params) }
+        rule.runOnUiThread { shadowOf(view).webChromeClient.onShowFileChooser(view, { received += it?.toList() }, imageChooser) }
         rule.waitForIdle()
         val picker = shadowOf(rule.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
@@ -239,6 +235,37 @@ class PageJobsTest {
         assertEquals("Example Domain", rule.activity.mainViewModel.currentTab().title)
     }
 
+    /** Offline, a failed GET page waits for the network; once it is back the page is retried by itself. */
+    @Test
+    fun failedPageIsRetriedWhenTheNetworkComesBack() {
+        val url = "https://example.com/news"
+        val view = page(url)
+        rule.runOnUiThread {
+            shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, request(url, "GET"))
+            shadowOf(view).webViewClient.onPageStarted(view, url, null)
+            shadowOf(view).webViewClient.onReceivedError(view, request(url, "GET"), error(WebViewClient.ERROR_CONNECT))
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("网络已断开 · 已打开的内容仍可阅读").assertExists()
+        rule.onNodeWithText("网络连接恢复后，会自动重试此页面。").assertExists()
+        assertEquals(0, shadowOf(view).reloadInvocations)
+
+        val monitor = rule.activity.engine!!.networkMonitor
+        val online = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).clearCapabilities()
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+        rule.runOnUiThread {
+            val network = ShadowNetwork.newInstance(7)
+            monitor.callback.onAvailable(network)
+            monitor.callback.onCapabilitiesChanged(network, online)
+        }
+        rule.waitForIdle()
+        settle()
+        assertEquals(1, shadowOf(view).reloadInvocations)
+        rule.onNodeWithText("网络已断开 · 已打开的内容仍可阅读").assertDoesNotExist()
+    }
+
     /** The unsafe connections besides the page's own certificate: each is stopped and the user told. */
     @Test
     fun unsafeResourcesAuthAndFlaggedPagesAreStopped() {
@@ -285,6 +312,41 @@ class PageJobsTest {
         rule.waitForIdle()
         assertTrue(shadowOf(result).wasCancelled())
         rule.onNodeWithText("网站请求确认").assertDoesNotExist()
+    }
+
+    /** What the page may not have: a file that is not another app's readable content, a camera for a page on http. */
+    @Test
+    fun unusableFilesAndInsecureOriginsAreRefused() {
+        val view = page("http://example.com/a")
+        val received = mutableListOf<List<Uri>?>()
+        rule.runOnUiThread { shadowOf(view).webChromeClient.onShowFileChooser(view, { received += it?.toList() }, imageChooser) }
+        rule.waitForIdle()
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/a.jpg"))) }
+        rule.waitForIdle()
+        assertEquals(listOf<List<Uri>?>(null), received)
+        rule.onNodeWithText("无法使用这项文件，请从系统文件选择器重新选择。").assertExists()
+
+        val answers = mutableListOf<String>()
+        val request = object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse("http://example.com/")
+            override fun getResources() = arrayOf(RESOURCE_AUDIO_CAPTURE)
+            override fun grant(resources: Array<String>) { answers += "grant" }
+            override fun deny() { answers += "deny" }
+        }
+        rule.runOnUiThread { shadowOf(view).webChromeClient.onPermissionRequest(request) }
+        rule.waitForIdle()
+        assertEquals(listOf("deny"), answers)
+        assertEquals(null, rule.activity.currentTab)
+    }
+
+    private val imageChooser = object : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun isCaptureEnabled() = false
+        override fun getTitle() = null
+        override fun getFilenameHint() = null
+        override fun createIntent() = Intent()
     }
 
     /** Lets the main looper's delayed work (the 500 ms saves) and the background writes run. */
