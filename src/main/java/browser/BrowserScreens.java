@@ -149,7 +149,7 @@ public abstract class BrowserScreens {
             StateHolder2 block_popups$delegate = o8.g_2.j(model.blockPopups, $composer);
             StateHolder2 block_notifications$delegate = o8.g_2.j(model.blockNotifications, $composer);
             StateHolder2 pendingDownload$delegate = o8.g_2.j(model.pendingDownload, $composer);
-            StateHolder2 blockedPopup$delegate = o8.g_2.j(model.blockedPopup, $composer);
+            StateHolder2 blockedPopup$delegate = o8.g_2.j(model.selectionError, $composer);
             StateHolder2 status$delegate = o8.g_2.j(model.status, $composer);
             StateHolder2 readerArticleJson$delegate = o8.g_2.j(model.readerArticle, $composer);
             StateHolder2 readerLoading$delegate = o8.g_2.j(model.readerLoading, $composer);

@@ -88,8 +88,9 @@ public final class ActionHandler {
         return uri == null ? null : uri.getHost().toLowerCase(Locale.ROOT);
     }
 
+    /** The site key of the menu's pause and the element picker's rule: the origin. */
     public static String extractHost(String url) {
-        return hostOf(url);
+        return originOf(url);
     }
 
     public static String resolveHost(String url) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import bridge.ModifierAdapter;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /** R8-merged helpers: foundation windowInsetsPadding / WindowInsets.systemBars, ui materialize, kotlin listOf. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -28,7 +28,8 @@ public final class Helpers {
         return ModifierAdapter.of(ComposedModifierKt.materializeModifier(composer, ModifierAdapter.unwrap(modifier)));
     }
 
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
+    /** listOf(vararg): the callers hand their array. */
+    public static List listOf(Object... elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -113,12 +113,13 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val activeTabId: MutableStateFlow<String?> = selectedTabId
     @JvmField val isLoading: MutableStateFlow<Boolean> = loading
     @JvmField val readerArticle = MutableStateFlow<ReaderArticle?>(null)
-    @JvmField val readerLoading = MutableStateFlow(false)
+    /** The root screen's names for the page tools' overlays: the text-picker bar, the rule editor's draft, the ad-picker bar. */
+    @JvmField val readerLoading: MutableStateFlow<Boolean> = textPickMode
     @JvmField val blockedPopup = MutableStateFlow<BlockedPopup?>(null)
-    @JvmField val pendingDownload = MutableStateFlow(false)
+    @JvmField val pendingDownload: MutableStateFlow<Boolean> = pickerActive
     @JvmField val pageInfo = MutableStateFlow<Any?>(null)
     @JvmField val backForward = MutableStateFlow<Any?>(null)
-    @JvmField val blockNotifications = MutableStateFlow<Any?>(null)
+    @JvmField val blockNotifications: MutableStateFlow<ElementDraft?> = elementDraft
     @JvmField val blockPopups = MutableStateFlow<Any?>(null)
     @JvmField val query = MutableStateFlow<Any?>(null)
 

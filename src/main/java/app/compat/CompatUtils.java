@@ -2,7 +2,6 @@ package app.compat;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
-import java.net.URI;
 import kotlin.jvm.functions.Function0;
 
 /** R8-merged top-level functions: BackHandler (activity-compose) and the host of a URL. */
@@ -14,12 +13,8 @@ public final class CompatUtils {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 
-    /** The URL's host, or null when it has none or does not parse. */
+    /** The URL's site key as the site lists store it (SiteTools.origin, adBlockExcludedOrigins): its origin, or null. */
     public static String hostOf(String url) {
-        try {
-            return new URI(url).getHost();
-        } catch (Exception e) {
-            return null;
-        }
+        return o8.ActionHandler.originOf(url);
     }
 }

@@ -47,7 +47,7 @@ import java.util.concurrent.Executor;
 /**
  * One-argument function whose body is selected by {@code state}; the captured values are cast per case.
  */
-public final class SuspendActionLambda implements j7.c_2, functions.Callback {
+public final class SuspendActionLambda implements j7.c_2, functions.Callback, app.functions.Callback {
 
     /**
      * Selects which case of g runs. It is fixed at construction and each case expects its own

@@ -455,8 +455,8 @@ class TabManager(
     }
 
     fun siteToolsFor(url: String?): SiteTools? {
-        val host = Urls.host(url) ?: return null
-        return siteTools.firstOrNull { it.origin == host }
+        val origin = o8.ActionHandler.originOf(url ?: "") ?: return null
+        return siteTools.firstOrNull { it.origin == origin }
     }
 
     fun runPickerScript(session: Selection, script: String) {
@@ -760,7 +760,7 @@ class TabManager(
 
     fun isBlockingEnabledFor(url: String?): Boolean {
         // A URL without a host is never excluded, so it follows blockingEnabled alone.
-        return blockingEnabled && !exclusions.contains(Urls.host(url))
+        return blockingEnabled && !exclusions.contains(o8.ActionHandler.originOf(url ?: ""))
     }
 
     fun pageScript(): String {
@@ -1007,7 +1007,6 @@ class TabManager(
 
     fun closeReader() {
         model.readerArticle.value = null
-        model.readerLoading.value = false
     }
 
     fun cancelTextPicking() {

@@ -30,5 +30,6 @@ internal val rowScope: RowScope = bridge.Jvm.staticField(
 
 /** A Kotlin composable row content as the decompiled composables take it (a function of the scope, the composer and $changed). */
 @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-internal fun rowContent(content: @Composable RowScope.() -> Unit): Function3<Any?, Any?, Any?, Any?> =
-    content as Function3<Any?, Any?, Any?, Any?>
+internal fun rowContent(content: @Composable RowScope.() -> Unit): Function3<*, *, *, *> =
+    // A plain class cast: Kotlin's function-arity check takes a composable lambda (also a Function2) for arity 2.
+    Function3::class.java.cast(content)

@@ -14,8 +14,14 @@ import app.browser.model.UserElementRule;
  * type, so passing the wrong type throws ClassCastException. Any kind outside 0 to 27 falls to the
  * default branch, which expects a Long.
  */
-public final class ScreenStateMapper implements Function1, app.function.Callback {
+public final class ScreenStateMapper implements Function1, app.function.Callback, j7.Function1 {
     public final int kind;
+
+    /** The revoke button hands a mapper to the site-tools change, which takes a j7.Function1. */
+    @Override
+    public final Object g(Object p1) {
+        return invoke(p1);
+    }
 
     public ScreenStateMapper(int i) {
         this.kind = i;

@@ -1,0 +1,260 @@
+package jobs
+
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performSemanticsAction
+import android.webkit.WebView
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import app.browser.model.SiteTools
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import app.bookmark.sync.BrowserActionHandler
+import app.browser.model.UserElementRule
+import app.webview.ContentWebView
+import app.webview.CopyActionCallback
+import org.robolectric.fakes.RoboMenuItem
+import dev.moye.browser.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import java.time.Duration
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp")
+class FilterJobsTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun settle() {
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        rule.waitForIdle()
+    }
+
+    private fun dump(): String = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().joinToString("----\n") { dump(it, StringBuilder()) }
+
+    private fun dump(node: SemanticsNode, out: StringBuilder): String {
+        val c = node.config
+        listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString(" "), c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+            c.getOrNull(SemanticsProperties.ToggleableState)?.let { "<$it>" }, "click".takeIf { c.getOrNull(SemanticsActions.OnClick) != null })
+            .takeIf { it.isNotEmpty() }?.let { out.append(it.joinToString(" ")).append('\n') }
+        node.children.forEach { dump(it, out) }
+        return out.toString()
+    }
+
+    /** Clicks the control with this text or description (the bottom bar lies below Robolectric's window, so its action is run). */
+    private fun click(label: String) {
+        val nodes = rule.onAllNodesWithText(label, useUnmergedTree = true).fetchSemanticsNodes() +
+            rule.onAllNodesWithContentDescription(label, useUnmergedTree = true).fetchSemanticsNodes()
+        val target = nodes.firstNotNullOf { node ->
+            generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Opens url in the selected tab and lets its view report the page as loaded. */
+    private fun openPage(url: String): WebView {
+        rule.waitForIdle()
+        val activity = rule.activity
+        rule.runOnUiThread { activity.engine!!.open(url) }
+        settle()
+        val view = activity.engine!!.webViews.getValue(activity.mainViewModel.currentTab().id)
+        rule.runOnUiThread { shadowOf(view).webViewClient.onPageStarted(view, url, null); shadowOf(view).webViewClient.onPageFinished(view, url) }
+        settle()
+        return view
+    }
+
+    /** Flips the switch in the row labelled label. */
+    private fun toggle(label: String) {
+        val text = rule.onAllNodesWithText(label, useUnmergedTree = true)[0].fetchSemanticsNode()
+        val row = text.parent!!
+        val switch = (listOf(row) + row.children).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = mapOf("Sec-Fetch-Dest" to "script")
+    }
+
+    private fun blocked(view: WebView) = shadowOf(view).webViewClient.shouldInterceptRequest(view, request("https://ad.doubleclick.net/ad.js")) != null
+
+    private val preferences get() = rule.activity.mainViewModel.browserData.value.preferences
+
+    @Test
+    fun siteEnhancementIsSavedForTheSite() {
+        openPage("https://example.com/news")
+        click("菜单")
+        click("网页增强")
+        toggle("自由复制")
+        assertEquals(listOf(SiteTools("https://example.com", false, true, false)), preferences.siteTools)
+        assertEquals(true, rule.activity.engine!!.siteToolsFor("https://example.com/a")?.freeCopy)
+    }
+
+    @Test
+    fun revokingRemovesTheSitesEnhancements() {
+        openPage("https://example.com/news")
+        click("菜单")
+        click("网页增强")
+        toggle("自由复制")
+        toggle("阅读模式")
+        assertEquals(1, preferences.siteTools.size)
+        click("菜单")
+        click("网页增强")
+        click("撤销本站增强")
+        assertEquals(emptyList<Any>(), preferences.siteTools)
+    }
+
+    @Test
+    fun menuCountsBlockedRequests() {
+        val view = openPage("https://example.com/news")
+        assertTrue(blocked(view))
+        click("菜单")
+        rule.onNodeWithText("已拦截 1 个请求", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun blockingTurnsOffFromTheMenu() {
+        val view = openPage("https://example.com/news")
+        click("菜单")
+        toggle("广告拦截")
+        assertFalse(preferences.blockAds)
+        assertFalse(blocked(view))
+    }
+
+    @Test
+    fun filteringPausesForOneSite() {
+        val view = openPage("https://example.com/news")
+        click("菜单")
+        click("本站暂停")
+        assertEquals(listOf("https://example.com"), preferences.adBlockExcludedOrigins)
+        assertFalse(blocked(view))
+    }
+
+    /** The last script the engine ran on the page, answered as the page would answer it. */
+    private fun answer(view: WebView, json: String) {
+        rule.runOnUiThread { shadowOf(view).lastEvaluatedJavascriptCallback.onReceiveValue(json) }
+        settle()
+    }
+
+    /** Turns the site enhancement on for the open page, then opens its sheet again. */
+    private fun enable(tool: String) {
+        click("菜单")
+        click("网页增强")
+        toggle(tool)
+        click("菜单")
+        click("网页增强")
+    }
+
+    @Test
+    fun readerShowsTheExtractedArticle() {
+        val view = openPage("https://example.com/news")
+        enable("阅读模式")
+        click("阅读正文")
+        answer(view, """{"title":"标题","byline":"作者","blocks":[{"kind":"p","text":"第一段正文"}]}""")
+        val article = rule.activity.mainViewModel.readerArticle.value!!
+        assertEquals(listOf("标题", "第一段正文"), listOf(article.title, (article.blocks.single() as app.browser.model.ReaderBlock).text))
+    }
+
+    @Test
+    fun pickedParagraphTextIsOffered() {
+        val view = openPage("https://example.com/news")
+        enable("自由复制")
+        click("点选文字")
+        rule.onNodeWithText("点选正文段落", useUnmergedTree = true).assertExists()
+        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
+        settle()
+        assertTrue(shadowOf(view).lastEvaluatedJavascript.endsWith("window.__moyeSiteToolsV1.textAt(100.0,100.0)"))
+        answer(view, """{"text":"一段正文"}""")
+        assertEquals("一段正文", rule.activity.mainViewModel.pickedText.value!!.text)
+    }
+
+    @Test
+    fun freeCopyCopiesTheOriginalText() {
+        val view = openPage("https://example.com/news") as ContentWebView
+        enable("自由复制")
+        val mode = object : ActionMode() {
+            override fun setTitle(title: CharSequence?) {}
+            override fun setTitle(resId: Int) {}
+            override fun setSubtitle(subtitle: CharSequence?) {}
+            override fun setSubtitle(resId: Int) {}
+            override fun setCustomView(view: android.view.View?) {}
+            override fun invalidate() {}
+            override fun finish() {}
+            override fun getMenu(): Menu? = null
+            override fun getTitle(): CharSequence? = null
+            override fun getSubtitle(): CharSequence? = null
+            override fun getCustomView(): android.view.View? = null
+            override fun getMenuInflater(): MenuInflater? = null
+        }
+        val selection = object : ActionMode.Callback {
+            override fun onCreateActionMode(mode: ActionMode?, menu: Menu?) = true
+            override fun onPrepareActionMode(mode: ActionMode?, menu: Menu?) = false
+            override fun onActionItemClicked(mode: ActionMode?, item: MenuItem?) = false
+            override fun onDestroyActionMode(mode: ActionMode?) {}
+        }
+        rule.runOnUiThread { CopyActionCallback(view, selection).onActionItemClicked(mode, RoboMenuItem(android.R.id.copy)) }
+        settle()
+        answer(view, """{"text":"原文"}""")
+        val clip = (rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("原文", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun pickedAdBecomesASavedRule() {
+        val view = openPage("https://example.com/news")
+        click("菜单")
+        click("屏蔽广告")
+        val model = rule.activity.mainViewModel
+        assertTrue(model.pickerActive.value)
+        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
+        settle()
+        answer(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":2,"canExpand":true}""")
+        assertEquals("div.ad", model.elementDraft.value!!.selector)
+        click("保存规则")
+        answer(view, "true")
+        assertEquals(listOf("div.ad"), model.browserData.value.userRules.map { (it as UserElementRule).selector })
+        rule.onNodeWithText("已保存拦截规则", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun savedRuleIsUndoneFromTheSnackbar() {
+        val view = openPage("https://example.com/news")
+        click("菜单")
+        click("屏蔽广告")
+        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
+        settle()
+        answer(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false}""")
+        click("保存规则")
+        answer(view, "true")
+        assertEquals(1, rule.activity.mainViewModel.browserData.value.userRules.size)
+        click("撤销")
+        assertEquals(emptyList<Any>(), rule.activity.mainViewModel.browserData.value.userRules)
+    }
+}
