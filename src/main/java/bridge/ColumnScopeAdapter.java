@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 public final class ColumnScopeAdapter implements ColumnScope,
         h1.x_2,
         app.ui2.ColumnScope,
-        app.ui2.ColumnScopeInstance,
         app.ui2.ColumnScopeSupport,
         app.layout.ColumnScopeInstance,
         layout.ColumnScope,

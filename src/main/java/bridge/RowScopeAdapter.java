@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class RowScopeAdapter implements RowScope,
         h1.h1_2,
         app.ui2.TextButtonScope,
+        app.ui2.ColumnScopeInstance,
         layout.RowLayoutScope,
         app.ui2.h1_2,
         Wrapper {

@@ -1,43 +1,48 @@
 package jobs
 
-import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.performSemanticsAction
-import android.webkit.WebView
-import android.net.Uri
-import android.webkit.WebResourceRequest
-import app.browser.model.SiteTools
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
+import android.os.Looper
 import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
-import app.bookmark.sync.BrowserActionHandler
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import app.browser.model.FilterLists
+import app.browser.model.SiteTools
 import app.browser.model.UserElementRule
 import app.webview.ContentWebView
 import app.webview.CopyActionCallback
-import org.robolectric.fakes.RoboMenuItem
 import dev.moye.browser.MainActivity
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import java.time.Duration
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.fakes.RoboMenuItem
+import server.StandInServer
 
+/**
+ * The ad-blocking and page-tool jobs (JOBS.md R1–R5, A1–A10) from MainActivity's screen: the menu,
+ * the page-enhancement sheet, the element picker and rule editor, the rules and filter screens. The
+ * WebView runs no page script, so the script's answer is given to the engine's callback.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 class FilterJobsTest {
@@ -49,17 +54,6 @@ class FilterJobsTest {
             Thread.sleep(20)
         }
         rule.waitForIdle()
-    }
-
-    private fun dump(): String = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().joinToString("----\n") { dump(it, StringBuilder()) }
-
-    private fun dump(node: SemanticsNode, out: StringBuilder): String {
-        val c = node.config
-        listOfNotNull(c.getOrNull(SemanticsProperties.Text)?.joinToString(" "), c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
-            c.getOrNull(SemanticsProperties.ToggleableState)?.let { "<$it>" }, "click".takeIf { c.getOrNull(SemanticsActions.OnClick) != null })
-            .takeIf { it.isNotEmpty() }?.let { out.append(it.joinToString(" ")).append('\n') }
-        node.children.forEach { dump(it, out) }
-        return out.toString()
     }
 
     /** Clicks the control with this text or description (the bottom bar lies below Robolectric's window, so its action is run). */
@@ -78,8 +72,11 @@ class FilterJobsTest {
         rule.waitForIdle()
         val activity = rule.activity
         rule.runOnUiThread { activity.engine!!.open(url) }
-        settle()
-        val view = activity.engine!!.webViews.getValue(activity.mainViewModel.currentTab().id)
+        // The open waits until the filter rules are ready.
+        val until = System.currentTimeMillis() + 15_000
+        do settle() while (activity.mainViewModel.currentTab().id !in activity.engine!!.webViews && System.currentTimeMillis() < until)
+        val view = activity.engine!!.webViews[activity.mainViewModel.currentTab().id]
+            ?: throw AssertionError("no view: rules " + activity.engine!!.rulesStore.status.value + ", tab " + activity.mainViewModel.currentTab())
         rule.runOnUiThread { shadowOf(view).webViewClient.onPageStarted(view, url, null); shadowOf(view).webViewClient.onPageFinished(view, url) }
         settle()
         return view
@@ -256,5 +253,98 @@ class FilterJobsTest {
         assertEquals(1, rule.activity.mainViewModel.browserData.value.userRules.size)
         click("撤销")
         assertEquals(emptyList<Any>(), rule.activity.mainViewModel.browserData.value.userRules)
+    }
+
+    /** Picks an ad on the open page and saves it as a rule for the site. */
+    private fun saveRule(view: WebView) {
+        click("菜单")
+        click("屏蔽广告")
+        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
+        settle()
+        answer(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false}""")
+        click("保存规则")
+        answer(view, "true")
+    }
+
+    @Test
+    fun customRulesAreSwitchedOffAndDeleted() {
+        val view = openPage("https://example.com/news")
+        saveRule(view)
+        click("菜单")
+        click("自定义拦截规则")
+        rule.onNodeWithText("全部 · 1", useUnmergedTree = true).assertExists()
+        toggle("横幅广告")
+        val rules = { rule.activity.mainViewModel.browserData.value.userRules.map { it as UserElementRule } }
+        assertEquals(listOf(false), rules().map { it.enabled })
+        click("删除规则：横幅广告")
+        assertEquals(emptyList<Any>(), rules())
+        rule.onNodeWithText("全部 · 0", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun pausingASiteTakesItsAdHidingOffAndResumingPutsItBack() {
+        val view = openPage("https://www.sohu.com/a")
+        click("菜单")
+        val engine = rule.activity.engine!!
+        assertTrue(engine.cosmeticInjectors.getValue(view).enabled && engine.rulesBridges.getValue(view).enabled)
+        click("本站暂停")
+        assertFalse(engine.cosmeticInjectors.getValue(view).enabled || engine.rulesBridges.getValue(view).enabled)
+        assertTrue(shadowOf(view).lastEvaluatedJavascript.startsWith("window.__moyeSubscriptionFilter&&window.__moyeSubscriptionFilter.dispose();"))
+        click("菜单")
+        click("本站恢复")
+        assertTrue(engine.cosmeticInjectors.getValue(view).enabled && engine.rulesBridges.getValue(view).enabled)
+    }
+
+    private fun openFilterSettings() {
+        openPage("https://example.com/news")
+        click("菜单")
+        click("设置")
+        click("过滤规则与网站例外")
+    }
+
+    @Test
+    fun easyPrivacyIsSubscribedFromTheFilterScreen() {
+        openFilterSettings()
+        toggle("EasyPrivacy")
+        assertTrue(preferences.easyPrivacyEnabled)
+        assertTrue("easyprivacy" in FilterLists.enabledListIds(rule.activity.engine!!.rulesStore.exceptions))
+    }
+
+    /** Serves EasyList and EasyList China (120 rules, version 202612150830) from the stand-in server. */
+    private fun serveLists(): StandInServer {
+        val root = Files.createTempDirectory("lists")
+        val dir = root.resolve("easylist-downloads.adblockplus.org").toFile().apply { mkdirs() }
+        for (name in listOf("easylist", "easylistchina")) File(dir, "$name.txt").writeText(
+            "[Adblock Plus 2.0]\n! Version: 202612150830\n" + (0 until 120).joinToString("") { "||ad$it.example^\n" })
+        return StandInServer.start(root)
+    }
+
+    private fun waitForText(text: String) {
+        val until = System.currentTimeMillis() + 15_000
+        while (rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < until) settle()
+        rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true)[0].assertExists()
+    }
+
+    @Test
+    fun listsUpdateNowFromTheFilterScreen() {
+        openFilterSettings()
+        serveLists().use {
+            click("立即更新")
+            waitForText("上次更新")
+        }
+        assertEquals(2, rule.onAllNodesWithText("120 条记录", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
+    fun listsUpdateByThemselvesOnceADayHasPassed() {
+        openFilterSettings()
+        serveLists().use {
+            val attempts = rule.activity.getSharedPreferences("filter-updates", Context.MODE_PRIVATE)
+            toggle("自动检查更新")
+            assertFalse(preferences.autoUpdateFilters)
+            attempts.edit().putLong("attempt", System.currentTimeMillis() - 25 * 3600_000L).commit()
+            toggle("自动检查更新")
+            waitForText("上次更新")
+        }
     }
 }

@@ -457,7 +457,8 @@ public final class ActionFunction implements Callback {
                     ui.BrowserScreens.setEnabled(dialogState2, false);
                     return Unit.INSTANCE;
                 case 25:
-                    Callback callback3 = (Callback) this.first;
+                    // The filter screen's preference change (a functions.Callback).
+                    functions.Callback callback3 = (functions.Callback) this.first;
                     FilterSubscription subscription = (FilterSubscription) this.second;
                     boolean enabled = ((Boolean) obj).booleanValue();
                     callback3.invoke(new SubscriptionToggle(subscription, enabled));

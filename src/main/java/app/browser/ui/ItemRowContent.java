@@ -193,8 +193,8 @@ public final class ItemRowContent implements j7.g_2 {
                         b0.c_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     e2.b_2.u(composer, setModifier, modifierMaterialize2);
-                    String page = userElementRule.origin;
-                    // Only a null origin selects ph_globe and the first label. Any non-null origin
+                    String page = userElementRule.pageUrl;
+                    // Only a null pageUrl (a site rule) selects ph_globe and the first label. Any page rule
                     // selects ph_file and the second.
                     int iconRes = page == null ? dev.moye.browser.R.drawable.ph_globe : dev.moye.browser.R.drawable.ph_file;
                     String scopeLabel = page == null ? "\u6b64\u7f51\u7ad9" : "\u4ec5\u6b64\u9875\u9762";
@@ -226,7 +226,7 @@ public final class ItemRowContent implements j7.g_2 {
                     e2.u2_2 localTypography = b2.o2_2.a;
                     b2.z1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((b2.n2_2) composer.j(localTypography)).j, composer, 0,
                             24960, 110590);
-                    String pageUrl = userElementRule.pageUrl;
+                    String pageUrl = userElementRule.origin; // the row shows the rule's site
                     k7.j_2.e(pageUrl, "value");
                     // Shown without scheme and trailing slashes.
                     String displayUrl = s7.e_2.m0(s7.e_2.b0(s7.e_2.b0(pageUrl, "https://"), "http://"), '/');

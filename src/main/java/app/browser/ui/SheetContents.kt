@@ -178,7 +178,8 @@ fun androidx.compose.foundation.lazy.LazyItemScope.RuleRow(
     onDelete: (app.browser.model.UserElementRule) -> Unit,
 ) {
     ItemRowContent(arrayListOf(rule), j7.e_2 { r, on -> onToggle(r as app.browser.model.UserElementRule, on as Boolean) },
-        j7.c_2 { r -> onDelete(r as app.browser.model.UserElementRule) })
+        // The row's delete hands the rule's id, which the screen's deleteRule(id) takes as it is.
+        j7.c_2 { id -> @Suppress("UNCHECKED_CAST") (onDelete as (Any?) -> Unit)(id) })
         .invoke(bridge.LazyItemScopeAdapter.of(this), 0, javaComposer, 0)
 }
 
