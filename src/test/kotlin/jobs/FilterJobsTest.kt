@@ -152,6 +152,10 @@ class FilterJobsTest {
         click("本站暂停")
         assertEquals(listOf("https://example.com"), preferences.adBlockExcludedOrigins)
         assertFalse(blocked(view))
+        // The pause is for this origin only: another page of it is paused, the same host over http or on another port is not.
+        val engine = rule.activity.engine!!
+        assertFalse(engine.isBlockingEnabledFor("https://example.com/other"))
+        assertTrue(engine.isBlockingEnabledFor("http://example.com/") && engine.isBlockingEnabledFor("https://example.com:8443/"))
     }
 
     /** The last script the engine ran on the page, answered as the page would answer it. */
@@ -319,6 +323,7 @@ class FilterJobsTest {
         return StandInServer.start(root)
     }
 
+    /** Waits (up to 15 s) until the text is on screen. */
     private fun waitForText(text: String) {
         val until = System.currentTimeMillis() + 15_000
         while (rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < until) settle()
@@ -346,5 +351,39 @@ class FilterJobsTest {
             toggle("自动检查更新")
             waitForText("上次更新")
         }
+    }
+
+    @Test
+    fun readerTellsWhenThePageHasNoArticle() {
+        val view = openPage("https://example.com/news")
+        enable("阅读模式")
+        click("阅读正文")
+        answer(view, """{"blocks":[]}""")
+        rule.onNodeWithText("当前页面没有适合阅读的正文", useUnmergedTree = true).assertExists()
+        assertEquals(null, rule.activity.mainViewModel.readerArticle.value)
+    }
+
+    @Test
+    fun pickingAnInputIsRefusedWithItsReason() {
+        val view = openPage("https://example.com/news")
+        click("菜单")
+        click("屏蔽广告")
+        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
+        settle()
+        answer(view, """{"error":"editable"}""")
+        assertEquals(null, rule.activity.mainViewModel.elementDraft.value)
+        rule.onNodeWithText("输入区域受保护，请点选广告图片或外框", useUnmergedTree = true).assertExists()
+    }
+
+    @Test
+    fun undoingARuleChangedSinceIsRefused() {
+        val view = openPage("https://example.com/news")
+        saveRule(view)
+        click("菜单")
+        click("自定义拦截规则")
+        toggle("横幅广告")
+        click("撤销")
+        assertEquals(listOf(false), rule.activity.mainViewModel.browserData.value.userRules.map { (it as UserElementRule).enabled })
+        rule.onNodeWithText("规则已发生变化，请在规则列表中调整", useUnmergedTree = true).assertExists()
     }
 }
