@@ -282,7 +282,7 @@ class FilterJobsTest {
         assertEquals(listOf(false), rules().map { it.enabled })
         click("删除规则：横幅广告")
         assertEquals(emptyList<Any>(), rules())
-        rule.onNodeWithText("全部 · 0", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("暂无规则", useUnmergedTree = true).assertExists()
     }
 
     @Test

@@ -1230,8 +1230,8 @@ public abstract class ComponentsKt {
             m4.c_2 density = (m4.c_2) composer.j(q3.o1_2.h);
             a4.o0_2 textMeasurer = a4.f0_2.h(composer);
             h1.c_2.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
-                    "empty_state"), null, m2.h_2.d(319829689, new EmptyStateContent(density, padding, textMeasurer,
-                            iconSize, spacing, colors), composer), composer, 3072, 6);
+                    "empty_state"), null, m2.h_2.d(319829689, new RuleEmptyContent(density, padding, textMeasurer,
+                            iconSize, spacing, (app.theme.Actions) colors), composer), composer, 3072, 6);
         } else {
             composer.U();
         }
