@@ -173,6 +173,9 @@ class FilterJobsTest {
         click("网页增强")
     }
 
+    private fun clipboardText() =
+        (rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
+
     @Test
     fun readerShowsTheExtractedArticle() {
         val view = openPage("https://example.com/news")
@@ -181,6 +184,11 @@ class FilterJobsTest {
         answer(view, """{"title":"标题","byline":"作者","blocks":[{"kind":"p","text":"第一段正文"}]}""")
         val article = rule.activity.mainViewModel.readerArticle.value!!
         assertEquals(listOf("标题", "第一段正文"), listOf(article.title, (article.blocks.single() as app.browser.model.ReaderBlock).text))
+        rule.onNodeWithText("第一段正文", useUnmergedTree = true).assertExists()
+        click("复制原文")
+        assertTrue(clipboardText().contains("第一段正文"))
+        click("返回原网页")
+        assertEquals(null, rule.activity.mainViewModel.readerArticle.value)
     }
 
     @Test
@@ -223,8 +231,7 @@ class FilterJobsTest {
         rule.runOnUiThread { CopyActionCallback(view, selection).onActionItemClicked(mode, RoboMenuItem(android.R.id.copy)) }
         settle()
         answer(view, """{"text":"原文"}""")
-        val clip = (rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals("原文", clip.getItemAt(0).text.toString())
+        assertEquals("原文", clipboardText())
     }
 
     @Test
