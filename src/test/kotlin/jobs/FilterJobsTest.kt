@@ -71,9 +71,13 @@ class FilterJobsTest {
     private fun openPage(url: String): WebView {
         rule.waitForIdle()
         val activity = rule.activity
+        val model = activity.mainViewModel
+        // The saved tabs and the tab's path are read in the background first (an open before that may be superseded).
+        var until = System.currentTimeMillis() + 15_000
+        while (!(model.loading.value && model.currentTab().id in model.readyTabs) && System.currentTimeMillis() < until) settle()
         rule.runOnUiThread { activity.engine!!.open(url) }
         // The open waits until the filter rules are ready.
-        val until = System.currentTimeMillis() + 15_000
+        until = System.currentTimeMillis() + 15_000
         do settle() while (activity.mainViewModel.currentTab().id !in activity.engine!!.webViews && System.currentTimeMillis() < until)
         val view = activity.engine!!.webViews[activity.mainViewModel.currentTab().id]
             ?: throw AssertionError("no view: rules " + activity.engine!!.rulesStore.status.value + ", tab " + activity.mainViewModel.currentTab())
