@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /** Stand-in for CameraX's FutureChain (not the real library): a ListenableFuture handed on to the one it wraps. */
-public final class FutureChain implements h0.d_2, app.concurrent.FutureResult {
+public final class FutureChain implements h0.d_2, app.concurrent.FutureResult, app.concurrent.ListenableFuture {
     private final ListenableFuture<?> delegate;
 
     private FutureChain(ListenableFuture<?> delegate) {

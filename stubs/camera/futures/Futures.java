@@ -8,8 +8,8 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for CameraX's Futures (not the real library). transform applies an AsyncFunction, an
- * androidx.arch Function or a Kotlin Function1 to the input's value on the executor; a future that
+ * Stand-in for CameraX's Futures (not the real library). transform applies an AsyncFunction (also
+ * under the code's name app.concurrent.FutureSupplier), an androidx.arch Function or a Kotlin Function1 to the input's value on the executor; a future that
  * an AsyncFunction or Function1 returns is awaited.
  */
 public final class Futures {
@@ -25,6 +25,8 @@ public final class Futures {
                 Object result;
                 if (function instanceof AsyncFunction) {
                     result = ((AsyncFunction) function).apply(value);
+                } else if (function instanceof app.concurrent.FutureSupplier) {
+                    result = ((app.concurrent.FutureSupplier) function).apply(value);
                 } else if (function instanceof androidx.arch.core.util.Function) {
                     output.set(((androidx.arch.core.util.Function) function).apply(value));
                     return;

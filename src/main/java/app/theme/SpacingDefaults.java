@@ -25,7 +25,8 @@ public class SpacingDefaults {
     public static final float scanHorizontalInset = 32f;
     public static final float scanPreviewMax = 320f;
     public static final float scanPreviewMin = 200f;
-    public static final float screenPadding = 16f;
+    // Read only as a max content width (widthIn(max) before fillMaxWidth: QR scanner, folder picker).
+    public static final float screenPadding = 560f;
     public static final float sheetPadding = 16f;
     public static final float topInset = 8f;
     public static final float touchTarget = 48f;

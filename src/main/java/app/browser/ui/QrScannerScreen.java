@@ -173,7 +173,7 @@ public final class QrScannerScreen implements Function2 {
             ComposeUtils.setNodeValue(composer, setModifier, materialized);
 
             // Header row: title and close action.
-            float minHeight = SpacingDefaults.minHeight;
+            float minHeight = SpacingDefaults.maxContentWidth;
             ModifierCompanion modifier = ModifierCompanion.instance;
             // The header is full width, at least minHeight tall, and padded.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.z(0.0F,

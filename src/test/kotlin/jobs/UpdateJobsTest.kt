@@ -1,0 +1,82 @@
+package jobs
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import androidx.camera.core.FrameSource
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import app.browser.share.encodeQrCode
+import dev.moye.browser.MainActivity
+import java.awt.image.BufferedImage
+import java.io.File
+import java.time.Duration
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateJobsTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun tearDown() {
+        FrameSource.path = null
+    }
+
+    private fun SemanticsNodeInteraction.click() { performSemanticsAction(SemanticsActions.OnClick); rule.waitForIdle() }
+    private fun show() = println(rule.onAllNodes(isRoot(), true).printToString(99))
+
+    /** Waits (main looper and the camera's analysis thread) until the node with [tag] is on screen. */
+    private fun awaitTag(tag: String) {
+        val until = System.currentTimeMillis() + 20_000
+        while (rule.onAllNodes(androidx.compose.ui.test.hasTestTag(tag), true).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            rule.waitForIdle()
+        }
+    }
+
+    @Test
+    fun pictureWithoutACodeIsReported() {
+        rule.onNodeWithContentDescription("扫描二维码", useUnmergedTree = true).click()
+        rule.onNodeWithTag("scan_image").click()
+        val activity = shadowOf(rule.activity)
+        val pick = activity.nextStartedActivityForResult
+        // The picker hands back a content URI of the chosen picture (a gallery app's, read as a stream).
+        val picture = android.net.Uri.parse("content://com.example.gallery/images/blank.png")
+        val blank = File.createTempFile("blank", ".png").also { it.deleteOnExit(); ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }
+        shadowOf(rule.activity.contentResolver).registerInputStream(picture, blank.inputStream())
+        activity.receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picture))
+        awaitTag("scan_image_error")
+        rule.onNodeWithText("图片中未发现二维码，请选择更清晰或包含完整二维码的图片。").assertExists()
+        rule.onNodeWithTag("scan_image").assertTextEquals("重新选择图片")
+    }
+
+    /** A PNG of the app's own QR code for text (8 px modules, 4-module quiet zone). */
+    private fun qrPng(text: String): File {
+        val qr = runBlocking { encodeQrCode(text) }!!
+        val side = (qr.size + 8) * 8
+        val image = BufferedImage(side, side, BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until side) for (x in 0 until side) {
+            val mx = x / 8 - 4
+            val my = y / 8 - 4
+            image.setRGB(x, y, if (mx in 0 until qr.size && my in 0 until qr.size && qr[mx, my]) 0 else 0xFFFFFF)
+        }
+        return File.createTempFile("qrcode", ".png").also { it.deleteOnExit(); ImageIO.write(image, "png", it) }
+    }
+}
