@@ -7,7 +7,7 @@ import app.browser.model.Theme;
  * Click actions of two captured values (an R8-merged Function0 group): kind 23 the toolbar's scan
  * button (hides the keyboard, then opens the scanner), kind 27 a theme option (sets the app's
  * appearance through the settings callback), kind 29 the scan result's use button (hands the
- * result's action on).
+ * address of the result's NavigateAction on to onUse, which opens text as the address bar does).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 implements j7.Function0, functions.Function0 {
@@ -40,6 +40,9 @@ public final class f_2 implements j7.Function0, functions.Function0 {
                         null, null, 0L, null, 131071 & ~1));
                 break;
             }
+            case 29:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((app.browser.model.NavigateAction) this.second).url);
+                break;
             default:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 break;

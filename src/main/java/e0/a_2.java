@@ -1,6 +1,11 @@
 package e0;
 
-/** The QR analyzer's result on the main thread (R8-merged lambda placed in e0, kind 11): while the scanner is not closed (the flag), the decoded text goes to the result state. */
+/**
+ * The QR analyzer's result on the main thread (R8-merged lambda placed in e0, kind 11): while the
+ * scanner is not closed (the flag), the decoded text goes to the latest onResult (the state
+ * rememberUpdatedState keeps it in).
+ */
+@SuppressWarnings("unchecked")
 public final class a_2 implements Runnable {
     public final k7.p_2 closed;
     public final String text;
@@ -17,7 +22,7 @@ public final class a_2 implements Runnable {
     @Override
     public void run() {
         if (!closed.P) {
-            result.setValue(text);
+            ((kotlin.jvm.functions.Function1) result.getValue()).invoke(text);
         }
     }
 }

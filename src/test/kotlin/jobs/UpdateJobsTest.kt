@@ -1,19 +1,16 @@
 package jobs
 
 import android.Manifest
-import android.app.Application
 import android.os.Looper
 import androidx.camera.core.FrameSource
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertTextEquals
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.printToString
 import app.browser.share.encodeQrCode
 import dev.moye.browser.MainActivity
 import java.awt.image.BufferedImage
@@ -29,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The app-update (JOBS.md U1-U5) and QR (Q1-Q3) jobs, done on MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
@@ -39,7 +37,6 @@ class UpdateJobsTest {
     }
 
     private fun SemanticsNodeInteraction.click() { performSemanticsAction(SemanticsActions.OnClick); rule.waitForIdle() }
-    private fun show() = println(rule.onAllNodes(isRoot(), true).printToString(99))
 
     /** Waits (main looper and the camera's analysis thread) until the node with [tag] is on screen. */
     private fun awaitTag(tag: String) {
@@ -49,6 +46,19 @@ class UpdateJobsTest {
             Thread.sleep(20)
             rule.waitForIdle()
         }
+    }
+
+    @Test
+    fun qrCodeSeenByTheCameraOpensItsAddress() {
+        val url = "https://example.com/扫一扫?id=42"
+        FrameSource.path = qrPng(url).absolutePath
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        rule.onNodeWithContentDescription("扫描二维码", useUnmergedTree = true).click()
+        awaitTag("scan_result")
+        rule.onNodeWithTag("scan_use").assertTextEquals("打开网址").click()
+        val main = rule.activity
+        val view = main.engine!!.webViews.getValue(main.mainViewModel.currentTab().id)
+        assertEquals(url, shadowOf(view).lastLoadedUrl)
     }
 
     @Test
