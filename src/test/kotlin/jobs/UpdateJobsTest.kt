@@ -6,6 +6,8 @@ import androidx.camera.core.FrameSource
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -15,6 +17,10 @@ import app.browser.share.encodeQrCode
 import dev.moye.browser.MainActivity
 import java.awt.image.BufferedImage
 import java.io.File
+import java.nio.file.Files
+import java.security.MessageDigest
+import app.bookmark.value
+import server.StandInServer
 import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
@@ -38,15 +44,19 @@ class UpdateJobsTest {
 
     private fun SemanticsNodeInteraction.click() { performSemanticsAction(SemanticsActions.OnClick); rule.waitForIdle() }
 
-    /** Waits (main looper and the camera's analysis thread) until the node with [tag] is on screen. */
-    private fun awaitTag(tag: String) {
+    /** Lets the main looper, the camera's analysis thread and the app's I/O run until done() (at most 20 s). */
+    private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 20_000
-        while (rule.onAllNodes(androidx.compose.ui.test.hasTestTag(tag), true).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < until) {
+        while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
             rule.waitForIdle()
         }
     }
+
+    private fun awaitTag(tag: String) = await { rule.onAllNodes(hasTestTag(tag), true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun awaitText(text: String) = await { rule.onAllNodes(hasText(text), true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun qrCodeSeenByTheCameraOpensItsAddress() {
@@ -75,6 +85,32 @@ class UpdateJobsTest {
         awaitTag("scan_image_error")
         rule.onNodeWithText("图片中未发现二维码，请选择更清晰或包含完整二维码的图片。").assertExists()
         rule.onNodeWithTag("scan_image").assertTextEquals("重新选择图片")
+    }
+
+    @Test
+    fun automaticCheckPromptsANewerReleaseWhichCanBeSkipped() {
+        val root = Files.createTempDirectory("feed")
+        StandInServer.start(root).use {
+            val apk = "not a real package".toByteArray()
+            val hex = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+            val dir = root.resolve("updates.example/releases").toFile().apply { mkdirs() }
+            File(dir, "app.apk").writeBytes(apk)
+            File(dir, "stable.json").writeText(
+                """{"tag_name":"v0.5.0","html_url":"https://updates.example/releases","body":" ","assets":[{"name":"app.apk","browser_download_url":"https://updates.example/releases/app.apk",""" +
+                    """"size":${apk.size},"digest":"sha256:$hex"}]}""",
+            )
+            // The first automatic check comes 20 s after the start.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+            awaitText("墨页 0.5.0 可以更新了")
+            rule.onNodeWithText("软件更新").click()
+            rule.onNodeWithTag("app_update_headline").assertTextEquals("墨页 0.5.0 可以更新了")
+            rule.onNodeWithTag("app_update_notes").assertTextEquals("体验与稳定性改进。")
+            val updates = rule.activity.downloadViewModel
+            assertEquals("0.5.0", runBlocking { updates.delegate.value() }.appUpdateRemindedVersion)
+            rule.onNodeWithTag("app_update_skip").click()
+            await { runBlocking { updates.delegate.value() }.appUpdateSkippedVersion == "0.5.0" }
+            assertEquals("0.5.0", runBlocking { updates.delegate.value() }.appUpdateSkippedVersion)
+        }
     }
 
     /** A PNG of the app's own QR code for text (8 px modules, 4-module quiet zone). */

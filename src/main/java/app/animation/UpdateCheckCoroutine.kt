@@ -20,10 +20,12 @@ class UpdateCheckCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val release = pending.value as? AppRelease ?: return
-        viewModel.mutablePending.value = null
         val result = snackbar.real.showSnackbar("墨页 " + release.version + " 可以更新了", "软件更新")
         if (result == SnackbarResult.ActionPerformed) {
             screen.value = BottomTab.UPDATES
         }
+        // Cleared once the prompt is done: the effect is keyed on the pending release, so clearing
+        // it earlier would cancel the prompt as it shows.
+        viewModel.mutablePending.value = null
     }
 }
