@@ -91,14 +91,7 @@ class UpdateJobsTest {
     fun automaticCheckPromptsANewerReleaseWhichCanBeSkipped() {
         val root = Files.createTempDirectory("feed")
         StandInServer.start(root).use {
-            val apk = "not a real package".toByteArray()
-            val hex = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-            val dir = root.resolve("updates.example/releases").toFile().apply { mkdirs() }
-            File(dir, "app.apk").writeBytes(apk)
-            File(dir, "stable.json").writeText(
-                """{"tag_name":"v0.5.0","html_url":"https://updates.example/releases","body":" ","assets":[{"name":"app.apk","browser_download_url":"https://updates.example/releases/app.apk",""" +
-                    """"size":${apk.size},"digest":"sha256:$hex"}]}""",
-            )
+            publish(root)
             // The first automatic check comes 20 s after the start.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
             awaitText("墨页 0.5.0 可以更新了")
@@ -111,6 +104,35 @@ class UpdateJobsTest {
             await { runBlocking { updates.delegate.value() }.appUpdateSkippedVersion == "0.5.0" }
             assertEquals("0.5.0", runBlocking { updates.delegate.value() }.appUpdateSkippedVersion)
         }
+    }
+
+    @Test
+    fun manualCheckFindsTheReleaseAndTheDownloadIsVerified() {
+        val root = Files.createTempDirectory("feed")
+        StandInServer.start(root).use {
+            publish(root)
+            rule.onNodeWithContentDescription("菜单", useUnmergedTree = true).click()
+            rule.onNodeWithText("设置").click()
+            rule.onNodeWithText("软件更新").click()
+            rule.onNodeWithTag("app_update_check").click()
+            awaitText("墨页 0.5.0 可以更新了")
+            rule.onNodeWithTag("app_update_download").click()
+            // The bytes arrive and match the digest; they are no package, which verification finds.
+            awaitTag("app_update_error")
+            rule.onNodeWithTag("app_update_error").assertTextEquals("无法读取安装包，请重新下载。")
+        }
+    }
+
+    /** The release feed at updates.example (the stand-in server's root): v0.5.0 with one small asset. */
+    private fun publish(root: java.nio.file.Path) {
+        val apk = "not a real package".toByteArray()
+        val hex = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        val dir = root.resolve("updates.example/releases").toFile().apply { mkdirs() }
+        File(dir, "app.apk").writeBytes(apk)
+        File(dir, "stable.json").writeText(
+            """{"tag_name":"v0.5.0","html_url":"https://updates.example/releases","body":" ","assets":[{"name":"app.apk",""" +
+                """"browser_download_url":"https://updates.example/releases/app.apk","size":${apk.size},"digest":"sha256:$hex"}]}""",
+        )
     }
 
     /** A PNG of the app's own QR code for text (8 px modules, 4-module quiet zone). */
