@@ -79,9 +79,11 @@ public class e_2 {
         Jvm.call(VelocityTrackerKt.class, "addPointerInputChange-0AR0LA0", bridge.Bridge.unwrap(tracker), bridge.Bridge.unwrap(event), offset);
     }
 
-    /** A folder path as one line, or null for an empty path. */
+    /** A folder path as one line. */
     public static String w(List path) {
-        return path.isEmpty() ? null : CollectionsKt.joinToString(path, " / ", "", "", -1, "...", null);
+        // The root (the empty path) goes by the library tab's name, as the picker's location line,
+        // the editor's folder button and the removal dialog's "moved to" name show it.
+        return path.isEmpty() ? "书签" : CollectionsKt.joinToString(path, " / ", "", "", -1, "...", null);
     }
 
     public static String folderPath(List path) {

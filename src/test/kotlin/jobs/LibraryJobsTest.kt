@@ -9,12 +9,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.browser.model.PageEntry
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import dev.moye.browser.MainActivity
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +54,8 @@ class LibraryJobsTest {
         rule.onNodeWithTag(tag).performClick()
         rule.waitForIdle()
     }
+
+    private fun history() = model.browserData.value.history.map { (it as PageEntry).url }
 
     private fun bookmarks() = model.browserData.value.bookmarks.map { (it as PageEntry).url }
 
@@ -107,5 +114,32 @@ class LibraryJobsTest {
         tap("bookmark_row_https://example.com/a")
         assertEquals("https://example.com/a", model.currentTab().url)
         rule.onNodeWithText("资料库").assertDoesNotExist()
+    }
+
+    @Test
+    fun h1VisitedPagesGoFirstInHistoryOnceEach() {
+        openPage("https://example.com/a")
+        openPage("https://example.org/b")
+        openPage("https://example.com/a")
+        rule.waitUntil(5000) { history().size == 2 && history()[0] == "https://example.com/a" }
+        assertEquals(listOf("https://example.com/a", "https://example.org/b"), history())
+    }
+
+    @Test
+    fun k10AllBookmarksAreExportedToTheChosenFile() {
+        bookmarkPage("https://example.com/a")
+        menu("bookmarks")
+        tap("bookmark_management")
+        tap("bookmark_export")
+        // The system's save dialog (CreateDocument) is answered with a document of a provider.
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("墨页书签-\\d{4}-\\d{2}-\\d{2}\\.html")))
+        val file = File(rule.activity.filesDir, "export.html")
+        val document = Uri.parse("content://documents/export.html")
+        shadowOf(rule.activity.contentResolver).registerOutputStream(document, file.outputStream())
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        rule.waitUntil(5000) { rule.waitForIdle(); "https://example.com/a" in file.readText() }
+        assertTrue(file.readText().startsWith("<!DOCTYPE NETSCAPE-Bookmark-file-1>"))
     }
 }
