@@ -6,9 +6,10 @@ import runtime.ValueHolder;
 import unit.Density;
 
 /**
- * The root screen's navigation-bar fraction (kind 2, the one callers create), read when the toolbar
- * lays out (FadingContent's progress): how much of the bar shows, from 1 (keyboard closed) to 0
- * (keyboard at its full height, as ThemeSyncLambda keeps it).
+ * The root screen's keyboard fraction (kind 2, the one callers create), read when the toolbar lays
+ * out: how far the toolbar is shown, 1 with the keyboard closed (or its height not known yet) down to
+ * 0 with the keyboard at its full height (as ThemeSyncLambda keeps it); the toolbar takes a null
+ * fraction as imeVisible ? 0 : 1.
  */
 public final class ThemeSync implements j7.a_2, functions.Function0 {
     public final ValueHolder keyboardHeight;
