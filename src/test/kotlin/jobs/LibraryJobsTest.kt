@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import android.app.Activity
 import android.content.Intent
@@ -141,5 +142,55 @@ class LibraryJobsTest {
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
         rule.waitUntil(5000) { rule.waitForIdle(); "https://example.com/a" in file.readText() }
         assertTrue(file.readText().startsWith("<!DOCTYPE NETSCAPE-Bookmark-file-1>"))
+    }
+
+    /** The library's row menu of the (only) bookmark, then one of its entries. */
+    private fun rowMenu(tag: String) {
+        menu("bookmarks")
+        tagged("bookmark_actions_").performClick()
+        rule.waitForIdle()
+        tap(tag)
+    }
+
+    private fun folders() = model.browserData.value.bookmarkFolders.map { it.path }
+
+    @Test
+    fun k3ABookmarkIsRenamedInTheEditor() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_edit")
+        rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
+        tap("bookmark_editor_save")
+        shown("书签已保存")
+        assertEquals(listOf("示例 A"), model.browserData.value.bookmarks.map { (it as PageEntry).title })
+    }
+
+    @Test
+    fun k5ABookmarkIsDeletedAfterConfirming() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_delete")
+        tap("bookmark_delete_confirm")
+        rule.waitUntil(5000) { bookmarks().isEmpty() }
+        shown("书签已删除")
+    }
+
+    @Test
+    fun k6AFolderIsCreatedFromTheLibraryMenu() {
+        menu("bookmarks")
+        tap("bookmark_management")
+        tap("bookmark_new_folder")
+        rule.onNodeWithTag("bookmark_editor_name").performTextInput("读物")
+        tap("bookmark_editor_save")
+        rule.waitUntil(5000) { folders() == listOf(listOf("读物")) }
+        shown("文件夹已保存")
+    }
+
+    @Test
+    fun h3ClearingHistoryKeepsBookmarks() {
+        bookmarkPage("https://example.com/a")
+        menu("history")
+        tap("clear_history")
+        click("清除")
+        rule.waitUntil(5000) { history().isEmpty() }
+        assertEquals(listOf("https://example.com/a"), bookmarks())
     }
 }

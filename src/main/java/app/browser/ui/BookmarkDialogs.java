@@ -2378,9 +2378,8 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
 			// 0x380 moves onBack from bits 4-6 to 7-9, its third slot.
 			BarIconButton(dev.moye.browser.R.drawable.ph_arrow_left, backLabelValue, onBack, null, false, false, false, "panel_back", null, null, false, false, null, composer, shifted & 0x70 | 0xc00006 | dirty << 3 & 0x380, 0, 8056);
 			BoxUtils.spacer(composer, androidx.compose.foundation.layout.a_2.x(Dimens.gap));
-			// The scope of the row: the column takes its weight, the trailing actions run in it.
-			bridge.RowScopeAdapter columnScopeInstance = h1.i1_2.a;
-			Modifier weighted = columnScopeInstance.weight(ModifierCompanion.INSTANCE, 1.0f, true);
+			ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+			Modifier weighted = columnScopeInstance.weightModifier();
 			LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.create(ArrangementHelper.spacedBy(IconSize.extraSmall), Alignment.start, composer, 6);
 			int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionContext columnLocals = composer.currentLocals();

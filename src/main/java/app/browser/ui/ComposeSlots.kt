@@ -28,7 +28,10 @@ internal val javaComposer: bridge.ComposerAdapter
 internal val rowScope: RowScope = bridge.Jvm.staticField(
     bridge.Jvm.type("androidx.compose.foundation.layout.RowScopeInstance"), "INSTANCE") as RowScope
 
-/** A Kotlin composable row content as the decompiled composables take it (a function of the scope, the composer and $changed). */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+/**
+ * A Kotlin composable row content as the decompiled composables take it (a function of the scope, the
+ * composer and $changed): through the bridge, since a composable lambda (a Function2 first) fails
+ * Kotlin's arity check of a cast to Function3.
+ */
 internal fun rowContent(content: @Composable RowScope.() -> Unit): Function3<Any?, Any?, Any?, Any?> =
-    content as Function3<Any?, Any?, Any?, Any?>
+    Bridge.lambda(content)
