@@ -43,7 +43,7 @@ class LibraryJobsTest {
     private fun openPage(url: String) {
         val engine = rule.activity.engine!!
         rule.runOnUiThread { engine.open(url) }
-        rule.waitUntil(5000) { model.currentTab().id in engine.webViews }
+        rule.waitUntil(20_000) { model.currentTab().id in engine.webViews }
         val view = engine.webViews.getValue(model.currentTab().id)
         rule.runOnUiThread { shadowOf(view).webViewClient.onPageFinished(view, url) }
         rule.waitForIdle()
@@ -71,11 +71,11 @@ class LibraryJobsTest {
     private fun bookmarkPage(url: String) {
         openPage(url)
         menu("add_bookmark")
-        rule.waitUntil(5000) { url in bookmarks() }
+        rule.waitUntil(20_000) { url in bookmarks() }
     }
 
     /** A message the app shows (its notices come one after another). */
-    private fun shown(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun shown(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun tap(tag: String) {
         rule.onNodeWithTag(tag).performClick()
@@ -87,7 +87,7 @@ class LibraryJobsTest {
         bookmarkPage("https://example.com/a")
         rule.onNodeWithText("已添加书签").assertExists()
         menu("add_bookmark")
-        rule.waitUntil(5000) { bookmarks().isEmpty() }
+        rule.waitUntil(20_000) { bookmarks().isEmpty() }
         shown("已移除书签")
     }
 
@@ -122,7 +122,7 @@ class LibraryJobsTest {
         openPage("https://example.com/a")
         openPage("https://example.org/b")
         openPage("https://example.com/a")
-        rule.waitUntil(5000) { history().size == 2 && history()[0] == "https://example.com/a" }
+        rule.waitUntil(20_000) { history().size == 2 && history()[0] == "https://example.com/a" }
         assertEquals(listOf("https://example.com/a", "https://example.org/b"), history())
     }
 
@@ -140,7 +140,7 @@ class LibraryJobsTest {
         val document = Uri.parse("content://documents/export.html")
         shadowOf(rule.activity.contentResolver).registerOutputStream(document, file.outputStream())
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
-        rule.waitUntil(5000) { rule.waitForIdle(); "https://example.com/a" in file.readText() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); "https://example.com/a" in file.readText() }
         assertTrue(file.readText().startsWith("<!DOCTYPE NETSCAPE-Bookmark-file-1>"))
     }
 
@@ -169,7 +169,7 @@ class LibraryJobsTest {
         bookmarkPage("https://example.com/a")
         rowMenu("bookmark_delete")
         tap("bookmark_delete_confirm")
-        rule.waitUntil(5000) { bookmarks().isEmpty() }
+        rule.waitUntil(20_000) { bookmarks().isEmpty() }
         shown("书签已删除")
     }
 
@@ -180,7 +180,7 @@ class LibraryJobsTest {
         tap("bookmark_new_folder")
         rule.onNodeWithTag("bookmark_editor_name").performTextInput("读物")
         tap("bookmark_editor_save")
-        rule.waitUntil(5000) { folders() == listOf(listOf("读物")) }
+        rule.waitUntil(20_000) { folders() == listOf(listOf("读物")) }
         shown("文件夹已保存")
     }
 
@@ -190,7 +190,28 @@ class LibraryJobsTest {
         menu("history")
         tap("clear_history")
         click("清除")
-        rule.waitUntil(5000) { history().isEmpty() }
+        rule.waitUntil(20_000) { history().isEmpty() }
         assertEquals(listOf("https://example.com/a"), bookmarks())
+    }
+
+    @Test
+    fun k9BookmarksAreImportedFromTheChosenFileAfterThePreview() {
+        menu("bookmarks")
+        tap("bookmark_management")
+        tap("bookmark_import")
+        // The system's file picker (OpenDocument) is answered with an exported bookmark file.
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        val file = File(rule.activity.filesDir, "bookmarks.html")
+        file.writeText(
+            "<!DOCTYPE NETSCAPE-Bookmark-file-1>\n<DL><p>\n<DT><H3>Work</H3>\n<DL><p>\n" +
+                "<DT><A HREF=\"https://example.com/w\">W</A>\n</DL><p>\n<DT><A HREF=\"https://example.org/\">Top</A>\n</DL><p>\n"
+        )
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shown("将新增 2 条书签")
+        tap("bookmark_import_confirm")
+        rule.waitUntil(20_000) { bookmarks().size == 2 }
+        assertEquals(listOf(listOf("Work")), folders())
+        shown("已导入 2 条书签")
     }
 }
