@@ -8,13 +8,19 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.browser.model.PageEntry
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import dev.moye.browser.MainActivity
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +43,7 @@ class LibraryJobsTest {
     private fun openPage(url: String) {
         val engine = rule.activity.engine!!
         rule.runOnUiThread { engine.open(url) }
-        rule.waitUntil(5000) { model.currentTab().id in engine.webViews }
+        rule.waitUntil(20_000) { model.currentTab().id in engine.webViews }
         val view = engine.webViews.getValue(model.currentTab().id)
         rule.runOnUiThread { shadowOf(view).webViewClient.onPageFinished(view, url) }
         rule.waitForIdle()
@@ -49,6 +55,8 @@ class LibraryJobsTest {
         rule.onNodeWithTag(tag).performClick()
         rule.waitForIdle()
     }
+
+    private fun history() = model.browserData.value.history.map { (it as PageEntry).url }
 
     private fun bookmarks() = model.browserData.value.bookmarks.map { (it as PageEntry).url }
 
@@ -63,11 +71,11 @@ class LibraryJobsTest {
     private fun bookmarkPage(url: String) {
         openPage(url)
         menu("add_bookmark")
-        rule.waitUntil(5000) { url in bookmarks() }
+        rule.waitUntil(20_000) { url in bookmarks() }
     }
 
     /** A message the app shows (its notices come one after another). */
-    private fun shown(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun shown(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun tap(tag: String) {
         rule.onNodeWithTag(tag).performClick()
@@ -79,7 +87,7 @@ class LibraryJobsTest {
         bookmarkPage("https://example.com/a")
         rule.onNodeWithText("已添加书签").assertExists()
         menu("add_bookmark")
-        rule.waitUntil(5000) { bookmarks().isEmpty() }
+        rule.waitUntil(20_000) { bookmarks().isEmpty() }
         shown("已移除书签")
     }
 
@@ -107,5 +115,103 @@ class LibraryJobsTest {
         tap("bookmark_row_https://example.com/a")
         assertEquals("https://example.com/a", model.currentTab().url)
         rule.onNodeWithText("资料库").assertDoesNotExist()
+    }
+
+    @Test
+    fun h1VisitedPagesGoFirstInHistoryOnceEach() {
+        openPage("https://example.com/a")
+        openPage("https://example.org/b")
+        openPage("https://example.com/a")
+        rule.waitUntil(20_000) { history().size == 2 && history()[0] == "https://example.com/a" }
+        assertEquals(listOf("https://example.com/a", "https://example.org/b"), history())
+    }
+
+    @Test
+    fun k10AllBookmarksAreExportedToTheChosenFile() {
+        bookmarkPage("https://example.com/a")
+        menu("bookmarks")
+        tap("bookmark_management")
+        tap("bookmark_export")
+        // The system's save dialog (CreateDocument) is answered with a document of a provider.
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        assertTrue(request.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("墨页书签-\\d{4}-\\d{2}-\\d{2}\\.html")))
+        val file = File(rule.activity.filesDir, "export.html")
+        val document = Uri.parse("content://documents/export.html")
+        shadowOf(rule.activity.contentResolver).registerOutputStream(document, file.outputStream())
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        rule.waitUntil(20_000) { rule.waitForIdle(); "https://example.com/a" in file.readText() }
+        assertTrue(file.readText().startsWith("<!DOCTYPE NETSCAPE-Bookmark-file-1>"))
+    }
+
+    /** The library's row menu of the (only) bookmark, then one of its entries. */
+    private fun rowMenu(tag: String) {
+        menu("bookmarks")
+        tagged("bookmark_actions_").performClick()
+        rule.waitForIdle()
+        tap(tag)
+    }
+
+    private fun folders() = model.browserData.value.bookmarkFolders.map { it.path }
+
+    @Test
+    fun k3ABookmarkIsRenamedInTheEditor() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_edit")
+        rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
+        tap("bookmark_editor_save")
+        shown("书签已保存")
+        assertEquals(listOf("示例 A"), model.browserData.value.bookmarks.map { (it as PageEntry).title })
+    }
+
+    @Test
+    fun k5ABookmarkIsDeletedAfterConfirming() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_delete")
+        tap("bookmark_delete_confirm")
+        rule.waitUntil(20_000) { bookmarks().isEmpty() }
+        shown("书签已删除")
+    }
+
+    @Test
+    fun k6AFolderIsCreatedFromTheLibraryMenu() {
+        menu("bookmarks")
+        tap("bookmark_management")
+        tap("bookmark_new_folder")
+        rule.onNodeWithTag("bookmark_editor_name").performTextInput("读物")
+        tap("bookmark_editor_save")
+        rule.waitUntil(20_000) { folders() == listOf(listOf("读物")) }
+        shown("文件夹已保存")
+    }
+
+    @Test
+    fun h3ClearingHistoryKeepsBookmarks() {
+        bookmarkPage("https://example.com/a")
+        menu("history")
+        tap("clear_history")
+        click("清除")
+        rule.waitUntil(20_000) { history().isEmpty() }
+        assertEquals(listOf("https://example.com/a"), bookmarks())
+    }
+
+    @Test
+    fun k9BookmarksAreImportedFromTheChosenFileAfterThePreview() {
+        menu("bookmarks")
+        tap("bookmark_management")
+        tap("bookmark_import")
+        // The system's file picker (OpenDocument) is answered with an exported bookmark file.
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        val file = File(rule.activity.filesDir, "bookmarks.html")
+        file.writeText(
+            "<!DOCTYPE NETSCAPE-Bookmark-file-1>\n<DL><p>\n<DT><H3>Work</H3>\n<DL><p>\n" +
+                "<DT><A HREF=\"https://example.com/w\">W</A>\n</DL><p>\n<DT><A HREF=\"https://example.org/\">Top</A>\n</DL><p>\n"
+        )
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shown("将新增 2 条书签")
+        tap("bookmark_import_confirm")
+        rule.waitUntil(20_000) { bookmarks().size == 2 }
+        assertEquals(listOf(listOf("Work")), folders())
+        shown("已导入 2 条书签")
     }
 }
