@@ -59,12 +59,16 @@ class UpdateJobsTest {
     private fun awaitText(text: String) = await { rule.onAllNodes(hasText(text), true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun qrCodeSeenByTheCameraOpensItsAddress() {
+    fun qrCodeSeenByTheCameraIsCopiedAndOpened() {
         val url = "https://example.com/扫一扫?id=42"
         FrameSource.path = qrPng(url).absolutePath
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
         rule.onNodeWithContentDescription("扫描二维码", useUnmergedTree = true).click()
         awaitTag("scan_result")
+        rule.onNodeWithTag("scan_copy").click()
+        rule.onNodeWithTag("scan_copy").assertTextEquals("已复制")
+        val clipboard = rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(url, clipboard.primaryClip!!.getItemAt(0).text.toString())
         rule.onNodeWithTag("scan_use").assertTextEquals("打开网址").click()
         val main = rule.activity
         val view = main.engine!!.webViews.getValue(main.mainViewModel.currentTab().id)

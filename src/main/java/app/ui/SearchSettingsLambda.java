@@ -309,7 +309,7 @@ public final class SearchSettingsLambda implements Function2 {
 
             case 6:
                 BookmarkDialogs.showScanResult(
-                        (QrScanResult) firstObj, (Callback) secondObj,
+                        (QrScanResult) firstObj, (kotlin.jvm.functions.Function1) secondObj,
                         (Function0) fourthObj, (Modifier) thirdObj, (Composer) obj,
                         ComposeUtils.updateChangedFlags(1));
 
