@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The app-update (JOBS.md U1-U5) and QR (Q1-Q3) jobs, done on MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +90,11 @@ class UpdateJobsTest {
         awaitTag("scan_image_error")
         rule.onNodeWithText("图片中未发现二维码，请选择更清晰或包含完整二维码的图片。").assertExists()
         rule.onNodeWithTag("scan_image").assertTextEquals("重新选择图片")
+        // Back first leaves the message for the camera view, then closes the scanner.
+        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
+        rule.onNodeWithTag("scan_image").assertTextEquals("从图片识别")
+        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
+        rule.onNodeWithTag("qr_scanner").assertDoesNotExist()
     }
 
     @Test

@@ -16,8 +16,9 @@ public final class ViewState implements kotlin.jvm.functions.Function0, j7.a_2 {
     public final MutableState busyState;
     public final int kind;
 
-    public ViewState(kotlin.jvm.functions.Function0 onDismiss, MutableState imageState, MutableState errorState,
-            MutableState resultState, MutableState busyState, int kind) {
+    /** The scanner's states in showScanDialog's order: picked image, busy flag, result text, image error. */
+    public ViewState(kotlin.jvm.functions.Function0 onDismiss, MutableState imageState, MutableState busyState,
+            MutableState resultState, MutableState errorState, int kind) {
         this.onDismiss = onDismiss;
         this.imageState = imageState;
         this.errorState = errorState;
