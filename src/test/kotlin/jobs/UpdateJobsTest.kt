@@ -31,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The app-update (JOBS.md U1-U5) and QR (Q1-Q3) jobs, done on MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,12 +60,16 @@ class UpdateJobsTest {
     private fun awaitText(text: String) = await { rule.onAllNodes(hasText(text), true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun qrCodeSeenByTheCameraOpensItsAddress() {
+    fun qrCodeSeenByTheCameraIsCopiedAndOpened() {
         val url = "https://example.com/扫一扫?id=42"
         FrameSource.path = qrPng(url).absolutePath
         shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
         rule.onNodeWithContentDescription("扫描二维码", useUnmergedTree = true).click()
         awaitTag("scan_result")
+        rule.onNodeWithTag("scan_copy").click()
+        rule.onNodeWithTag("scan_copy").assertTextEquals("已复制")
+        val clipboard = rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals(url, clipboard.primaryClip!!.getItemAt(0).text.toString())
         rule.onNodeWithTag("scan_use").assertTextEquals("打开网址").click()
         val main = rule.activity
         val view = main.engine!!.webViews.getValue(main.mainViewModel.currentTab().id)
@@ -85,6 +90,11 @@ class UpdateJobsTest {
         awaitTag("scan_image_error")
         rule.onNodeWithText("图片中未发现二维码，请选择更清晰或包含完整二维码的图片。").assertExists()
         rule.onNodeWithTag("scan_image").assertTextEquals("重新选择图片")
+        // Back first leaves the message for the camera view, then closes the scanner.
+        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
+        rule.onNodeWithTag("scan_image").assertTextEquals("从图片识别")
+        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
+        rule.onNodeWithTag("qr_scanner").assertDoesNotExist()
     }
 
     @Test
