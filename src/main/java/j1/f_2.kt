@@ -9,9 +9,13 @@ import app.browser.ui.composeBody
 /**
  * The app's lazy-list item group placed in j1 (an R8-merged composable-lambda group), called with
  * (item scope, index, composer, changed): 1 = a row of the licence screen's loaded original text,
- * the item at that index as plain text.
+ * the block at that index (a LicenseBlock) as plain text, a heading in the title style.
  */
 class f_2(private val kind: Int, private val items: List<*>) : j7.Function4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any =
-        composeBody(p3) { Text(items[(p2 as Number).toInt()].toString(), Modifier.fillMaxWidth(), style = MaterialTheme.typography.bodySmall) }
+        composeBody(p3) {
+            val block = items[(p2 as Number).toInt()] as app.browser.ui.LicenseBlock
+            Text(block.text, Modifier.fillMaxWidth(),
+                style = if (block.heading) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodySmall)
+        }
 }

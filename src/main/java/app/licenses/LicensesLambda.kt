@@ -20,8 +20,8 @@ import app.browser.ui.composeBody
  * screen's rows: 10 the load error with its retry, 12 a licence's summary.
  */
 class LicensesLambda(private val kind: Int, private val value: Any?) : j7.Function3, j7.Function2, kotlin.jvm.internal.FunctionBase<Any?> {
-    /** The button labels take the button's row scope (three arguments), the rows two: Kotlin checks this where it casts. */
-    override val arity: Int get() = if (kind == 5 || kind == 7 || kind == 9) 3 else 2
+    /** The button labels take the button's row scope, the licence rows their lazy item's scope (three arguments): Kotlin checks this where it casts. */
+    override val arity: Int get() = 3
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = composeBody(p2) { Body() }
 

@@ -137,7 +137,7 @@ public final class ScreenSlotLambda implements Function3 {
                 // ComposerEmpty.empty. Later passes reuse the stored object, so the clickable
                 // modifier keeps receiving the same callback instance.
                 Object cached = $composer3.O();
-                if (cached == ComposerEmpty.empty) {
+                if (cached == ComposerEmpty.a) {
                     SemanticsLambdaDispatcher dispatcher = new SemanticsLambdaDispatcher(13);
                     $composer3.j0(dispatcher);
                     cached = dispatcher;
