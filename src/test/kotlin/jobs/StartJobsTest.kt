@@ -12,6 +12,7 @@ import android.view.WindowManager
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -168,6 +169,8 @@ class StartFromIntentJobsTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         File(app.filesDir, "browser.json").writeText("{not json")
         launch(Intent(Intent.ACTION_MAIN))
+        // The page shows once the filter rules are ready (compiled off the main thread).
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("常用网站").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("常用网站").assertIsDisplayed()
         assertEquals("{not json", File(app.filesDir, "browser.corrupt.json").readText())
     }
