@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -37,8 +38,8 @@ import org.robolectric.shadows.ShadowWebView
 /**
  * The browsing jobs (JOBS.md B1–B11) on MainActivity's screen. Robolectric's WebView loads nothing:
  * the tests make the calls it would make (history entry, page finished, navigation requests,
- * new window). The start page lays its column out 8 px wide in Robolectric's window, so its
- * buttons get their click through the semantics action rather than an injected touch.
+ * new window). A few controls (the path sheet's rows, the tab panel's and the long-press menu's
+ * buttons) get their click through the semantics action rather than an injected touch.
  */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
@@ -108,7 +109,8 @@ class BrowseJobsTest {
     @Test
     fun startPageShortcutOpensItsSite() {
         settle()
-        rule.onNodeWithText("GitHub").tap()
+        // An injected touch: it lands only where the start page's column lays the shortcut out.
+        rule.onNodeWithText("GitHub").performScrollTo().performClick()
         settle()
         assertEquals("https://github.com", model.currentTab().url)
     }
@@ -208,9 +210,10 @@ class BrowseJobsTest {
         assertNull(rule.activity.searchState.value)
         assertTrue(client.shouldOverrideUrlLoading(view, request("tel:10086", true)))
         assertEquals("tel:10086", rule.activity.searchState.value)
-        // The confirmation's "选择应用" runs the activity's launch action (DialogActionHandler hands
-        // it to the screen as t0_2 kind 7): a chooser that leaves this browser out.
-        androidx.lifecycle.t0_2(rule.activity, 7).invoke()
+        settle()
+        // The confirmation's "选择应用": a chooser that leaves this browser out.
+        rule.onNodeWithText("选择应用").performClick()
+        settle()
         val chooser = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(Uri.parse("tel:10086"), chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.data)

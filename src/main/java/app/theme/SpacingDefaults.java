@@ -10,7 +10,8 @@ public class SpacingDefaults {
     public static final float compactWidth = 360f;
     public static final float compactWidthThreshold = 600f;
     public static final float contentMaxWidth = 600f;
-    public static final float contentPadding = 16f;
+    /** Read only as a widthIn(max) before fillMaxWidth: the content width limit, as maxContentWidth. */
+    public static final float contentPadding = 600f;
     public static final float dialogMaxHeight = 640f;
     public static final float dialogMaxWidth = 560f;
     public static final float horizontalPadding = 16f;
@@ -25,9 +26,11 @@ public class SpacingDefaults {
     public static final float scanHorizontalInset = 32f;
     public static final float scanPreviewMax = 320f;
     public static final float scanPreviewMin = 200f;
-    public static final float screenPadding = 16f;
+    /** Read only as a widthIn(max) before fillMaxWidth: the content width limit, as maxContentWidth. */
+    public static final float screenPadding = 600f;
     public static final float sheetPadding = 16f;
-    public static final float topInset = 8f;
+    /** Read only as a widthIn(max) before fillMaxWidth: the content width limit, as maxContentWidth. */
+    public static final float topInset = 600f;
     public static final float touchTarget = 48f;
     public static final float widthLimit = 600f;
 }
