@@ -1,5 +1,7 @@
 package e1
 
+import androidx.compose.runtime.currentComposer
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,7 +23,7 @@ import app.theme.Spacing
 
 /**
  * The app's lambda group placed in e1 (ComponentsKt): 7 FullScreenDialog's content (the title over
- * the content on the theme background), 8 the restart of DescribedActionButton, 9 OptionRow's slots
+ * the content, in a column, on the theme background), 8 the restart of DescribedActionButton, 9 OptionRow's slots
  * (leading, the content taking the rest of the row, trailing).
  */
 class b0_2 private constructor(private val index: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int) : j7.e_2 {
@@ -40,7 +42,8 @@ class b0_2 private constructor(private val index: Int, private val a: Any?, priv
             Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).systemBarsPadding()) {
                 Text(b as String, Modifier.padding(Spacing.large.dp), color = Color(colors.textPrimary.toULong()),
                     style = MaterialTheme.typography.titleLarge)
-                Box(Modifier.fillMaxWidth().weight(1f)) { Slot(c!!) }
+                // The content runs in the column that takes the rest of the screen (a ColumnScope content).
+                Column(Modifier.fillMaxWidth().weight(1f)) { bridge.Bridge.lambda(c!!).invoke(this, currentComposer, 0) }
             }
         }
         else -> composeBody(p1) {

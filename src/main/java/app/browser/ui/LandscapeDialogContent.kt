@@ -17,8 +17,11 @@ class LandscapeDialogContent(
     private val onDismiss: j7.a_2, private val busy: Boolean, private val dismissTag: String, private val titleTag: String,
     private val title: String, private val onConfirm: j7.a_2, private val confirmTag: String, private val confirmLabel: String,
     private val content: m2.c_2
-) : j7.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any = composeBody(p1) {
+) : j7.Function3, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** FullScreenDialog's content takes the dialog's column scope (three arguments): Kotlin checks this where it casts. */
+    override val arity: Int get() = 3
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any = composeBody(p2) {
         Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(Spacing.large.dp),
             verticalArrangement = Arrangement.spacedBy(Spacing.medium.dp)) {
             Slot(content)
