@@ -213,5 +213,7 @@ class LibraryJobsTest {
         rule.waitUntil(20_000) { bookmarks().size == 2 }
         assertEquals(listOf(listOf("Work")), folders())
         shown("已导入 2 条书签")
+        tap("bookmark_transfer_done")
+        rule.onNodeWithText("已导入 2 条书签").assertDoesNotExist()
     }
 }

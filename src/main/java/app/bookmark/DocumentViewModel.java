@@ -55,4 +55,9 @@ public final class DocumentViewModel extends ViewModel {
                     new app.anim.BookmarkSyncContinuation(this, new app.bookmarks.ImportRequest((PreviewInfo) state), 20), 3);
         }
     }
+
+    /** The transfer dialog's close (取消 on the preview, 完成 on the result): no dialog again. */
+    public final void dismiss() {
+        errorFlow.setValue(InitialState.INSTANCE);
+    }
 }
