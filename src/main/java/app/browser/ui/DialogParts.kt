@@ -56,7 +56,10 @@ fun DialogCloseButton(onClose: () -> Unit) {
 /** ComponentsKt.DropdownPopup: the popup shown while expanded. */
 @Composable
 fun ConditionalDialog(expanded: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    ComponentsKt.DropdownPopup(expanded, j7.a_2.of(onDismiss), slot(content), ComposerAdapter.of(currentComposer), 0)
+    val body: @Composable (Any?) -> Unit = { _ -> content() }
+    // The popup runs its content in the menu's column (a ColumnScope content); a Kotlin body takes no scope.
+    ComponentsKt.DropdownPopup(expanded, j7.a_2.of(onDismiss),
+        if (body is ComposableLambda) m2.c_2.of(body) else m2.c_2(0, body, true), ComposerAdapter.of(currentComposer), 0)
 }
 
 /** ComponentsKt.LoadingDots. */
