@@ -330,7 +330,7 @@ class FilterJobsTest {
         val root = Files.createTempDirectory("lists")
         val dir = root.resolve("easylist-downloads.adblockplus.org").toFile().apply { mkdirs() }
         for (name in listOf("easylist", "easylistchina")) File(dir, "$name.txt").writeText(
-            "[Adblock Plus 2.0]\n! Version: 202612150830\n" + (0 until 120).joinToString("") { "||ad$it.example^\n" })
+            "[Adblock Plus 2.0]\n! Version: 202612150830\n" + (0 until 120).joinToString("") { "||ad$it.example^\n" } + "@@||ad5.example/ok^\n")
         return StandInServer.start(root)
     }
 
@@ -348,7 +348,11 @@ class FilterJobsTest {
             click("立即更新")
             waitForText("上次更新")
         }
-        assertEquals(2, rule.onAllNodesWithText("120 条记录", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)
+        assertEquals(2, rule.onAllNodesWithText("121 条记录", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)
+        // The fetched rules filter the page's requests: a listed host, not another one, not an exception.
+        val view = rule.activity.engine!!.webViews.getValue(rule.activity.mainViewModel.currentTab().id)
+        val blocks = { url: String -> shadowOf(view).webViewClient.shouldInterceptRequest(view, request(url)) != null }
+        assertEquals(listOf(true, false, false), listOf("https://ad7.example/a.js", "https://cdn.example/a.js", "https://ad5.example/ok/a.js").map(blocks))
     }
 
     @Test
