@@ -37,7 +37,8 @@ public final class PickerCallback implements j7.c_2 {
         j1.g_2 list = (j1.g_2) scope;
         j1.g_2.a(list, "folder_picker_header", new m2.c_2(-1417046129,
                 new FolderPickerItem(unavailable, path, viewModel, library, pickerKey, state), true), 2);
-        list.b(folders.size(), null, null, new m2.c_2(1262590391,
+        // items(count) with its default content type (none).
+        list.b(folders.size(), null, index -> null, new m2.c_2(1262590391,
                 new FolderItemContent(folders, pickerKey, library, viewModel), true));
         return kotlin.Unit.INSTANCE;
     }

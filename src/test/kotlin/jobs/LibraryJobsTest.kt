@@ -1,5 +1,6 @@
 package jobs
 
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -215,5 +216,64 @@ class LibraryJobsTest {
         shown("已导入 2 条书签")
         tap("bookmark_transfer_done")
         rule.onNodeWithText("已导入 2 条书签").assertDoesNotExist()
+    }
+
+    /** K4: the bookmark's editor → 所属文件夹 → 在此新建文件夹 (name) → 使用此文件夹 → 保存. */
+    private fun moveIntoNewFolder(name: String) {
+        rowMenu("bookmark_edit")
+        tap("bookmark_editor_folder")
+        tap("folder_picker_create")
+        rule.onNodeWithTag("picker_new_folder_name").performTextInput(name)
+        tap("picker_new_folder_save")
+        rule.waitUntil(20_000) { folders() == listOf(listOf(name)) }
+        // The picker is in the new folder; up, then its row leads back in.
+        tap("folder_picker_up")
+        tap("folder_picker_" + model.browserData.value.bookmarkFolders[0].folderId)
+        rule.onNodeWithTag("folder_picker_location").assertTextEquals(name)
+        tap("folder_picker_choose")
+        tap("bookmark_editor_save")
+        shown("书签已保存")
+    }
+
+    private fun folderOf(index: Int) = (model.browserData.value.bookmarks[index] as PageEntry).folders
+
+    @Test
+    fun k4ABookmarkIsMovedIntoAFolderMadeInThePicker() {
+        bookmarkPage("https://example.com/a")
+        moveIntoNewFolder("读物")
+        assertEquals(listOf("读物"), folderOf(0))
+    }
+
+    /** The library's folder menu of the (only) folder, then one of its entries. */
+    private fun folderMenu(tag: String) {
+        menu("bookmarks")
+        tagged("folder_actions_").performClick()
+        rule.waitForIdle()
+        tap(tag)
+    }
+
+    @Test
+    fun k7AFolderIsRenamedWithItsBookmarks() {
+        bookmarkPage("https://example.com/a")
+        moveIntoNewFolder("读物")
+        rule.onNodeWithContentDescription("返回网页").performClick()
+        folderMenu("folder_edit")
+        rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("书籍")
+        tap("bookmark_editor_save")
+        shown("文件夹已保存")
+        assertEquals(listOf(listOf("书籍")), folders())
+        assertEquals(listOf("书籍"), folderOf(0))
+    }
+
+    @Test
+    fun k8DeletingAFolderMovesItsBookmarksUp() {
+        bookmarkPage("https://example.com/a")
+        moveIntoNewFolder("读物")
+        rule.onNodeWithContentDescription("返回网页").performClick()
+        folderMenu("folder_delete")
+        tap("bookmark_delete_confirm")
+        shown("文件夹已删除，其中的书签已移到上一级")
+        assertEquals(listOf<List<String>>(), folders())
+        assertEquals(listOf<String>(), folderOf(0))
     }
 }

@@ -242,6 +242,11 @@ public final class BookmarkManagerViewModel extends ViewModel {
         setPendingFolderName("");
     }
 
+    // The new-folder dialog's name field.
+    public final void newFolderName(String name) {
+        setPendingFolderName(name);
+    }
+
     // The new-folder dialog's cancel: it closes and the picker stays.
     public final void cancelNewFolder() {
         setPendingFolderName(null);

@@ -20,7 +20,7 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke(Object value) {
-        ((BookmarkManagerViewModel) getBoundReceiver()).setNewFolderName((String) value);
+        ((BookmarkManagerViewModel) getBoundReceiver()).newFolderName((String) value);
         return Unit.INSTANCE;
     }
 }
