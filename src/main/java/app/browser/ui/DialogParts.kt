@@ -30,7 +30,9 @@ fun BasicDialog(onDismiss: () -> Unit, onBack: (() -> Unit)? = null, content: @C
     // The sheet hands its body the column scope and the close action; a Kotlin body takes neither.
     ComponentsKt.BasicDialog(j7.a_2.of(onDismiss), j7.a_2.of(onBack),
         if (body is ComposableLambda) m2.c_2.of(body) else m2.c_2(0, body, true),
-        ComposerAdapter.of(currentComposer), 0, if (onBack == null) 2 else 0)
+        // onBack is always passed (null when absent): its default bit must not change between compositions,
+        // since the sheet then reads one slot more or less (the share sheet's QR toggle sets and clears it).
+        ComposerAdapter.of(currentComposer), 0, 0)
 }
 
 /** ComponentsKt.ActionDialog: the alert dialog with its title, text and buttons. */
