@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.semantics.SemanticsActions
@@ -28,6 +30,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.util.ReflectionHelpers
+import android.webkit.CookieManager
+import android.webkit.GeolocationPermissions
 
 /** The settings, search engine, licence, Gleaning and sharing jobs, done on MainActivity's screen as a user does them. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +42,11 @@ import org.robolectric.annotation.Config
 class SettingsJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    /** A keyboard a new tab's address field opened stays open for the next test's window: it is closed first. */
+    /** A keyboard a new tab's address field opened stays open for the next test's window: it is closed first.
+     *  The filter rules the start loads off the main thread are awaited, so that work doesn't outlive a short test. */
     @Before fun closeKeyboard() {
         rule.activity.getSystemService(InputMethodManager::class.java)!!.hideSoftInputFromWindow(rule.activity.window.decorView.windowToken, 0)
+        rule.waitUntil(20_000) { rule.activity.engine!!.rulesStore.status.value.let { it.ready && !it.loading } }
         rule.waitForIdle()
     }
 
@@ -96,6 +105,16 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun pageQrCodeIsShownAndHidden() {
+        shareSheet()
+        tap("share_qr_toggle")
+        rule.waitUntil(5000) { rule.onAllNodesWithTag("share_qr").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("扫一扫，打开当前网页").assertExists()
+        tap("share_qr_toggle")
+        rule.onNodeWithTag("share_qr").assertDoesNotExist()
+    }
+
+    @Test
     fun pageLinkIsCopied() {
         shareSheet()
         tap("share_copy")
@@ -136,5 +155,65 @@ class SettingsJobsTest {
         rule.onNodeWithTag("gleaning_website").performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(5000) { model.currentTab().url == "https://developer.example/" }
         assertEquals(2, model.tabs.value.size)
+    }
+
+    private fun addEngine(name: String, url: String) {
+        openSettings()
+        scrollTap("search_engine")
+        tap("add_search_engine")
+        rule.onNodeWithTag("search_engine_name").performTextInput(name)
+        rule.onNodeWithTag("search_engine_url").performTextInput(url)
+        tap("save_search_engine")
+    }
+
+    @Test
+    fun customSearchEngineIsAddedAndUsed() {
+        addEngine("My", "https://s.example/?q=%s")
+        rule.waitUntil(20_000) { preferences.customSearchEngines.any { it.label == "My" } }
+        val engine = preferences.customSearchEngines.single()
+        assertEquals(listOf("https://s.example/?q=%s", engine.id), listOf(engine.urlTemplate, preferences.selectedCustomSearchEngineId))
+    }
+
+    @Test
+    fun customSearchEngineInUseIsDeletedAndBingTakesOver() {
+        addEngine("My", "https://s.example/?q=%s")
+        rule.waitUntil(20_000) { preferences.customSearchEngines.isNotEmpty() }
+        val id = preferences.customSearchEngines.single().id
+        rule.onNodeWithText("删除正在使用的自定义引擎后，将使用必应。").assertExists()
+        rule.onNodeWithContentDescription("删除搜索引擎：My").performClick()
+        rule.waitUntil(20_000) { preferences.customSearchEngines.isEmpty() }
+        assertEquals(listOf(SearchEngine.BING, null), listOf(preferences.searchEngine, preferences.selectedCustomSearchEngineId))
+        assertTrue(rule.onAllNodesWithTag("engine_" + id).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    @Config(shadows = [GeolocationHost::class])
+    fun browsingDataIsClearedAfterConfirming() {
+        val engine = rule.activity.engine!!
+        rule.runOnUiThread { engine.open("https://example.com/page") }
+        rule.waitUntil(5000) { model.currentTab().id in engine.webViews }
+        val view = engine.webViews.getValue(model.currentTab().id)
+        rule.runOnUiThread { shadowOf(view).webViewClient.onPageFinished(view, "https://example.com/page") }
+        CookieManager.getInstance().setCookie("https://example.com/", "a=1")
+        rule.waitUntil(20_000) { model.browserData.value.history.isNotEmpty() }
+        openSettings()
+        rule.onNodeWithText("清除浏览数据").performScrollTo().performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("清除浏览数据？").assertExists()
+        rule.onNodeWithText("清除").performClick()
+        rule.waitUntil(20_000) { model.browserData.value.history.isEmpty() }
+        assertEquals(listOf(true, true), listOf(model.currentTab().isNewTab(), engine.webViews.isEmpty()))
+        assertEquals(listOf(1, null), listOf(model.tabs.value.size, CookieManager.getInstance().getCookie("https://example.com/")))
+        assertTrue(GeolocationHost.cleared)
+    }
+}
+
+/** The WebView provider's site location grants, which Robolectric doesn't offer: it notes that they were cleared. */
+@Implements(GeolocationPermissions::class)
+class GeolocationHost {
+    @Implementation fun clearAll() { cleared = true }
+    companion object {
+        @JvmField var cleared = false
+        @JvmStatic @Implementation fun getInstance(): GeolocationPermissions = ReflectionHelpers.callConstructor(GeolocationPermissions::class.java)
     }
 }
