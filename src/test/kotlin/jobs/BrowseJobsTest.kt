@@ -155,7 +155,7 @@ class BrowseJobsTest {
         settle()
         rule.onNodeWithContentDescription("1 个标签页").performClick()
         settle()
-        rule.onNodeWithContentDescription("新建标签页").tap()
+        rule.onNodeWithTag("new_tab").tap()
         settle()
         assertEquals(2, model.tabs.value.size)
         assertEquals("", model.currentTab().url)

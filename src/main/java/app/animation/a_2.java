@@ -284,7 +284,7 @@ public final class a_2 implements j7.Function1, app.functions.Callback {
                 return w6.Unit.INSTANCE;
             case 7:
                 app.bookmark.TabViewModel tabViewModel2 = (app.bookmark.TabViewModel) this.Q;
-                j7.Function0 onLastTabClosed = (j7.Function0) this.R;
+                kotlin.jvm.functions.Function0 onLastTabClosed = (kotlin.jvm.functions.Function0) this.R;
                 app.webview.TabManager tabManager = (app.webview.TabManager) this.S;
                 e2.b1_2 dialogState = (e2.b1_2) this.T;
                 String tabId = (String) obj;

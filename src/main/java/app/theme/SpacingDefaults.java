@@ -28,7 +28,8 @@ public class SpacingDefaults {
     public static final float scanPreviewMin = 200f;
     /** Read only as a widthIn(max) before fillMaxWidth: the content width limit, as maxContentWidth. */
     public static final float screenPadding = 600f;
-    public static final float sheetPadding = 16f;
+    /** Read only as the tab panel's heightIn(max): the sheet's height limit, as dialogMaxHeight. */
+    public static final float sheetPadding = 640f;
     /** Read only as a widthIn(max) before fillMaxWidth: the content width limit, as maxContentWidth. */
     public static final float topInset = 600f;
     public static final float touchTarget = 48f;
