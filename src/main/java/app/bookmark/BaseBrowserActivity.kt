@@ -246,10 +246,18 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
         launchBrowser(privateMode = true, newTab = newTab)
     }
 
-    /** Leaves the private window for the normal one. */
+    /**
+     * Closes the private session (all its tabs, the last private tab's close): destroyedState shows
+     * the clearing progress and holds off intents while the engine wipes the session's views and site
+     * data; then the normal window comes forward and this one closes.
+     */
     fun exitPrivate() {
-        launchBrowser(privateMode = false)
-        finish()
+        destroyedState.value = true
+        engine!!.clearBrowsingData {
+            destroyedState.value = false
+            launchBrowser(privateMode = false)
+            finish()
+        }
     }
 
     /** Asks Android for the permissions the current site prompt needs; the answer goes to ResultHandler. */
