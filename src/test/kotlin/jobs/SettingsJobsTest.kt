@@ -187,7 +187,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    @Config(shadows = [GeolocationHost::class])
+    @Config(shadows = [PrivateJobsTest.HostGeolocation::class])
     fun browsingDataIsClearedAfterConfirming() {
         val engine = rule.activity.engine!!
         rule.runOnUiThread { engine.open("https://example.com/page") }
@@ -195,6 +195,7 @@ class SettingsJobsTest {
         val view = engine.webViews.getValue(model.currentTab().id)
         rule.runOnUiThread { shadowOf(view).webViewClient.onPageFinished(view, "https://example.com/page") }
         CookieManager.getInstance().setCookie("https://example.com/", "a=1")
+        android.webkit.GeolocationPermissions.getInstance().allow("https://example.com")
         rule.waitUntil(20_000) { model.browserData.value.history.isNotEmpty() }
         openSettings()
         rule.onNodeWithText("清除浏览数据").performScrollTo().performClick()
@@ -204,16 +205,6 @@ class SettingsJobsTest {
         rule.waitUntil(20_000) { model.browserData.value.history.isEmpty() }
         assertEquals(listOf(true, true), listOf(model.currentTab().isNewTab(), engine.webViews.isEmpty()))
         assertEquals(listOf(1, null), listOf(model.tabs.value.size, CookieManager.getInstance().getCookie("https://example.com/")))
-        assertTrue(GeolocationHost.cleared)
-    }
-}
-
-/** The WebView provider's site location grants, which Robolectric doesn't offer: it notes that they were cleared. */
-@Implements(GeolocationPermissions::class)
-class GeolocationHost {
-    @Implementation fun clearAll() { cleared = true }
-    companion object {
-        @JvmField var cleared = false
-        @JvmStatic @Implementation fun getInstance(): GeolocationPermissions = ReflectionHelpers.callConstructor(GeolocationPermissions::class.java)
+        assertTrue(PrivateJobsTest.HostGeolocation.granted.isEmpty())
     }
 }
