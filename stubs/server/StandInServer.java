@@ -43,6 +43,12 @@ public final class StandInServer implements AutoCloseable {
     }
 
     public static void main(String[] args) throws Exception {
+        // --stores only makes the stores: the build does this before the tests, since a JVM reads its
+        // trust store once, at its first HTTPS connection (the app's first filter update).
+        if (args.length > 0 && args[0].equals("--stores")) {
+            stores();
+            return;
+        }
         Path root = Paths.get(args.length > 0 ? args[0] : "stubs/server/files");
         start(root);
         System.out.println("stand-in server on https://127.0.0.1:443 serving " + root.toAbsolutePath());
@@ -50,11 +56,7 @@ public final class StandInServer implements AutoCloseable {
 
     /** Starts serving root on 127.0.0.1:443; waits (up to 2 min) while another run holds the port. */
     public static StandInServer start(Path root) throws Exception {
-        Path dir = Paths.get(System.getProperty("standin.dir", "target/stand-in"));
-        Path hosts = Paths.get(System.getProperty("jdk.net.hosts.file", "stubs/server/hosts"));
-        Path keyStore = dir.resolve("server.p12");
-        Path trustStore = Paths.get(System.getProperty("javax.net.ssl.trustStore", dir.resolve("trust.p12").toString()));
-        makeStores(hosts, keyStore, trustStore);
+        Path keyStore = stores();
 
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStore.toFile())) {
@@ -105,6 +107,16 @@ public final class StandInServer implements AutoCloseable {
         if (name.endsWith(".apk")) return "application/vnd.android.package-archive";
         if (name.endsWith(".txt")) return "text/plain; charset=utf-8";
         return "application/octet-stream";
+    }
+
+    /** Makes the stores where the settings name them (when missing); returns the key store. */
+    private static Path stores() throws Exception {
+        Path dir = Paths.get(System.getProperty("standin.dir", "target/stand-in"));
+        Path hosts = Paths.get(System.getProperty("jdk.net.hosts.file", "stubs/server/hosts"));
+        Path keyStore = dir.resolve("server.p12");
+        Path trustStore = Paths.get(System.getProperty("javax.net.ssl.trustStore", dir.resolve("trust.p12").toString()));
+        makeStores(hosts, keyStore, trustStore);
+        return keyStore;
     }
 
     /** A self-signed certificate for every host name of the hosts file, and a trust store holding it. */
