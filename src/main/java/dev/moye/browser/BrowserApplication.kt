@@ -31,6 +31,12 @@ class BrowserApplication : Application() {
 
     @JvmField var currentActivity: Activity? = null
 
+    /** The emulated process ends (Robolectric, after each test): the engine's background work stops with it. */
+    override fun onTerminate() {
+        super.onTerminate()
+        if (adBlockEngine.isInitialized()) adBlockEngine.value.close()
+    }
+
     companion object {
         @JvmField val initMarker: Int = 0
     }
