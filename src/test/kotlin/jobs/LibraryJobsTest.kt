@@ -3,6 +3,7 @@ package jobs
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -51,6 +52,7 @@ class LibraryJobsTest {
     }
 
     private fun menu(tag: String) {
+        rule.waitUntil(5000) { rule.onAllNodesWithContentDescription("菜单").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("菜单").performClick()
         rule.waitForIdle()
         rule.onNodeWithTag(tag).performClick()

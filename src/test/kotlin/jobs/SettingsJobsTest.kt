@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -50,7 +51,10 @@ class SettingsJobsTest {
         rule.waitForIdle()
     }
 
-    private fun tap(tag: String) = rule.onNodeWithTag(tag).performClick().also { rule.waitForIdle() }
+    private fun tap(tag: String): SemanticsNodeInteraction {
+        rule.waitUntil(5000) { rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+        return rule.onNodeWithTag(tag).performClick().also { rule.waitForIdle() }
+    }
     private fun scrollTap(tag: String) = rule.onNodeWithTag(tag).performScrollTo().performClick().also { rule.waitForIdle() }
     private fun openSettings() { tap("menu"); tap("settings") }
     private val model get() = rule.activity.mainViewModel
