@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
@@ -134,6 +135,18 @@ class SettingsJobsTest {
         rule.onNodeWithText("许可原文").assertExists()
         // The text is read from the assets off the main thread.
         rule.waitUntil(5000) { rule.onAllNodesWithText("MIT License").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun archiveListsTheRuntimeDependencies() {
+        openSettings()
+        scrollTap("licenses")
+        rule.onNodeWithTag("licenses_list").performScrollToNode(hasTestTag("license_archive"))
+        tap("license_archive")
+        // The archive's documents are the notices and the licences folder, dependencies.json among them.
+        rule.waitUntil(5000) { rule.onAllNodesWithText("完整第三方声明").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("license_detail").performScrollToNode(hasText("运行依赖清单"))
+        rule.onNodeWithTag("license_detail").performScrollToNode(hasText("androidx.activity", substring = true))
     }
 
     @Test
