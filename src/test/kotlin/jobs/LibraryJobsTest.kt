@@ -44,6 +44,8 @@ class LibraryJobsTest {
     /** The engine opens url in the selected tab and the WebView reports it finished. */
     private fun openPage(url: String) {
         val engine = rule.activity.engine!!
+        // The saved tabs and the tab's path are read in the background first (an open before that may be superseded).
+        rule.waitUntil(20_000) { model.loading.value && model.currentTab().id in model.readyTabs }
         rule.runOnUiThread { engine.open(url) }
         rule.waitUntil(20_000) { model.currentTab().id in engine.webViews }
         val view = engine.webViews.getValue(model.currentTab().id)

@@ -58,6 +58,8 @@ class PageJobsTest {
     /** Opens url in the selected tab as the address bar does; the WebView's start and finish follow. */
     private fun page(url: String): WebView {
         val activity = rule.activity
+        // The saved tabs and the tab's path are read in the background first (an open before that may be superseded).
+        rule.waitUntil(30_000) { activity.mainViewModel.loading.value && activity.mainViewModel.currentTab().id in activity.mainViewModel.readyTabs }
         rule.runOnUiThread { activity.engine!!.open(url) }
         // The open waits for the filter rules and the tab's browsing path, read in the background.
         rule.waitUntil(30_000) { activity.engine!!.webViews[activity.mainViewModel.currentTab().id]?.url == url }
