@@ -25,6 +25,7 @@ import app.browser.ui.BrowserBackFunction;
 import app.browser.ui.BrowserSubmitFunction;
 import app.browser.ui.GleaningUrlHandler;
 import app.browser.ui.OptionsActionReference;
+import app.browser.ui.TabSelectHandler;
 import app.bookmark.sync.BrowserActionHandler;
 import app.compose.ComposeUiNodeUpdater;
 import app.composite.MultiStateAction;
@@ -371,7 +372,7 @@ public abstract class BrowserScreens {
                                     | composer.changed(keyboardController) | composer.changedInstance(viewModel);
                             Object updaterValue = composer.rememberedValue();
                             if (updaterChanged || updaterValue == empty) {
-                                WebViewUpdater updater = new WebViewUpdater(tab, tabManager, viewModel, focusManager, keyboardController,
+                                TabSelectHandler updater = new TabSelectHandler(tab, tabManager, viewModel, focusManager, keyboardController,
                                         editingState, webViewState);
                                 composer.updateRememberedValue(updater);
                                 updaterValue = updater;

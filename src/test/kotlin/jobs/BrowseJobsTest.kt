@@ -174,6 +174,7 @@ class BrowseJobsTest {
         settle()
         assertEquals(listOf("https://example.com/", "https://example.org/x"), model.tabs.value.map { it.url }.filter { it.isNotEmpty() })
         assertEquals("https://example.org/x", model.currentTab().url)
+        assertEquals("https://example.org/x", shadowOf(engine.webViews.getValue(model.currentTab().id)).lastLoadedUrl)
     }
 
     @Test

@@ -123,6 +123,8 @@ class StartFromIntentJobsTest {
         activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/a")))
         rule.waitForIdle()
         assertEquals("https://example.com/a", activity.get().mainViewModel.currentTab().url)
+        val view = activity.get().engine!!.webViews.getValue(activity.get().mainViewModel.currentTab().id)
+        assertEquals("https://example.com/a", shadowOf(view).lastLoadedUrl)
     }
 
     /** P1: the private window is secure, says that it keeps no history and offers the way back. */

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.animation.a_2
 import app.browser.model.PageEntry
 import dev.moye.browser.MainActivity
@@ -14,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,8 +28,12 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class EngineTest {
+    // Compose's test clock drives the frames (a loading page's infinite animation would keep the looper busy).
+    @get:Rule val rule = createEmptyComposeRule()
+
     private fun settle() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        rule.waitForIdle()
         Thread.sleep(20)
     }
 
@@ -62,7 +68,9 @@ class EngineTest {
         val model = activity.mainViewModel
         assertEquals(2, model.tabs.value.size)
         assertEquals(url, model.currentTab().url)
-        val view = load(activity, url)
+        // The shown tab's view is asked to load the link, with no other call.
+        settleUntil { model.currentTab().id in activity.engine!!.webViews }
+        val view = activity.engine!!.webViews.getValue(model.currentTab().id)
         assertEquals(url, shadowOf(view).lastLoadedUrl)
 
         shadowOf(view).webViewClient.onPageFinished(view, url)
@@ -110,10 +118,13 @@ class EngineTest {
         settleUntil { saved.isFile && "https://example.org/b" in saved.readText() }
         first.pause().stop().destroy()
 
-        val model = launch().get().mainViewModel
+        val activity = launch().get()
+        val model = activity.mainViewModel
         settleUntil { model.tabs.value.size == 3 }
         assertEquals(listOf("", "https://example.com/a", "https://example.org/b"), model.tabs.value.map { it.url })
         assertEquals("https://example.org/b", model.currentTab().url)
+        settleUntil { model.currentTab().id in activity.engine!!.webViews }
+        assertEquals("https://example.org/b", shadowOf(activity.engine!!.webViews.getValue(model.currentTab().id)).lastLoadedUrl)
     }
 
     @Test
