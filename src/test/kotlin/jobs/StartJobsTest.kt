@@ -21,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider
 import dev.moye.browser.MainActivity
 import dev.moye.browser.PrivateActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -173,6 +174,18 @@ class StartFromIntentJobsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("常用网站").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("常用网站").assertIsDisplayed()
         assertEquals("{not json", File(app.filesDir, "browser.corrupt.json").readText())
+    }
+
+    /** E5: a browser.json that can't be read: the start page shows under the read-failure banner, which stays. */
+    @Test
+    fun unreadableDataShowsItsBannerOverTheStartPage() {
+        File(ApplicationProvider.getApplicationContext<Application>().filesDir, "browser.json").mkdirs()
+        launch(Intent(Intent.ACTION_MAIN))
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("常用网站").fetchSemanticsNodes().isNotEmpty() }
+        // Past the tab list's 500 ms save delay: no save replaces the message.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        rule.waitForIdle()
+        rule.onNodeWithText("本地资料暂时不可用；请检查存储空间后重启").assertIsDisplayed()
     }
 
     private fun launch(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()

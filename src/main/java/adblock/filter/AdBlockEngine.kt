@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -185,9 +186,15 @@ class AdBlockEngine(
     }
 
     // added by adblock2: the engine follows the saved preferences (app.filter.FilterUpdater kind 1
-    // applies the enabled lists, the site exclusions and the daily update check).
+    // applies the enabled lists, the site exclusions and the daily update check). A store that
+    // can't be read throws its IOException to its collectors (the window reports it): the engine
+    // then runs on the default preferences.
     init {
-        scope.launch { repository.data.map { (it as BrowserData).preferences }.collect(app.filter.FilterUpdater(1, this@AdBlockEngine)) }
+        scope.launch {
+            repository.data.map { (it as BrowserData).preferences }
+                .catch { if (it !is IOException) throw it else emit(Preferences()) }
+                .collect(app.filter.FilterUpdater(1, this@AdBlockEngine))
+        }
     }
 }
 

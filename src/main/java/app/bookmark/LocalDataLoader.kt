@@ -42,6 +42,10 @@ class LocalDataLoader(
             viewModel.selectTab(selectedTab.value)
         } catch (e: IOException) {
             viewModel.errorUrl.value = "本地资料暂时不可用；请检查存储空间后重启"
+            // The stored tabs were not restored: nothing is saved over them (a save would fail on the
+            // same read and replace this message) until the restart the message asks for.
+            viewModel.loading.value = true
+            return
         }
         // Loading is marked done even after a read failure.
         viewModel.loading.value = true

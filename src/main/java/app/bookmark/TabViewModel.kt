@@ -21,6 +21,7 @@ import app.update.NavigationSessionCache
 import app.update.PageRepository
 import bridge.CoroutineScopeAdapter
 import bridge.StateFlowAdapter
+import java.io.IOException
 import app.state.UpdateCheckLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
@@ -101,8 +103,9 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     /** A private window keeps its per-site tool settings here instead of in browser.json. */
     @JvmField val siteSettings = MutableStateFlow<List<Any?>>(emptyList())
 
-    @JvmField val browserData: StateFlow<BrowserData> =
-        (app.data as Flow<BrowserData>).stateIn(viewModelScope, SharingStarted.Eagerly, BrowserData())
+    /** browser.json's data; empty while the store can't be read (LocalDataLoader reports the failure). */
+    @JvmField val browserData: StateFlow<BrowserData> = (app.data as Flow<BrowserData>)
+        .catch { if (it !is IOException) throw it }.stateIn(viewModelScope, SharingStarted.Eagerly, BrowserData())
 
     /** Per-site tools in force: browser.json's, or the window's own list when private. */
     @JvmField val status: StateFlow<List<Any?>> =
@@ -118,7 +121,8 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val blockedPopup = MutableStateFlow<BlockedPopup?>(null)
     @JvmField val pendingDownload: MutableStateFlow<Boolean> = pickerActive
     @JvmField val pageInfo = MutableStateFlow<Any?>(null)
-    @JvmField val backForward = MutableStateFlow<Any?>(null)
+    /** The local-data failure banner (errorUrl) under the name the root screen collects. */
+    @JvmField val backForward: MutableStateFlow<String?> = errorUrl
     @JvmField val blockNotifications: MutableStateFlow<ElementDraft?> = elementDraft
     /** The root screen reads the long-press context (the link menu's) under this name. */
     @JvmField val blockPopups: MutableStateFlow<Any?> = webContext as MutableStateFlow<Any?>
