@@ -3,6 +3,7 @@ package jobs
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
+import android.os.Process
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
 import androidx.compose.ui.semantics.SemanticsActions
@@ -37,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowProcess
 
 /** The tab panel's rows (B7), closing the private session (P3) and the address field's text actions (X2), in a tall window. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +102,10 @@ class PrivateJobsTest {
         assertFalse(first in activity.engine!!.webViews)
     }
 
-    /** P3: 关闭全部隐私标签 asks first, then clears the private session and goes back to the normal window. */
+    /**
+     * P3: 关闭全部隐私标签 asks first, then clears the private session and goes back to the normal window;
+     * E6: through the restart action, which ends the private window's process.
+     */
     @Test
     fun closeAllPrivateTabsWipesTheSession() {
         val activity = start(PrivateActivity::class.java)
@@ -119,6 +124,7 @@ class PrivateJobsTest {
         assertTrue(activity.engine!!.webViews.isEmpty())
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
     }
 
     /** X2: the address field's text toolbar actions: select all and copy, then paste into the emptied field. */

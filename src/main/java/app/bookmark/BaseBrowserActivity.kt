@@ -249,15 +249,12 @@ abstract class BaseBrowserActivity(val isPrivate: Boolean) : ComponentActivity()
     /**
      * Closes the private session (all its tabs, the last private tab's close): destroyedState shows
      * the clearing progress and holds off intents while the engine wipes the session's views and site
-     * data; then the normal window comes forward and this one closes.
+     * data; then the restart action (t0_2 case 9) shuts the engine down, brings the normal window
+     * forward, closes this one and ends this (the :private) process.
      */
     fun exitPrivate() {
         destroyedState.value = true
-        engine!!.clearBrowsingData {
-            destroyedState.value = false
-            launchBrowser(privateMode = false)
-            finish()
-        }
+        engine!!.clearBrowsingData { t0_2(this, 9).invoke() }
     }
 
     /** Asks Android for the permissions the current site prompt needs; the answer goes to ResultHandler. */
