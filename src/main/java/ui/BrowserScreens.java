@@ -25,6 +25,7 @@ import app.browser.ui.BrowserBackFunction;
 import app.browser.ui.BrowserSubmitFunction;
 import app.browser.ui.GleaningUrlHandler;
 import app.browser.ui.OptionsActionReference;
+import app.browser.ui.WebViewReloadAction;
 import app.bookmark.sync.BrowserActionHandler;
 import app.compose.ComposeUiNodeUpdater;
 import app.composite.MultiStateAction;
@@ -616,9 +617,9 @@ public abstract class BrowserScreens {
                                 | composer.changed(keyboardController) | composer.changedInstance(tabManager);
                         Object firstScreenValue = composer.rememberedValue();
                         if (firstScreenChanged || firstScreenValue == empty) {
-                            // ScreenOpenAction 0 and 1 capture the same inputs and differ only in
+                            // WebViewReloadAction 0 and 1 capture the same inputs and differ only in
                             // their trailing number.
-                            firstScreenValue = new ScreenOpenAction(tabManager, focusManager, keyboardController, editingState, 0);
+                            firstScreenValue = new WebViewReloadAction(tabManager, (focus.FocusManager) focusManager, keyboardController, editingState, 0);
                             composer.updateRememberedValue(firstScreenValue);
                         }
                         Function0 onOpenFirstScreen = (Function0) firstScreenValue;
@@ -626,7 +627,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(keyboardController) | composer.changedInstance(tabManager);
                         Object secondScreenValue = composer.rememberedValue();
                         if (secondScreenChanged || secondScreenValue == empty) {
-                            secondScreenValue = new ScreenOpenAction(tabManager, focusManager, keyboardController, editingState, 1);
+                            secondScreenValue = new WebViewReloadAction(tabManager, (focus.FocusManager) focusManager, keyboardController, editingState, 1);
                             composer.updateRememberedValue(secondScreenValue);
                         }
                         Function0 onOpenSecondScreen = (Function0) secondScreenValue;

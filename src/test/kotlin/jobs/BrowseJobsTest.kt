@@ -11,6 +11,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -127,6 +128,26 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun homeIsLeftByBackAndTheStartPageBackShowsIsLeftByForward() {
+        page("https://docs.example.com/api")
+        rule.onNodeWithContentDescription("首页").performClick()
+        settle()
+        rule.onNodeWithText("GitHub").assertExists()
+        rule.onNodeWithContentDescription("前进").assertIsNotEnabled()
+        rule.onNodeWithContentDescription("后退").performClick()
+        settle()
+        rule.onNodeWithText("GitHub").assertDoesNotExist()
+        // Back from the tab's first page shows the start page, and forward returns to the page.
+        rule.onNodeWithContentDescription("后退").performClick()
+        settle()
+        rule.onNodeWithText("GitHub").assertExists()
+        rule.onNodeWithContentDescription("前进").performClick()
+        settle()
+        rule.onNodeWithText("GitHub").assertDoesNotExist()
+        assertEquals("https://docs.example.com/api", model.currentTab().url)
+    }
+
+    @Test
     fun backGoesWithinTheTabsPath() {
         page("https://example.com/a")
         page("https://example.com/b")
@@ -162,6 +183,16 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun tabPanelClosesFromItsCloseButton() {
+        settle()
+        rule.onNodeWithContentDescription("1 个标签页").performClick()
+        settle()
+        rule.onNodeWithContentDescription("关闭标签面板").tap()
+        settle()
+        rule.onNodeWithTag("new_tab").assertDoesNotExist()
+    }
+
+    @Test
     fun longPressedLinkOpensInANewTab() {
         val view = page("https://example.com/")
         touch(view)
@@ -177,29 +208,65 @@ class BrowseJobsTest {
     }
 
     @Test
-    fun popUpFromAClickOpensAsATab() {
+    fun longPressSheetClosesFromItsCloseButton() {
         val view = page("https://example.com/")
+        touch(view)
+        shadowOf(view).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/x"))
+        shadowOf(view).onLongClickListener.onLongClick(view)
+        settle()
+        rule.onNodeWithContentDescription("关闭网页选项").tap()
+        settle()
+        rule.onNodeWithText("链接").assertDoesNotExist()
+    }
+
+    /** A click on the page opens a new window whose first navigation goes to target. */
+    private fun popUp(view: WebView, target: String) {
         touch(view)
         val msg = Message.obtain(Handler(Looper.getMainLooper())).apply { obj = view.WebViewTransport() }
         assertTrue(shadowOf(view).webChromeClient.onCreateWindow(view, false, true, msg))
         val child = (msg.obj as WebView.WebViewTransport).webView!!
-        child.webViewClient.shouldOverrideUrlLoading(child, request("https://news.example.com/b", true))
+        child.webViewClient.shouldOverrideUrlLoading(child, request(target, true))
         // The page script's answer about its last click.
         shadowOf(view).lastEvaluatedJavascriptCallback.onReceiveValue("{\"at\":${System.currentTimeMillis()},\"id\":1}")
         settle()
+    }
+
+    @Test
+    fun popUpFromAClickOpensAsATab() {
+        popUp(page("https://example.com/"), "https://news.example.com/b")
         assertEquals("https://news.example.com/b", model.currentTab().url)
         assertTrue(engine.popupViews.isEmpty())
     }
 
     @Test
-    fun listedDomainIsBlockedAndAnUnaskedCrossSiteJumpIsOffered() {
+    fun popUpToAListedDomainIsBlockedAndOneToAnotherSiteIsOffered() {
+        val view = page("https://example.com/")
+        popUp(view, "https://trc.taboola.com/x")
+        assertNull(model.blockedPopup.value)
+        popUp(view, "https://other.example/b")
+        rule.onNodeWithText("https://other.example/b").assertExists()
+        assertEquals(1, model.tabs.value.size)
+    }
+
+    @Test
+    fun listedDomainIsBlockedAndAnUnaskedCrossSiteJumpIsOfferedToTheUser() {
         val view = page("https://example.com/")
         val client = shadowOf(view).webViewClient
         assertTrue(client.shouldOverrideUrlLoading(view, request("https://ads.doubleclick.net/", false)))
         assertNull(model.blockedPopup.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        assertTrue(client.shouldOverrideUrlLoading(view, request("https://other.example/", false)))
-        assertEquals("https://other.example/", model.blockedPopup.value!!.url)
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://scam.example.net/win", false)))
+        settle()
+        rule.onNodeWithText("拒绝").performClick()
+        settle()
+        rule.onNodeWithText("允许本次").assertDoesNotExist()
+        assertTrue(client.shouldOverrideUrlLoading(view, request("https://scam.example.net/win", false)))
+        settle()
+        rule.onNodeWithText("允许本次").performClick()
+        settle()
+        rule.onNodeWithText("允许本次").assertDoesNotExist()
+        assertEquals(listOf("https://example.com/", "https://scam.example.net/win"), model.tabs.value.map { it.url })
+        assertEquals("https://scam.example.net/win", model.currentTab().url)
     }
 
     @Test

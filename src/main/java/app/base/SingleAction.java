@@ -1,16 +1,14 @@
 package app.base;
 
-import app.bookmark.SitePrompt;
+import app.browser.model.BlockedPopup;
 import app.webview.TabManager;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * No-argument actions with one captured value (an R8-merged group): 25 and 26 answer the page's
- * pending prompt (the view model's query) on the browser screen: 25 allows it, 26 denies it. The
- * prompt is taken off the screen before it is answered, so it gets one answer.
+ * No-argument actions with one captured value (an R8-merged group): 25 and 26 answer the pop-up or
+ * jump the engine offers (the view model's query) on the browser screen: 25 allows it, opening its
+ * target in a new tab, 26 denies it. The offer is taken off the screen first, so it opens once.
  */
 public final class SingleAction implements Function0 {
     public final int kind;
@@ -24,20 +22,10 @@ public final class SingleAction implements Function0 {
     @Override
     public final Object invoke() {
         TabManager tabManager = (TabManager) this.target;
-        SitePrompt prompt = (SitePrompt) tabManager.model.query.getValue();
+        BlockedPopup prompt = (BlockedPopup) tabManager.model.query.getValue();
         tabManager.model.query.setValue(null);
-        if (prompt != null) {
-            if (this.kind == 25) {
-                // What the prompt asked for, each granted; the request itself passes on only
-                // what Android has granted the app.
-                Map grants = new LinkedHashMap();
-                for (String permission : prompt.permissions) {
-                    grants.put(permission, Boolean.TRUE);
-                }
-                prompt.complete.invoke(grants);
-            } else {
-                prompt.deny.invoke();
-            }
+        if (prompt != null && this.kind == 25) {
+            tabManager.model.openTab(prompt.url);
         }
         return Unit.INSTANCE;
     }

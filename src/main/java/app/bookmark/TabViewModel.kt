@@ -122,7 +122,8 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     @JvmField val blockNotifications: MutableStateFlow<ElementDraft?> = elementDraft
     /** The root screen reads the long-press context (the link menu's) under this name. */
     @JvmField val blockPopups: MutableStateFlow<Any?> = webContext as MutableStateFlow<Any?>
-    @JvmField val query = MutableStateFlow<Any?>(null)
+    /** The root screen's prompt (allow this time / deny) is the pop-up or jump the engine offers. */
+    @JvmField val query: MutableStateFlow<Any?> = blockedPopup as MutableStateFlow<Any?>
 
     /** Private windows load pages without the HTTP cache. */
     val noCache: Boolean get() = isPrivate

@@ -14,7 +14,6 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import app.bookmark.BaseBrowserActivity
 import app.bookmark.SitePrompt
-import app.browser.model.BlockedPopup
 import app.browser.model.BrowserTab
 import kotlin.jvm.internal.Ref
 
@@ -167,15 +166,10 @@ class EngineChromeClient(
         @JvmStatic
         fun findLink(engine: TabManager, view: WebView): String? = TabManager.recentLongPressLink(engine, view)
 
-        /** A popup's target: opened in a new tab, or offered to the user as a blocked popup. */
+        /** A popup's target that is not opened: offered to the user as a blocked popup (offer), or blocked outright. */
         @JvmStatic
-        fun decisionHandler(engine: TabManager, tabId: String, pageUrl: String, target: String, open: Boolean) {
-            if (open) {
-                engine.viewModel.openTab(target)
-            } else {
-                engine.viewModel.blockedPopup.value = BlockedPopup(tabId, pageUrl, target)
-            }
-        }
+        fun decisionHandler(engine: TabManager, tabId: String, pageUrl: String, target: String, offer: Boolean) =
+            TabManager.handleNavigation(engine, tabId, pageUrl, target, offer)
 
         // Runs the element picker activation script once per popup, skipping about:blank
         @JvmStatic

@@ -65,25 +65,25 @@ public final class ScriptSource implements Function0 {
                     return script;
                 }
                 case 1: {
-                    // Step back, or retry a tab that shows a notice.
+                    // Step back, or leave the start page the home button showed.
                     TabManager manager = this.owner;
                     // prepare() runs before the history is read, as in every navigation action of
                     // this class.
                     manager.resetCurrentTab();
                     HistoryManager history = manager.history;
                     BrowserTab tab = history.model.currentTab();
-                    boolean hasNotice = tab.error != null;
+                    boolean hasNotice = tab.isShowingHome();
                     String tabId = tab.id;
                     if (hasNotice) {
-                        if (tab.error.retryable) {
-                            // A notice that is not retryable is left as it is.
+                        if (tab.homeCanResume) {
+                            // A start page Back cannot resume is left as it is.
                             history.model.updateTab(tabId, new ScreenStateMapper(21));
                             history.notifyStateChanged(tabId);
                         }
                     } else {
                         int backSteps = history.getOrCreateState(tabId).archive.toSnapshot().index;
                         // Negative back steps count as zero. With nothing to go back to and no
-                        // pending entry, the tab is closed instead.
+                        // pending entry, the start page is shown, which forward can resume.
                         if ((backSteps < 0 ? 0 : backSteps) <= 0 && !history.pendingEntries.containsKey(tabId)) {
                             history.navigateToStart(false);
                         } else {
@@ -154,15 +154,15 @@ public final class ScriptSource implements Function0 {
                             + ";})()";
                 }
                 case 4: {
-                    // Step forward, or reload a tab that shows a notice.
+                    // Step forward, or leave the start page Back went to.
                     TabManager manager = this.owner;
                     manager.resetCurrentTab();
                     HistoryManager history = manager.history;
                     BrowserTab tab = history.model.currentTab();
-                    // A paused tab is reloaded only when it is not marked retryable and has a
-                    // non-blank URL. Other paused tabs are left alone.
-                    if (tab.error != null) {
-                        if (!tab.error.retryable && !StringsKt.isBlank(tab.url)) {
+                    // The start page is left for the page only when Back cannot resume it and
+                    // there is a page (the toolbar enables forward alike).
+                    if (tab.isShowingHome()) {
+                        if (!tab.homeCanResume && !StringsKt.isBlank(tab.url)) {
                             String tabId = tab.id;
                             history.model.updateTab(tabId, new ScreenStateMapper(21));
                             history.notifyStateChanged(tabId);

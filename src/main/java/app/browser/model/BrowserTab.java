@@ -190,8 +190,9 @@ public final class BrowserTab {
         return this.loading;
     }
 
+    // Back (the toolbar's and the system's) is enabled as NavigationBar shows it.
     public final boolean canGoBack() {
-        return this.navigation.index > 0;
+        return canResumeHome();
     }
 
     // The start page, the blank page and the app's internal page are one page: home.

@@ -74,7 +74,6 @@ import app.bookmark.Bookmark;
 import app.bookmark.SyncStatus;
 import app.bookmark.Folder;
 import app.bookmark.BookmarkFolderPickerKey;
-import app.browser.tabs.TabManagerAction;
 import app.browser.theme.AppFonts;
 import app.browser.theme.BrowserColors;
 import app.browser.theme.ChromeBorders;
@@ -163,6 +162,7 @@ import app.update.UpdateProgress;
 import app.util.Files2;
 import app.utils.ClickableUtils;
 import app.webview.TabManager;
+import app.webview.ScriptSource;
 import checks.Checks;
 import dev.moye.browser.R;
 import errors.Failures;
@@ -3946,7 +3946,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // Page history is used before leaving. onRecentBack is called only when there is
             // nothing to go back to and exitsOnBack is set; otherwise the press is ignored.
             if (tabViewModel.currentTab().canGoBack()) {
-                tabManager.whenTabReady(new TabManagerAction(tabManager, 1));
+                tabManager.whenTabReady(new ScriptSource(tabManager, 1));
                 return;
             }
             if (tabViewModel.isPrivate) {

@@ -863,13 +863,13 @@ fun showWebDialog(request: WebDialogRequest) {
     )
 }
 
-/** The site permission prompt: the origin asking over what it asks for; allow this once, or deny (as dismissing does). */
+/** An offered pop-up or jump: its target over the page it came from; allow this once, or deny (as dismissing does). */
 @Composable
-fun promptDialog(prompt: app.bookmark.SitePrompt, onAllow: () -> Unit, onDeny: () -> Unit) {
+fun promptDialog(prompt: app.browser.model.BlockedPopup, onAllow: () -> Unit, onDeny: () -> Unit) {
     AppAlertDialog(
         onDismiss = onDeny,
-        title = { Text(prompt.origin) },
-        text = { Text(prompt.description) },
+        title = { Text(prompt.url) },
+        text = { Text(prompt.source) },
         confirmButton = { PromptAllowButton(onAllow) },
         dismissButton = { PromptDenyButton(onDeny) }
     )

@@ -7,7 +7,7 @@ import app.update.SemanticsLambdaDispatcher;
 
 /**
  * The action depends on kind: 0 applies a SemanticsLambdaDispatcher(9) change to host, and any
- * other kind calls requestDiscard with null.
+ * other kind (the long-press sheet's dismiss) clears the page context the sheet shows.
  */
 public final class BrowserInitializer implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class BrowserInitializer implements Function0 {
                 host.preferences(reducer);
                 break;
             default:
-                host.blockedPopup.setValue(null);
+                host.webContext.setValue(null);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import app.bookmark.BookmarkManagerViewModel;
 import app.bookmark.BookmarkSearchViewModel;
 import app.bookmark.DocumentViewModel;
 import app.bookmark.SitePrompt;
+import app.browser.model.BlockedPopup;
 import app.bookmark.TabViewModel;
 import app.browser.model.BrowserTab;
 import app.browser.model.SearchProvider;
@@ -863,7 +864,7 @@ public final class ClearDataScreenContent implements Function2 {
                     composer.startReplaceGroup(1973133896);
                 }
                 composer.endReplaceGroup();
-                SitePrompt prompt = (SitePrompt) this.pendingPromptState.getValue();
+                BlockedPopup prompt = (BlockedPopup) this.pendingPromptState.getValue();
                 // The null and non-null branches use keys that differ by one, so they count as
                 // different groups. When the prompt goes away, the remembered allow and deny
                 // actions are dropped with their group.

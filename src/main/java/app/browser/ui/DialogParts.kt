@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -23,11 +25,16 @@ import bridge.ModifierAdapter
 internal fun slot(content: @Composable () -> Unit): m2.c_2 =
     if (content is ComposableLambda) m2.c_2.of(content) else m2.c_2(0, content, true)
 
+/** The sheet's close (its animated dismiss) for the decompiled sheet contents a Kotlin body runs. */
+internal val LocalSheetClose = staticCompositionLocalOf { functions.Function0.of { kotlin.Unit } }
+
 /** ComponentsKt.BasicDialog: the bottom sheet with its close button. */
 @Composable
 fun BasicDialog(onDismiss: () -> Unit, onBack: (() -> Unit)? = null, content: @Composable () -> Unit) {
-    val body: @Composable (Any?, Any?) -> Unit = { _, _ -> content() }
-    // The sheet hands its body the column scope and the close action; a Kotlin body takes neither.
+    val body: @Composable (Any?, Any?) -> Unit = { _, close ->
+        CompositionLocalProvider(LocalSheetClose provides functions.Function0.of(close as Function0<*>), content)
+    }
+    // The sheet hands its body the column scope and the close action; a Kotlin body reads the close as LocalSheetClose.
     ComponentsKt.BasicDialog(j7.a_2.of(onDismiss), j7.a_2.of(onBack),
         if (body is ComposableLambda) m2.c_2.of(body) else m2.c_2(0, body, true),
         // onBack is always passed (null when absent): its default bit must not change between compositions,

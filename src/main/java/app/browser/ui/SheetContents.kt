@@ -20,7 +20,7 @@ import app.ui.ThemeColorView
 
 @Composable
 private fun InColumn(body: Function4<Any?, Any?, Any?, Any?, Any?>) {
-    Column { body.invoke(bridge.ColumnScopeAdapter.of(this), functions.Function0.of { kotlin.Unit }, javaComposer, 0) }
+    Column { body.invoke(bridge.ColumnScopeAdapter.of(this), LocalSheetClose.current, javaComposer, 0) }
 }
 
 private val javaTheme: app.theme.Actions
@@ -87,7 +87,7 @@ fun TabListContent(
         f0(onClosePrivate), javaTheme, summary, privateMode, tabs, selected, functions.Callback.of(onSelect),
         functions.Callback.of(onClose), addLabel, f0(onAdd), functions.Callback.of(onSwitchMode)
     )
-    Box { body.invoke(bridge.BoxScopeAdapter.of(this), functions.Function0.of { kotlin.Unit }, javaComposer, 0) }
+    Box { body.invoke(bridge.BoxScopeAdapter.of(this), LocalSheetClose.current, javaComposer, 0) }
 }
 
 /** The page's request under the Kotlin dialogs' names: its prompt's default text (the field TabManager fills with it) and its cancel. */
@@ -221,11 +221,11 @@ fun SearchEngineList(
         app.functions.Callback { onPreference(it as (app.browser.model.Preferences) -> app.browser.model.Preferences) }, onDismiss, 8))
 }
 
-/** The permission prompt's allow button: BrowserActionLambda kind 0 ("允许本次"). */
+/** The prompt's allow button: BrowserActionLambda kind 0 ("允许本次"). */
 @Composable
 fun PromptAllowButton(onAllow: () -> Unit) = Slot(BrowserActionLambda(app.functions.Lambda0.of(onAllow), 0, 0.toByte()))
 
-/** The permission prompt's deny button, labelled by BookmarkDialogs.detailContent ("拒绝"). */
+/** The prompt's deny button, labelled by BookmarkDialogs.detailContent ("拒绝"). */
 @Composable
 fun PromptDenyButton(onDeny: () -> Unit) =
     ComponentsKt.StyledButton(onDeny, null, false, null, null, 0, BookmarkDialogs.detailContent, javaComposer, 1572864, 62)

@@ -11,8 +11,9 @@ import focus.FocusManager;
 import kotlin.Unit;
 
 /**
- * Both cases first dismiss the overlay (focus, keyboard and visibility state) and then act on the
- * tab. Case 0 evaluates a script, and every other id reloads.
+ * The toolbar's forward (case 0) and home (any other id): both first dismiss the overlay (focus,
+ * keyboard and visibility state), then case 0 steps forward (ScriptSource 4) and home shows the
+ * start page, which Back can leave to resume the page.
  */
 public final class WebViewReloadAction implements Function0 {
     public final KeyboardController dispatcher;
@@ -48,9 +49,8 @@ public final class WebViewReloadAction implements Function0 {
                 FocusManager focusManager2 = this.focusManager;
                 ui.BrowserScreens.dismissOverlay(focusManager2, dispatcher2, visibleState2);
                 TabManager tab = this.tab;
-                tab.reload();
-                // The loading flag is set here right after reload() is requested, not waited for.
-                tab.updateLoading(tab.currentId(), true);
+                tab.resetCurrentTab();
+                tab.navigationTracker.navigateToStart(true);
                 break;
         }
         return Unit.INSTANCE;
