@@ -1,25 +1,21 @@
 package app.browser.ui
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
- * The start page's intro: while it shows (not dismissed), the first scroll of the page dismisses
- * it through onDismissIntro.
+ * The start page's effect, keyed on the keyboard's visibility and the intro's progress (the
+ * keyboard fraction, which collapses the intro while the keyboard shows): when the keyboard
+ * shows, the page goes back to its top.
  */
 class IntroScrollEffect(
-    private val introDismissed: Boolean?,
+    private val keyboardVisible: Boolean?,
     private val scrollState: ScrollState,
-    private val onDismissIntro: (() -> Unit)?,
+    @Suppress("UNUSED_PARAMETER") progress: (() -> Any?)?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dismiss = onDismissIntro ?: return
-        if (introDismissed == true) return
-        snapshotFlow { scrollState.value }.first { it > 0 }
-        dismiss()
+        if (keyboardVisible == true) scrollState.animateScrollTo(0)
     }
 }
