@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The folder picker's list content: its header item (FolderPickerItem: the location, up, search and
- * create controls) and one FolderItemContent row for each folder the picker lists.
+ * create controls) and one FolderItemContent row for each folder the picker lists, or its empty state.
  */
 public final class PickerCallback implements j7.c_2 {
     public final List folders;
@@ -40,6 +40,10 @@ public final class PickerCallback implements j7.c_2 {
         // items(count) with its default content type (none).
         list.b(folders.size(), null, index -> null, new m2.c_2(1262590391,
                 new FolderItemContent(folders, pickerKey, library, viewModel), true));
+        // No rows: the empty state (d8.b_2 kind 6), its text by the picker's query.
+        if (folders.isEmpty()) {
+            j1.g_2.a(list, "folder_picker_empty", new m2.c_2(-1092338731, new d8.b_2(6, pickerKey), true), 2);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

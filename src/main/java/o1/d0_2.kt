@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * The library's open-folder check (an R8-merged suspend block; kind 5), run when the folder list or
  * the open folder changes: a folder that is no longer in the library closes (back to the root);
- * one that is there becomes the folder the library last showed.
+ * the id of one that is there becomes the folder the library last showed (a saveable state).
  */
 class d0_2(
     private val currentFolder: BookmarkFolder?,
@@ -22,7 +22,7 @@ class d0_2(
         if (openFolder.value != null && currentFolder == null) {
             openFolder.value = null
         } else if (currentFolder != null) {
-            previousFolder.value = currentFolder
+            previousFolder.value = currentFolder.folderId
         }
     }
 }

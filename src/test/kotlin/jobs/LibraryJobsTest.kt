@@ -97,18 +97,6 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun k2TheLibraryListsBookmarksAndOpensOne() {
-        bookmarkPage("https://example.com/a")
-        openPage("https://example.org/b")
-        menu("bookmarks")
-        rule.onNodeWithText("1 条书签 · 0 个文件夹").assertExists()
-        tagged("bookmark_row_").performClick()
-        rule.waitForIdle()
-        assertEquals("https://example.com/a", model.currentTab().url)
-        rule.onNodeWithText("资料库").assertDoesNotExist()
-    }
-
-    @Test
     fun h2HistoryIsSearchedAndAPageReopened() {
         openPage("https://example.com/a")
         openPage("https://example.org/b")
@@ -246,6 +234,48 @@ class LibraryJobsTest {
         bookmarkPage("https://example.com/a")
         moveIntoNewFolder("读物")
         assertEquals(listOf("读物"), folderOf(0))
+    }
+
+    @Test
+    fun k2TheLibraryListsBookmarksAndOpensOneInAFolder() {
+        bookmarkPage("https://example.com/a")
+        moveIntoNewFolder("菜谱")
+        rule.onNodeWithContentDescription("返回网页").performClick()
+        openPage("https://example.org/b")
+        menu("bookmarks")
+        rule.onNodeWithText("0 条书签 · 1 个文件夹").assertExists()
+        tap("library_folder_" + model.browserData.value.bookmarkFolders[0].folderId)
+        rule.onNodeWithText("1 条书签 · 0 个文件夹").assertExists()
+        // The library leaves with its open folder kept in the saved state.
+        tagged("bookmark_row_").performClick()
+        rule.waitForIdle()
+        assertEquals("https://example.com/a", model.currentTab().url)
+        rule.onNodeWithText("资料库").assertDoesNotExist()
+    }
+
+    @Test
+    fun k3TheEditorRefusesAnEmptyNameAndALinkThatIsNotAWebAddress() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_edit")
+        rule.onNodeWithTag("bookmark_editor_name").performTextReplacement(" ")
+        tap("bookmark_editor_save")
+        shown("请输入名称。")
+        rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
+        rule.onNodeWithTag("bookmark_editor_url").performTextReplacement("这不是网址")
+        tap("bookmark_editor_save")
+        shown("无效或非网页链接。")
+        assertEquals(listOf("https://example.com/a"), bookmarks())
+        rule.onNodeWithText("书签已保存").assertDoesNotExist()
+    }
+
+    @Test
+    fun k4ThePickerSaysWhenItHasNoFolderToShow() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_edit")
+        tap("bookmark_editor_folder")
+        rule.onNodeWithText("这里没有其他文件夹，可直接使用当前位置。").assertExists()
+        rule.onNodeWithTag("folder_picker_search").performTextInput("zz")
+        shown("没有找到文件夹，试试其他名称。")
     }
 
     /** The library's folder menu of the (only) folder, then one of its entries. */

@@ -7,17 +7,21 @@ import app.animation.CoroutineTask
 import app.bookmark.utils.getFolderBookmarks
 import app.bookmark.utils.requireCurrentBookmark
 import app.bookmark.utils.toFolderList
+import app.bookmark.utils.validateFolderName
 import app.browser.model.BookmarkFolder
 import app.browser.model.BookmarkImportResult
 import app.browser.model.BrowserData
+import app.browser.model.InvalidRuleException
 import app.browser.model.PageEntry
 import app.browser.model.ParsedBookmarks
 import app.browser.model.RuleChange
+import app.browser.model.RuleKind
 import app.browser.model.UserElementRule
 import app.core.ApkUpdateInstaller
 import app.core.FolderActionJob
 import app.delegate.TaggedDelegate
 import app.filter.BookmarkStore
+import app.files.Files2
 import app.filter.Filter
 import app.pool.ConnectionPool
 import kotlinx.coroutines.CoroutineScope
@@ -150,13 +154,17 @@ class PageRepository(context: Context) {
     // used by the bookmark manager
     /**
      * Edits a bookmark's title, URL and folder in browser.json (the editor's save): the stored
-     * entry must still be the one the editor opened, and its folder must still exist.
+     * entry must still be the one the editor opened, and its folder must still exist; the name
+     * passes the folder names' check and the URL is a web link, as the import takes them.
      */
     suspend fun saveBookmark(original: PageEntry, title: String, url: String, folderId: String?): BrowserData =
         dataStore.updateData { data ->
             val current = requireCurrentBookmark(data, original)
+            val name = title.validateFolderName()
+            val link = url.trim()
+            if (link.length > 16384 || !Files2.isWebUrl(link)) throw InvalidRuleException(RuleKind.URL, "无效或非网页链接。")
             val folders = data.toFolderList()
-            val edited = PageEntry.copy(current, url, title, getFolderBookmarks(folders, folderId), current.id, 0)
+            val edited = PageEntry.copy(current, link, name, getFolderBookmarks(folders, folderId), current.id, 0)
             // The entry keeps its place; mask 59 replaces the bookmarks and the folders.
             BrowserData.copy(data, null, data.bookmarks.mapTo(ArrayList()) { if (it === current) edited else it }, null, null, null, folders, 59)
         }
