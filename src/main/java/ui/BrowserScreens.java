@@ -994,9 +994,9 @@ public abstract class BrowserScreens {
                         composer.startGroup(1404997578);
                         Preferences preferences = getPageState(browserData).getPreferences();
                         FilterState toolState = (FilterState) pageToolState.getValue();
-                        // The host is taken from the current tab's URL even though the page is not
-                        // on screen.
-                        String host = UrlUtils.host(tab.getUrl());
+                        // The origin is taken from the current tab's URL even though the page is not
+                        // on screen: the exceptions are origins, as the menu's pause stores them.
+                        String origin = o8.ActionHandler.originOf(tab.getUrl());
                         boolean backChanged = composer.changed(editingState) | composer.changedInstance(focusManager)
                                 | composer.changed(keyboardController) | composer.changed(screenState)
                                 | composer.changed(fromSettings);
@@ -1022,7 +1022,7 @@ public abstract class BrowserScreens {
                             toolsValue = new BrowserActionRef(tools);
                             composer.updateRememberedValue(toolsValue);
                         }
-                        BookmarkDialogs.FilterSettingsContent(preferences, toolState, host, (functions.Action) (onBack)::invoke, functions.Callback.of(onSettingChange), (functions.Action) ((Function0) toolsValue)::invoke,
+                        BookmarkDialogs.FilterSettingsContent(preferences, toolState, origin, (functions.Action) (onBack)::invoke, functions.Callback.of(onSettingChange), (functions.Action) ((Function0) toolsValue)::invoke,
                                 ColumnScopeSupport.fillRemaining(scope), composer, 0);
                         composer.endGroup();
                         return;

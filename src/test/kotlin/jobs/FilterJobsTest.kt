@@ -11,11 +11,14 @@ import android.view.MenuItem
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import app.browser.model.FilterLists
 import app.browser.model.SiteTools
@@ -36,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 import server.StandInServer
 
 /**
@@ -86,12 +90,15 @@ class FilterJobsTest {
         return view
     }
 
+    /** The switch in the row labelled label. */
+    private fun switchOf(label: String): SemanticsNode {
+        val row = rule.onAllNodesWithText(label, useUnmergedTree = true)[0].fetchSemanticsNode().parent!!
+        return (listOf(row) + row.children).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    }
+
     /** Flips the switch in the row labelled label. */
     private fun toggle(label: String) {
-        val text = rule.onAllNodesWithText(label, useUnmergedTree = true)[0].fetchSemanticsNode()
-        val row = text.parent!!
-        val switch = (listOf(row) + row.children).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        switchOf(label).config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
@@ -196,7 +203,7 @@ class FilterJobsTest {
     }
 
     @Test
-    fun pickedParagraphTextIsOffered() {
+    fun pickedParagraphTextIsShownAndCopied() {
         val view = openPage("https://example.com/news")
         enable("自由复制")
         click("点选文字")
@@ -205,7 +212,13 @@ class FilterJobsTest {
         settle()
         assertTrue(shadowOf(view).lastEvaluatedJavascript.endsWith("window.__moyeSiteToolsV1.textAt(100.0,100.0)"))
         answer(view, """{"text":"一段正文"}""")
-        assertEquals("一段正文", rule.activity.mainViewModel.pickedText.value!!.text)
+        rule.onNodeWithText("一段正文", useUnmergedTree = true).assertExists()
+        click("复制原文")
+        assertEquals("一段正文", clipboardText())
+        // Back closes the sheet, and the picked text goes with it.
+        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
+        settle()
+        rule.onNodeWithText("一段正文", useUnmergedTree = true).assertDoesNotExist()
     }
 
     @Test
@@ -270,6 +283,21 @@ class FilterJobsTest {
         assertEquals(emptyList<Any>(), rule.activity.mainViewModel.browserData.value.userRules)
     }
 
+    @Test
+    fun pickedAdIsPreviewedHidden() {
+        val view = openPage("https://example.com/news")
+        click("菜单")
+        click("屏蔽广告")
+        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
+        settle()
+        val draft = """"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false"""
+        answer(view, "{$draft}")
+        click("预览隐藏")
+        assertTrue(shadowOf(view).lastEvaluatedJavascript.contains("window.__moyeElementPickerV1.preview(true)"))
+        answer(view, """{$draft,"previewing":true}""")
+        rule.onNodeWithContentDescription("恢复预览", useUnmergedTree = true).assertExists()
+    }
+
     /** Picks an ad on the open page and saves it as a rule for the site. */
     private fun saveRule(view: WebView) {
         click("菜单")
@@ -315,6 +343,19 @@ class FilterJobsTest {
         click("菜单")
         click("设置")
         click("过滤规则与网站例外")
+    }
+
+    @Test
+    fun pausedSiteIsResumedFromTheFilterScreen() {
+        openPage("https://example.com/news")
+        click("菜单")
+        click("本站暂停")
+        click("菜单")
+        click("设置")
+        click("过滤规则与网站例外")
+        assertEquals(ToggleableState.Off, switchOf("在当前网站过滤").config[SemanticsProperties.ToggleableState])
+        toggle("在当前网站过滤")
+        assertEquals(emptyList<String>(), preferences.adBlockExcludedOrigins)
     }
 
     @Test

@@ -519,7 +519,8 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?>, j7.c_2, f
                 return Unit
             }
             12 -> {
-                val booleanValue = o2 as Boolean
+                // The editor hands its draft: preview flips the draft's previewing.
+                val booleanValue = !(o2 as ElementDraft).previewing
                 val v_ = receiver as TabManager
                 val m_ = v_.elementSelection
 

@@ -21,6 +21,7 @@ import app.browser.model.BrowserTab;
 import app.browser.model.SearchProvider;
 import app.browser.model.SerializerProvider;
 import app.browser.model.PageShare;
+import app.browser.model.PickedText;
 import app.bookmark.SitePrompt;
 import app.browser.model.SiteTools;
 import app.browser.model.WebContext;
@@ -954,6 +955,25 @@ public final class ClearDataScreenContent implements Function2 {
                     BrowserDialogs.showLinkMenu(selection, onDismissSelection, selectionCallback, (Function1) secondSelectionCallback, composer, 0);
                     composer.endReplaceGroup();
                 }
+                // The text picked from the page: the sheet's close ends the picking (the text
+                // goes), its copy puts the text on the clipboard.
+                PickedText picked = (PickedText) o8.g_2.j(navigator.pickedText, composer).getValue();
+                if (picked == null) {
+                    composer.startReplaceGroup(1999113405);
+                } else {
+                    composer.startReplaceGroup(1999113406);
+                    boolean closePickedChanged = composer.changedInstance(viewModel);
+                    Object closePicked = composer.rememberedValue();
+                    if (closePickedChanged || closePicked == empty) {
+                        closePicked = new BrowserActionRef(viewModel, 5);
+                        composer.updateRememberedValue(closePicked);
+                    }
+                    BrowserDialogs.showPickedTextSheet(picked, (Function0) closePicked, () -> {
+                        viewModel.copyText(picked.text);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+                }
+                composer.endReplaceGroup();
                 SitePrompt dialogInfo = this.dialogInfo;
                 if (dialogInfo != null) {
                     composer.startReplaceGroup(1727060224);
