@@ -1,6 +1,10 @@
 package jobs
 
 import android.Manifest
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.content.pm.SigningInfo
 import android.os.Looper
 import androidx.camera.core.FrameSource
 import androidx.compose.ui.semantics.SemanticsActions
@@ -17,6 +21,8 @@ import app.browser.share.encodeQrCode
 import dev.moye.browser.MainActivity
 import java.awt.image.BufferedImage
 import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.nio.file.Files
 import java.security.MessageDigest
 import app.bookmark.value
@@ -31,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 
 /** The app-update (JOBS.md U1-U5) and QR (Q1-Q3) jobs, done on MainActivity's screen. */
@@ -76,25 +83,30 @@ class UpdateJobsTest {
         assertEquals(url, shadowOf(view).lastLoadedUrl)
     }
 
-    @Test
-    fun pictureWithoutACodeIsReported() {
-        rule.onNodeWithContentDescription("扫描二维码", useUnmergedTree = true).click()
+    /** Taps the scanner's picture button; the picker hands back a content URI of the chosen picture (a gallery app's, read as its bytes). */
+    private fun pickPicture(png: File) {
         rule.onNodeWithTag("scan_image").click()
         val activity = shadowOf(rule.activity)
         val pick = activity.nextStartedActivityForResult
-        // The picker hands back a content URI of the chosen picture (a gallery app's, read as a stream).
-        val picture = android.net.Uri.parse("content://com.example.gallery/images/blank.png")
-        val blank = File.createTempFile("blank", ".png").also { it.deleteOnExit(); ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }
-        shadowOf(rule.activity.contentResolver).registerInputStream(picture, blank.inputStream())
+        val picture = android.net.Uri.parse("content://com.example.gallery/images/" + png.name)
+        shadowOf(rule.activity.contentResolver).registerInputStream(picture, png.readBytes().inputStream())
         activity.receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picture))
+    }
+
+    @Test
+    fun pictureIsReadOrReportedWithoutACode() {
+        rule.onNodeWithContentDescription("扫描二维码", useUnmergedTree = true).click()
+        pickPicture(File.createTempFile("blank", ".png").also { it.deleteOnExit(); ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) })
         awaitTag("scan_image_error")
         rule.onNodeWithText("图片中未发现二维码，请选择更清晰或包含完整二维码的图片。").assertExists()
         rule.onNodeWithTag("scan_image").assertTextEquals("重新选择图片")
-        // Back first leaves the message for the camera view, then closes the scanner.
+        // Back first leaves the message for the camera view.
         rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
         rule.onNodeWithTag("scan_image").assertTextEquals("从图片识别")
-        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
-        rule.onNodeWithTag("qr_scanner").assertDoesNotExist()
+        val url = "https://example.com/图片?id=7"
+        pickPicture(qrPng(url))
+        awaitTag("scan_result")
+        rule.onNodeWithText(url, useUnmergedTree = true).assertExists()
     }
 
     @Test
@@ -116,15 +128,20 @@ class UpdateJobsTest {
         }
     }
 
+    /** Checks for updates from the settings' update page. */
+    private fun check() {
+        rule.onNodeWithContentDescription("菜单", useUnmergedTree = true).click()
+        rule.onNodeWithText("设置").click()
+        rule.onNodeWithText("软件更新").click()
+        rule.onNodeWithTag("app_update_check").click()
+    }
+
     @Test
     fun manualCheckFindsTheReleaseAndTheDownloadIsVerified() {
         val root = Files.createTempDirectory("feed")
         StandInServer.start(root).use {
             publish(root)
-            rule.onNodeWithContentDescription("菜单", useUnmergedTree = true).click()
-            rule.onNodeWithText("设置").click()
-            rule.onNodeWithText("软件更新").click()
-            rule.onNodeWithTag("app_update_check").click()
+            check()
             awaitText("墨页 0.5.0 可以更新了")
             rule.onNodeWithTag("app_update_download").click()
             // The bytes arrive and match the digest; they are no package, which verification finds.
@@ -133,15 +150,80 @@ class UpdateJobsTest {
         }
     }
 
-    /** The release feed at updates.example (the stand-in server's root): v0.5.0 with one small asset. */
-    private fun publish(root: java.nio.file.Path) {
+    @Test
+    fun checkFindingTheSameVersionSaysItIsTheLatest() {
+        val root = Files.createTempDirectory("feed")
+        StandInServer.start(root).use {
+            publish(root, "0.4.1")
+            check()
+            awaitText("已经是最新版本")
+            rule.onNodeWithTag("app_update_headline").assertTextEquals("已经是最新版本")
+        }
+    }
+
+    /** Checks and starts the download of a release whose mirror (tried first) holds it: a socket that answers nothing until closed. */
+    private fun downloadHeldBy(mirror: ServerSocket, root: java.nio.file.Path) {
+        publish(root, mirror = "https://127.0.0.1:${mirror.localPort}/app.apk")
+        check()
+        awaitText("墨页 0.5.0 可以更新了")
+        rule.onNodeWithTag("app_update_download").click()
+    }
+
+    @Test
+    fun downloadIsCancelledWithItsCancelButton() {
+        val root = Files.createTempDirectory("feed")
+        ServerSocket(0, 1, InetAddress.getByAddress(byteArrayOf(127, 0, 0, 1))).use { mirror ->
+            StandInServer.start(root).use {
+                downloadHeldBy(mirror, root)
+                rule.onNodeWithTag("app_update_cancel").assertTextEquals("取消").click()
+                mirror.close()
+                awaitText("已取消，可以稍后重试。")
+                rule.onNodeWithTag("app_update_message").assertTextEquals("已取消，可以稍后重试。")
+            }
+        }
+    }
+
+    @Test
+    fun installAsksForTheInstallPermissionOnTheUpdatePage() {
+        val app = rule.activity.application
+        val packages = shadowOf(app.packageManager)
+        // The package manager sees the app and the downloaded 0.5.0 package signed alike.
+        val signing = Shadow.newInstanceOf(SigningInfo::class.java).also { shadowOf(it).setSignatures(arrayOf(Signature("0102"))) }
+        val installed = packages.getInternalMutablePackageInfo(app.packageName).apply { signingInfo = signing }
+        val archive = PackageInfo().apply {
+            packageName = app.packageName
+            versionName = "0.5.0"
+            longVersionCode = installed.longVersionCode + 1
+            applicationInfo = ApplicationInfo()
+            signingInfo = signing
+        }
+        val root = Files.createTempDirectory("feed")
+        ServerSocket(0, 1, InetAddress.getByAddress(byteArrayOf(127, 0, 0, 1))).use { mirror ->
+            StandInServer.start(root).use {
+                downloadHeldBy(mirror, root)
+                // The download's workspace is made before a route answers.
+                val workspaces = File(app.cacheDir, "app-updates/normal")
+                await { workspaces.listFiles()?.isNotEmpty() == true }
+                packages.setPackageArchiveInfo(File(workspaces.listFiles()!!.single(), "update.apk").path, archive)
+                mirror.close()
+                awaitTag("app_update_install")
+            }
+        }
+        rule.onNodeWithTag("app_update_install").click()
+        rule.onNodeWithTag("app_update_message").assertTextEquals("请在系统页面允许墨页安装更新，返回后继续安装。")
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(rule.activity).nextStartedActivityForResult.intent.action)
+    }
+
+    /** The release feed at updates.example (the stand-in server's root): version with one small asset, and its mirror. */
+    private fun publish(root: java.nio.file.Path, version: String = "0.5.0", mirror: String? = null) {
         val apk = "not a real package".toByteArray()
         val hex = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
         val dir = root.resolve("updates.example/releases").toFile().apply { mkdirs() }
         File(dir, "app.apk").writeBytes(apk)
         File(dir, "stable.json").writeText(
-            """{"tag_name":"v0.5.0","html_url":"https://updates.example/releases","body":" ","assets":[{"name":"app.apk",""" +
-                """"browser_download_url":"https://updates.example/releases/app.apk","size":${apk.size},"digest":"sha256:$hex"}]}""",
+            """{"tag_name":"v$version","html_url":"https://updates.example/releases","body":" ","assets":[{"name":"app.apk",""" +
+                """"browser_download_url":"https://updates.example/releases/app.apk","size":${apk.size},"digest":"sha256:$hex"""" +
+                (mirror?.let { ""","mirrors":["$it"]""" } ?: "") + "}]}",
         )
     }
 

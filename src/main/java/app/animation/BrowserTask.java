@@ -150,7 +150,7 @@ public final class BrowserTask implements Function0, functions.Function0 {
                 case 4: {
                     Context context = (Context) first;
                     Function0 install = (Function0) second;
-                    TabViewModel.SnackbarEvents messages = (TabViewModel.SnackbarEvents) third;
+                    app.bookmark.BookmarkSearchViewModel messages = (app.bookmark.BookmarkSearchViewModel) third;
                     c.j_2 launcher = (c.j_2) fourth;
                     // When installs are already allowed, install runs directly and no settings
                     // screen is opened.
@@ -159,17 +159,17 @@ public final class BrowserTask implements Function0, functions.Function0 {
                     }
                     else {
                         try {
-                            messages.show("请在系统页面允许墨页安装更新，返回后继续安装。");
+                            messages.setQuery("请在系统页面允许墨页安装更新，返回后继续安装。");
                             // The package: URI opens the unknown-sources screen for this app only
                             // rather than the global list.
                             Uri uri = Uri.parse("package:" + context.getPackageName());
                             launcher.S(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri));
                         }
                         catch (ActivityNotFoundException e) {
-                            messages.show("无法打开安装权限设置，请在系统设置中允许墨页安装更新。");
+                            messages.setQuery("无法打开安装权限设置，请在系统设置中允许墨页安装更新。");
                         }
                         catch (SecurityException e) {
-                            messages.show("系统暂未允许打开安装设置，请在系统设置中检查墨页的安装权限。");
+                            messages.setQuery("系统暂未允许打开安装设置，请在系统设置中检查墨页的安装权限。");
                         }
                     }
                     return Unit.INSTANCE;

@@ -4,8 +4,9 @@ package app.bookmark
 import app.browser.model.AppRelease
 import app.update.UpdateProgress
 
+/** A finished check: the caller's checked (the feed's release is not newer) is the state's upToDate (bit 64: no message). */
 fun AppUpdateState(phase: UpdatePhase, release: AppRelease?, checked: Boolean): AppUpdateState =
-    AppUpdateState(phase, release, null, checked, false, null, null, null)
+    AppUpdateState(phase, release, checked, 64)
 
 fun AppUpdateState.copy(
     phase: UpdatePhase = this.phase,

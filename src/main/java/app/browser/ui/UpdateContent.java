@@ -128,8 +128,10 @@ public final class UpdateContent implements Function3 {
                                 }
                             } else {
                                 composer.Z(-1317108315);
+                                // The update page's own cancel label (取消), the first of its lambdas;
+                                // cancelLabel is the site tools' revoke.
                                 ComponentsKt.StyledButton(onCancel, androidx.compose.ui.platform.a_2.a(modifierCompanion, "app_update_cancel"), false, null,
-                                        null, 0, BookmarkDialogs.cancelLabel, composer, 1572912, 60);
+                                        null, 0, BookmarkDialogs.DefaultContentTag, composer, 1572912, 60);
                                 composer.p(false);
                             }
                         } else {
