@@ -2,8 +2,6 @@ package dev.moye.browser
 
 import android.app.Activity
 import android.content.ComponentName
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -16,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import java.io.File
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The host's start of the program (README, "Start the program"): Robolectric launches MainActivity
  * inside BrowserApplication as Android's launcher does (MAIN/LAUNCHER), or with -Dmoye.url=URL as
  * another app's VIEW intent on that URL; the UI settles and the texts and controls on screen are
- * printed; with -Drobolectric.graphicsMode=NATIVE (x86_64) the window is also drawn to
- * target/start/screen.png. Run only when named (-Dtest=StartProgram): its name is outside the test patterns.
+ * printed. Run only when named (-Dtest=StartProgram): its name is outside the test patterns.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
@@ -52,14 +48,6 @@ class StartProgram {
         val out = StringBuilder("== ${activity.javaClass.simpleName}${url?.let { " (VIEW $it)" } ?: ""}\n")
         composeRoots(activity.window.decorView).forEach { print(it.semanticsOwner.rootSemanticsNode, 0, out) }
         println(out)
-        if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
-            val view = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
-            val png = File("target/start/screen.png").apply { parentFile!!.mkdirs() }
-            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("window drawn to ${png.absolutePath}")
-        }
     }
 
     /**
