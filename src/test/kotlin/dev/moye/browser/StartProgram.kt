@@ -14,7 +14,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +33,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
+    // Frames run on Compose's test clock, as under the ui tests: a loading page's infinite
+    // animation on Robolectric's looper would never let it idle.
+    @get:Rule val compose = createEmptyComposeRule()
+
     @Test
     fun start() {
         @Suppress("UNCHECKED_CAST")
@@ -68,6 +74,7 @@ class StartProgram {
     private fun settle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.waitForIdle()
             Thread.sleep(20)
         }
     }
