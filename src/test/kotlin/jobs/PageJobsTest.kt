@@ -3,7 +3,9 @@ package jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
+import java.io.File
 import java.time.Duration
 import android.content.pm.ApplicationInfo
 import android.content.pm.ProviderInfo
@@ -27,7 +29,10 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -43,6 +48,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -132,6 +138,24 @@ class PageJobsTest {
         assertEquals(null, rule.activity.currentTab)
     }
 
+    /** The page asks for the location, the user allows, Android refuses both location permissions: the page is denied. */
+    @Test
+    fun locationIsDeniedWhenAndroidRefusesIt() {
+        val view = page("https://example.com/a")
+        val answers = mutableListOf<Boolean>()
+        rule.runOnUiThread { shadowOf(view).webChromeClient.onGeolocationPermissionsShowPrompt("https://example.com/") { _, allow, _ -> answers += allow } }
+        rule.waitForIdle()
+        rule.onNodeWithText("位置信息", substring = true).assertExists()
+        rule.onNodeWithText("允许本次").performClick()
+        rule.waitForIdle()
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+        @Suppress("DEPRECATION")
+        rule.runOnUiThread { rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(2) { PackageManager.PERMISSION_DENIED }) }
+        rule.waitForIdle()
+        assertEquals(listOf(false), answers)
+    }
+
     /** An image input (<input type=file>): the system picker opens; a readable file from another app's provider goes to the page. */
     @Test
     fun pageGetsTheFilePickedInTheSystemPicker() {
@@ -188,7 +212,10 @@ class PageJobsTest {
         rule.onNodeWithText("暂时无法连接").assertDoesNotExist()
     }
 
-    /** A main-frame certificate error: the load is cancelled and the page says it was blocked. */
+    /**
+     * A main-frame certificate error: the load is cancelled and the page says it was blocked. A new
+     * address then loads in its place, and its own error (a Safe Browsing hit) shows.
+     */
     @Test
     fun badCertificateBlocksThePage() {
         val url = "https://expired.example/"
@@ -200,6 +227,16 @@ class PageJobsTest {
         assertTrue(cancelled)
         rule.onNodeWithText("证书验证失败").assertExists()
         rule.onNodeWithText("为保护连接，已阻止这个网页。请检查系统时间，或联系网站管理员。").assertExists()
+
+        page("https://example.com/a")
+        rule.onNodeWithText("证书验证失败").assertDoesNotExist()
+        rule.runOnUiThread { shadowOf(view).webViewClient.onSafeBrowsingHit(view, request("https://example.com/a", "GET"), WebViewClient.SAFE_BROWSING_THREAT_MALWARE, object : SafeBrowsingResponse() {
+            override fun showInterstitial(allowReporting: Boolean) {}
+            override fun proceed(report: Boolean) {}
+            override fun backToSafety(report: Boolean) {}
+        }) }
+        rule.waitForIdle()
+        rule.onNodeWithText("已阻止危险网页").assertExists()
     }
 
     /** The renderer dies: the tab is paused; 重试 gives it a new view that loads the page again. */
@@ -237,7 +274,10 @@ class PageJobsTest {
         assertEquals("Example Domain", rule.activity.mainViewModel.currentTab().title)
     }
 
-    /** Offline, a failed GET page waits for the network; once it is back the page is retried by itself. */
+    /**
+     * Offline, a failed GET page waits for the network; once it is back the page is retried by
+     * itself, once: the retry's own failure shows the error page.
+     */
     @Test
     fun failedPageIsRetriedWhenTheNetworkComesBack() {
         val url = "https://example.com/news"
@@ -266,6 +306,14 @@ class PageJobsTest {
         settle()
         assertEquals(1, shadowOf(view).reloadInvocations)
         rule.onNodeWithText("网络已断开 · 已打开的内容仍可阅读").assertDoesNotExist()
+
+        rule.runOnUiThread {
+            shadowOf(view).webViewClient.onPageStarted(view, url, null)
+            shadowOf(view).webViewClient.onReceivedError(view, request(url, "GET"), error(WebViewClient.ERROR_CONNECT))
+        }
+        settle()
+        assertEquals(1, shadowOf(view).reloadInvocations)
+        rule.onNodeWithText("暂时无法连接").assertExists()
     }
 
     /** The unsafe connections besides the page's own certificate: each is stopped and the user told. */
@@ -369,5 +417,45 @@ class PageJobsTest {
     private fun error(code: Int) = object : WebResourceError() {
         override fun getErrorCode() = code
         override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
+    }
+}
+
+/** B21: a restart, as after the process ended: a new window whose view model reads the saved files. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class PageRestartJobsTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    private fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+        rule.waitForIdle()
+    }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { settle() }
+
+    /** The tab's path of three pages comes back at its last page: the path sheet offers the two before it. */
+    @Test
+    fun tabsPathComesBackAfterARestart() {
+        val first = start()
+        val activity = first.get()
+        for (url in listOf("https://example.com/a", "https://example.com/b", "https://example.com/c")) {
+            activity.engine!!.open(url)
+            repeat(5) { if (activity.engine!!.webViews[activity.mainViewModel.currentTab().id]?.url != url) settle() }
+            val view = activity.engine!!.webViews.getValue(activity.mainViewModel.currentTab().id)
+            shadowOf(view).pushEntryToHistory(url)
+            shadowOf(view).webViewClient.onPageFinished(view, url)
+            settle()
+        }
+        val saved = File(activity.filesDir, "navigation-sessions/${activity.mainViewModel.currentTab().id}.nav")
+        repeat(10) { if (!saved.isFile) settle() }
+        first.pause().stop().destroy()
+
+        start()
+        rule.onNodeWithContentDescription("后退").performSemanticsAction(SemanticsActions.OnLongClick)
+        settle()
+        rule.onNodeWithText("当前标签的浏览路径").assertExists()
+        rule.onNodeWithText("2 步前", substring = true).assertExists()
+        rule.onNodeWithText("1 步前", substring = true).assertExists()
     }
 }

@@ -36,9 +36,10 @@ public final class ResultHandler implements ActivityResultCallback {
                 // reply even if this callback fires again.
                 baseBrowserActivity.setCurrentTab(null);
                 if (sitePrompt != null) {
-                    // Grants are passed on only while the prompt still reports valid and its
-                    // origin matches the page now shown; anything else denies.
-                    if ((Boolean) sitePrompt.isCurrent.invoke() && BaseBrowserActivity.isSameOrigin(sitePrompt.origin, baseBrowserActivity.getMainViewModel().currentTab().url))
+                    // Grants are passed on only while the prompt still reports valid, its origin
+                    // matches the page now shown and Android granted one of its permissions;
+                    // anything else denies.
+                    if ((Boolean) sitePrompt.isCurrent.invoke() && BaseBrowserActivity.isSameOrigin(sitePrompt.origin, baseBrowserActivity.getMainViewModel().currentTab().url) && map.containsValue(Boolean.TRUE))
                         sitePrompt.complete.invoke(map);
                     else
                         sitePrompt.deny.invoke();

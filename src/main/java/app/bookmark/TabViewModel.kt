@@ -8,6 +8,7 @@ import app.browser.model.BlockedPopup
 import app.browser.model.BrowserData
 import app.browser.model.BrowserTab
 import app.browser.model.ElementDraft
+import app.browser.model.NavigationArchive
 import app.browser.model.NavigationFailure
 import app.browser.model.PickedText
 import app.browser.model.Preferences
@@ -18,6 +19,7 @@ import app.domain.UpdateCacheCoroutine
 import app.rule.saveBookmarkOrNotify
 import app.update.NavigationSession
 import app.update.NavigationSessionCache
+import app.update.NavigationSessionSnapshot
 import app.update.PageRepository
 import bridge.CoroutineScopeAdapter
 import bridge.StateFlowAdapter
@@ -169,9 +171,16 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
         updateTab(id) { BrowserTab.copy(it, null, null, false, 0, null, false, 0, false, false, state, null, 0L, 13310) }
     }
 
-    /** Asks the tab store to save the tab's browsing path (a private window's store saves nothing). */
+    /**
+     * Hands the tab store a snapshot of the tab's live browsing path and its pages' states (a
+     * private window's store saves nothing).
+     */
     fun saveTabState(id: String) {
-        tabStore.requestSave(id)
+        val session = sessions[id] ?: return
+        val path = session.archive
+        val archive = NavigationArchive(ArrayList(path.items as List<*>), path.selectedIndex,
+            ArrayList((path.cache as Map<*, *>).values), path.currentId as String, path.nextPointerKey)
+        tabStore.requestSave(id, NavigationSessionSnapshot(archive, LinkedHashMap(session.states)))
     }
 
     /** Opens url in a new tab after the saved tabs are read, and selects it. */

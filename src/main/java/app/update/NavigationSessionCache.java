@@ -289,15 +289,20 @@ public final class NavigationSessionCache {
     }
 
     public final void requestSave(String id) {
+        requestSave(id, null);
+    }
+
+    /** Queues the tab's browsing path for the writer; a null snapshot deletes its file. */
+    public final void requestSave(String id, NavigationSessionSnapshot snapshot) {
         Intrinsics.e(id, "id");
         // Read-only caches drop save requests without recording or signalling them.
         if (this.readOnly) {
             return;
         }
-        // The map is used as an ordered set of ids. A repeated request for the same id keeps a
+        // The map keeps each id's newest request. A repeated request for the same id keeps a
         // single entry at its first position. Anything that drains it must lock the same object.
         synchronized (this.pendingIds) {
-            this.pendingIds.put(id, null);
+            this.pendingIds.put(id, snapshot);
         }
         // The signal is sent after the id is recorded, so whoever wakes on it finds the id
         // present.

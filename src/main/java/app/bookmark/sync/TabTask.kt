@@ -30,13 +30,14 @@ class TabTask(
             }
             else -> {
                 val tab = first as BrowserTab
-                // This network generation counts as handled for the tab, so it gets no second
-                // automatic retry until connectivity changes again.
-                manager.handledErrors[tab.id] = (manager.networkState.value as NetworkConnection).epoch
                 manager.errorJobs.remove(tab.id)
                 if (manager.model.currentTab().id == tab.id) {
                     manager.retry()
                 }
+                // This network generation counts as handled for the tab, so it gets no second
+                // automatic retry until connectivity changes again (marked after the retry, whose
+                // reset clears the mark).
+                manager.handledErrors[tab.id] = (manager.networkState.value as NetworkConnection).epoch
             }
         }
     }

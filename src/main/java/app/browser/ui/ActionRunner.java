@@ -127,6 +127,8 @@ public final class ActionRunner implements Function0, j7.a_2 {
         manager.onNavigationStarted(id, url, "GET");
         Intrinsics.checkNotNullParameter(url, "url");
         currentTabs.updateTab(currentTabs.currentTab().id, new b2.n_2(3, url));
+        // A new navigation, as loadInTab's: the tab is loading and the last page's error goes.
+        currentTabs.updateTab(id, new app.bookmark.FormFieldUpdater(10, currentTabs.currentTab().awaitingPage));
         // For tabs flagged hiddenWhileLoading, the parent is set to 4 (View.INVISIBLE). This is
         // skipped when there is no web view or its parent is not a ViewGroup.
         if (currentTabs.currentTab().awaitingPage) {
