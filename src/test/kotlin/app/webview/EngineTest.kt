@@ -44,19 +44,12 @@ class EngineTest {
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) =
         Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
 
-    /**
-     * The engine opens url in the selected tab, once the tab and the filter rules are ready, and the
-     * page finishes at once (a tab left loading shows the loading page, whose endless animation the
-     * looper would run for ever); the tab's view is returned.
-     */
+    /** The engine opens url in the selected tab; the tab's view is returned. */
     private fun load(activity: MainActivity, url: String): WebView {
         val engine = activity.engine!!
-        settleUntil { !engine.shouldWaitForRules() && activity.mainViewModel.currentTab().id in activity.mainViewModel.readyTabs }
         engine.open(url)
-        val view = engine.webViews.getValue(activity.mainViewModel.currentTab().id)
-        shadowOf(view).webViewClient.onPageFinished(view, url)
         settle()
-        return view
+        return engine.webViews.getValue(activity.mainViewModel.currentTab().id)
     }
 
     private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
