@@ -248,10 +248,10 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     fun remove(id: String) = tabStore.remove(id)
 
     /** The tab store's save requests: add asks it to save a tab's browsing path again. */
-    val pendingIds: SaveRequests get() = SaveRequests(tabStore)
+    val pendingIds: SaveRequests get() = SaveRequests(this)
 
-    class SaveRequests(private val store: NavigationSessionCache) {
-        fun add(id: String) = store.requestSave(id)
+    class SaveRequests(private val viewModel: TabViewModel) {
+        fun add(id: String) = viewModel.saveTabState(id)
     }
 
     /** True once the saved tabs have been read. */
