@@ -45,9 +45,9 @@ class LibraryJobsTest {
     private fun openPage(url: String) {
         val engine = rule.activity.engine!!
         // The saved tabs and the tab's path are read in the background first (an open before that may be superseded).
-        rule.waitUntil(20_000) { model.loading.value && model.currentTab().id in model.readyTabs }
+        rule.waitUntil(20_000) { rule.waitForIdle(); model.loading.value && model.currentTab().id in model.readyTabs }
         rule.runOnUiThread { engine.open(url) }
-        rule.waitUntil(20_000) { model.currentTab().id in engine.webViews }
+        rule.waitUntil(20_000) { rule.waitForIdle(); model.currentTab().id in engine.webViews }
         val view = engine.webViews.getValue(model.currentTab().id)
         rule.runOnUiThread { shadowOf(view).webViewClient.onPageFinished(view, url) }
         rule.waitForIdle()
@@ -76,7 +76,7 @@ class LibraryJobsTest {
     private fun bookmarkPage(url: String) {
         openPage(url)
         menu("add_bookmark")
-        rule.waitUntil(20_000) { url in bookmarks() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); url in bookmarks() }
     }
 
     /** A message the app shows (its notices come one after another). */
@@ -92,7 +92,7 @@ class LibraryJobsTest {
         bookmarkPage("https://example.com/a")
         rule.onNodeWithText("已添加书签").assertExists()
         menu("add_bookmark")
-        rule.waitUntil(20_000) { bookmarks().isEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); bookmarks().isEmpty() }
         shown("已移除书签")
     }
 
@@ -115,7 +115,7 @@ class LibraryJobsTest {
         openPage("https://example.com/a")
         openPage("https://example.org/b")
         openPage("https://example.com/a")
-        rule.waitUntil(20_000) { history().size == 2 && history()[0] == "https://example.com/a" }
+        rule.waitUntil(20_000) { rule.waitForIdle(); history().size == 2 && history()[0] == "https://example.com/a" }
         assertEquals(listOf("https://example.com/a", "https://example.org/b"), history())
     }
 
@@ -162,7 +162,7 @@ class LibraryJobsTest {
         bookmarkPage("https://example.com/a")
         rowMenu("bookmark_delete")
         tap("bookmark_delete_confirm")
-        rule.waitUntil(20_000) { bookmarks().isEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); bookmarks().isEmpty() }
         shown("书签已删除")
     }
 
@@ -173,7 +173,7 @@ class LibraryJobsTest {
         tap("bookmark_new_folder")
         rule.onNodeWithTag("bookmark_editor_name").performTextInput("读物")
         tap("bookmark_editor_save")
-        rule.waitUntil(20_000) { folders() == listOf(listOf("读物")) }
+        rule.waitUntil(20_000) { rule.waitForIdle(); folders() == listOf(listOf("读物")) }
         shown("文件夹已保存")
     }
 
@@ -183,7 +183,7 @@ class LibraryJobsTest {
         menu("history")
         tap("clear_history")
         click("清除")
-        rule.waitUntil(20_000) { history().isEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); history().isEmpty() }
         assertEquals(listOf("https://example.com/a"), bookmarks())
     }
 
@@ -203,7 +203,7 @@ class LibraryJobsTest {
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         shown("将新增 2 条书签")
         tap("bookmark_import_confirm")
-        rule.waitUntil(20_000) { bookmarks().size == 2 }
+        rule.waitUntil(20_000) { rule.waitForIdle(); bookmarks().size == 2 }
         assertEquals(listOf(listOf("Work")), folders())
         shown("已导入 2 条书签")
         tap("bookmark_transfer_done")
@@ -217,7 +217,7 @@ class LibraryJobsTest {
         tap("folder_picker_create")
         rule.onNodeWithTag("picker_new_folder_name").performTextInput(name)
         tap("picker_new_folder_save")
-        rule.waitUntil(20_000) { folders() == listOf(listOf(name)) }
+        rule.waitUntil(20_000) { rule.waitForIdle(); folders() == listOf(listOf(name)) }
         // The picker is in the new folder; up, then its row leads back in.
         tap("folder_picker_up")
         tap("folder_picker_" + model.browserData.value.bookmarkFolders[0].folderId)

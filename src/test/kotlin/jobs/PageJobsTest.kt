@@ -65,10 +65,10 @@ class PageJobsTest {
     private fun page(url: String): WebView {
         val activity = rule.activity
         // The saved tabs and the tab's path are read in the background first (an open before that may be superseded).
-        rule.waitUntil(30_000) { activity.mainViewModel.loading.value && activity.mainViewModel.currentTab().id in activity.mainViewModel.readyTabs }
+        rule.waitUntil(30_000) { rule.waitForIdle(); activity.mainViewModel.loading.value && activity.mainViewModel.currentTab().id in activity.mainViewModel.readyTabs }
         rule.runOnUiThread { activity.engine!!.open(url) }
         // The open waits for the filter rules and the tab's browsing path, read in the background.
-        rule.waitUntil(30_000) { activity.engine!!.webViews[activity.mainViewModel.currentTab().id]?.url == url }
+        rule.waitUntil(30_000) { rule.waitForIdle(); activity.engine!!.webViews[activity.mainViewModel.currentTab().id]?.url == url }
         val view = activity.engine!!.webViews.getValue(activity.mainViewModel.currentTab().id)
         rule.runOnUiThread {
             shadowOf(view).webViewClient.onPageStarted(view, url, null)

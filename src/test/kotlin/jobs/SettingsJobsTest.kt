@@ -48,7 +48,7 @@ class SettingsJobsTest {
      *  The filter rules the start loads off the main thread are awaited, so that work doesn't outlive a short test. */
     @Before fun closeKeyboard() {
         rule.activity.getSystemService(InputMethodManager::class.java)!!.hideSoftInputFromWindow(rule.activity.window.decorView.windowToken, 0)
-        rule.waitUntil(20_000) { rule.activity.engine!!.rulesStore.status.value.let { it.ready && !it.loading } }
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.activity.engine!!.rulesStore.status.value.let { it.ready && !it.loading } }
         rule.waitForIdle()
     }
 
@@ -66,7 +66,7 @@ class SettingsJobsTest {
     fun toolbarSwitcherChoosesTheSearchEngine() {
         rule.onNodeWithContentDescription("切换搜索引擎，当前：Bing").performClick()
         tap("quick_engine_GOOGLE")
-        rule.waitUntil(5000) { preferences.searchEngine == SearchEngine.GOOGLE }
+        rule.waitUntil(5000) { rule.waitForIdle(); preferences.searchEngine == SearchEngine.GOOGLE }
         rule.onNodeWithContentDescription("切换搜索引擎，当前：Google").assertExists()
     }
 
@@ -86,7 +86,7 @@ class SettingsJobsTest {
     fun lightThemeIsChosenAndKept() {
         openSettings()
         tap("theme_LIGHT")
-        rule.waitUntil(5000) { preferences.appearance == Theme.LIGHT }
+        rule.waitUntil(5000) { rule.waitForIdle(); preferences.appearance == Theme.LIGHT }
         rule.onNodeWithTag("theme_LIGHT").assertIsSelected()
     }
 
@@ -156,7 +156,7 @@ class SettingsJobsTest {
         rule.onNodeWithTag("licenses_list").performScrollToNode(hasTestTag("license_readability"))
         tap("license_readability")
         tap("license_source")
-        rule.waitUntil(5000) { model.currentTab().url.startsWith("https://github.com/mozilla/readability") }
+        rule.waitUntil(5000) { rule.waitForIdle(); model.currentTab().url.startsWith("https://github.com/mozilla/readability") }
         assertEquals(2, model.tabs.value.size)
         rule.onNodeWithTag("browser_toolbar").assertExists()
     }
@@ -170,7 +170,7 @@ class SettingsJobsTest {
         rule.waitForIdle()
         assertTrue(clip.getItemAt(0).text.startsWith("墨页 Moye 0.4.1 (5)\nAndroid "))
         rule.onNodeWithTag("gleaning_website").performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitUntil(5000) { model.currentTab().url == "https://developer.example/" }
+        rule.waitUntil(5000) { rule.waitForIdle(); model.currentTab().url == "https://developer.example/" }
         assertEquals(2, model.tabs.value.size)
     }
 
@@ -186,7 +186,7 @@ class SettingsJobsTest {
     @Test
     fun customSearchEngineIsAddedAndUsed() {
         addEngine("My", "https://s.example/?q=%s")
-        rule.waitUntil(20_000) { preferences.customSearchEngines.any { it.label == "My" } }
+        rule.waitUntil(20_000) { rule.waitForIdle(); preferences.customSearchEngines.any { it.label == "My" } }
         val engine = preferences.customSearchEngines.single()
         assertEquals(listOf("https://s.example/?q=%s", engine.id), listOf(engine.urlTemplate, preferences.selectedCustomSearchEngineId))
     }
@@ -194,11 +194,11 @@ class SettingsJobsTest {
     @Test
     fun customSearchEngineInUseIsDeletedAndBingTakesOver() {
         addEngine("My", "https://s.example/?q=%s")
-        rule.waitUntil(20_000) { preferences.customSearchEngines.isNotEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); preferences.customSearchEngines.isNotEmpty() }
         val id = preferences.customSearchEngines.single().id
         rule.onNodeWithText("删除正在使用的自定义引擎后，将使用必应。").assertExists()
         rule.onNodeWithContentDescription("删除搜索引擎：My").performClick()
-        rule.waitUntil(20_000) { preferences.customSearchEngines.isEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); preferences.customSearchEngines.isEmpty() }
         assertEquals(listOf(SearchEngine.BING, null), listOf(preferences.searchEngine, preferences.selectedCustomSearchEngineId))
         assertTrue(rule.onAllNodesWithTag("engine_" + id).fetchSemanticsNodes().isEmpty())
     }
@@ -208,18 +208,18 @@ class SettingsJobsTest {
     fun browsingDataIsClearedAfterConfirming() {
         val engine = rule.activity.engine!!
         rule.runOnUiThread { engine.open("https://example.com/page") }
-        rule.waitUntil(5000) { model.currentTab().id in engine.webViews }
+        rule.waitUntil(5000) { rule.waitForIdle(); model.currentTab().id in engine.webViews }
         val view = engine.webViews.getValue(model.currentTab().id)
         rule.runOnUiThread { shadowOf(view).webViewClient.onPageFinished(view, "https://example.com/page") }
         CookieManager.getInstance().setCookie("https://example.com/", "a=1")
         android.webkit.GeolocationPermissions.getInstance().allow("https://example.com")
-        rule.waitUntil(20_000) { model.browserData.value.history.isNotEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); model.browserData.value.history.isNotEmpty() }
         openSettings()
         rule.onNodeWithText("清除浏览数据").performScrollTo().performClick()
         rule.waitForIdle()
         rule.onNodeWithText("清除浏览数据？").assertExists()
         rule.onNodeWithText("清除").performClick()
-        rule.waitUntil(20_000) { model.browserData.value.history.isEmpty() }
+        rule.waitUntil(20_000) { rule.waitForIdle(); model.browserData.value.history.isEmpty() }
         assertEquals(listOf(true, true), listOf(model.currentTab().isNewTab(), engine.webViews.isEmpty()))
         assertEquals(listOf(1, null), listOf(model.tabs.value.size, CookieManager.getInstance().getCookie("https://example.com/")))
         assertTrue(PrivateJobsTest.HostGeolocation.granted.isEmpty())
