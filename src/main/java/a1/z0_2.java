@@ -3,8 +3,8 @@ package a1;
 import app.browser.model.Preferences;
 
 /**
- * One-argument callbacks (an R8-merged Function1 group): kind 2 hands the toolbar's layout
- * coordinates on when it is placed, kind 3 the address field's focus (focused or not), kind 6
+ * One-argument callbacks (an R8-merged Function1 group): kind 2 hands the toolbar's measured
+ * height on (from its size), kind 3 the address field's focus (focused or not), kind 6
  * turns ad blocking on or off through the settings callback.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,7 +21,7 @@ public final class z0_2 implements functions.Callback {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
-                this.target.invoke(value);
+                this.target.invoke((int) (((m4.l_2) value).a & 0xffffffffL));
                 break;
             case 3:
                 this.target.invoke(((androidx.compose.ui.focus.FocusState) value).isFocused());

@@ -80,8 +80,8 @@ object LayoutLambdas {
     }
 
     @JvmStatic
-    fun coordinates(block: Any): (androidx.compose.ui.layout.LayoutCoordinates) -> Unit = { coordinates ->
+    fun size(block: Any): (androidx.compose.ui.unit.IntSize) -> Unit = { size ->
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(LayoutCoordinatesAdapter.of(coordinates))
+        (block as Function1<Any?, Any?>).invoke(m4.l_2((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)))
     }
 }

@@ -457,7 +457,7 @@ public abstract class BrowserScreens {
                         // toolbarHeight.
                         Object measureValue = composer.rememberedValue();
                         if (measureValue == empty) {
-                            measureValue = new MeasureCallback(contentHeight, 0);
+                            measureValue = new app.browser.ui.IntForwarder((e2.h1_2) contentHeight, 0);
                             composer.updateRememberedValue(measureValue);
                         }
                         Modifier measured = androidx.compose.ui.layout.a_2.c(overlayBase, (Function1) measureValue);
@@ -689,7 +689,7 @@ public abstract class BrowserScreens {
                         // callback.
                         Object toolbarMeasureValue = composer.rememberedValue();
                         if (toolbarMeasureValue == empty) {
-                            toolbarMeasureValue = new MeasureCallback(toolbarHeight, 1);
+                            toolbarMeasureValue = new app.browser.ui.IntForwarder((e2.h1_2) toolbarHeight, 1);
                             composer.updateRememberedValue(toolbarMeasureValue);
                         }
                         Function1 onToolbarMeasured = (Function1) toolbarMeasureValue;
