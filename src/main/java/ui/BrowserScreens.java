@@ -169,7 +169,7 @@ public abstract class BrowserScreens {
             BottomTab screen = (BottomTab) screenState.getValue();
             // A null screen gives -1, which selects the browser page; any other screen goes
             // through the ordinal map to one of the cases below.
-            int screenIndex = screen == null ? -1 : BottomTabSwitchMap.ORDINALS[screen.ordinal()];
+            int screenIndex = screen == null ? -1 : app.browser.ui.SwitchMapHolder.$SwitchMap$app$browser$ui$OptionKind[screen.ordinal()];
             ColumnScopeSupport scope = ColumnScopeSupport.INSTANCE;
             Object empty = ComposerEmpty.EMPTY;
             switch (screenIndex) {
@@ -647,7 +647,7 @@ public abstract class BrowserScreens {
                         if (sheetChanged || sheetValue == empty) {
                             // Sheet and panel use the same action class with variants 0 and 1 and
                             // different target states.
-                            sheetValue = new ToggleScreenAction(tabManager, focusManager, editingState, sheetState, 0);
+                            sheetValue = new app.browser.ui.ClearSessionAction(tabManager, focusManager, editingState, sheetState, 0);
                             composer.updateRememberedValue(sheetValue);
                         }
                         Function0 onToggleSheet = (Function0) sheetValue;
@@ -655,7 +655,7 @@ public abstract class BrowserScreens {
                                 | composer.changed(editingState);
                         Object panelValue = composer.rememberedValue();
                         if (panelChanged || panelValue == empty) {
-                            panelValue = new ToggleScreenAction(tabManager, focusManager, editingState, panelState, 1);
+                            panelValue = new app.browser.ui.ClearSessionAction(tabManager, focusManager, editingState, panelState, 1);
                             composer.updateRememberedValue(panelValue);
                         }
                         Function0 onTogglePanel = (Function0) panelValue;
@@ -665,7 +665,7 @@ public abstract class BrowserScreens {
                         if (firstDrawerChanged || firstDrawerValue == empty) {
                             // Both drawer actions write drawerState and differ only in their first
                             // argument.
-                            firstDrawerValue = new PanelAction(0, editingState, drawerState, keyboardController, focusManager, tabManager);
+                            firstDrawerValue = new app.browser.ui.PrivacyToggleAction(0, editingState, drawerState, keyboardController, focusManager, tabManager);
                             composer.updateRememberedValue(firstDrawerValue);
                         }
                         Function0 onFirstDrawer = (Function0) firstDrawerValue;
@@ -673,7 +673,7 @@ public abstract class BrowserScreens {
                                 | composer.changedInstance(focusManager) | composer.changed(keyboardController);
                         Object secondDrawerValue = composer.rememberedValue();
                         if (secondDrawerChanged || secondDrawerValue == empty) {
-                            secondDrawerValue = new PanelAction(1, editingState, drawerState, keyboardController, focusManager, tabManager);
+                            secondDrawerValue = new app.browser.ui.PrivacyToggleAction(1, editingState, drawerState, keyboardController, focusManager, tabManager);
                             composer.updateRememberedValue(secondDrawerValue);
                         }
                         Function0 onSecondDrawer = (Function0) secondDrawerValue;
@@ -932,7 +932,7 @@ public abstract class BrowserScreens {
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
-                            settingValue = new SettingChangeCallback(viewModel, 1);
+                            settingValue = new app.browser.ui.CallbackAdapter(viewModel, 1);
                             composer.updateRememberedValue(settingValue);
                         }
                         Function1 onSettingChange = (Function1) settingValue;
@@ -1052,7 +1052,7 @@ public abstract class BrowserScreens {
                         boolean settingChanged = composer.changedInstance(viewModel);
                         Object settingValue = composer.rememberedValue();
                         if (settingChanged || settingValue == empty) {
-                            settingValue = new SettingChangeCallback(viewModel, 0);
+                            settingValue = new app.browser.ui.CallbackAdapter(viewModel, 0);
                             composer.updateRememberedValue(settingValue);
                         }
                         BookmarkDialogs.GleaningScreen(onBack, (app.functions.Callback) (onResult)::invoke, (app.functions.Callback) ((Function1) settingValue)::invoke, ColumnScopeSupport.fillRemaining(scope), composer, 0);

@@ -172,6 +172,19 @@ class BrowseJobsTest {
     }
 
     @Test
+    fun pathSheetOpensAfterTheLinkMenuCloses() {
+        val view = page("https://example.com/")
+        touch(view)
+        shadowOf(view).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/x"))
+        shadowOf(view).onLongClickListener.onLongClick(view)
+        settle()
+        rule.onNodeWithContentDescription("后退").performSemanticsAction(SemanticsActions.OnLongClick)
+        settle()
+        rule.onNodeWithText("链接").assertDoesNotExist()
+        rule.onNodeWithText("当前标签的浏览路径").assertExists()
+    }
+
+    @Test
     fun tabPanelCreatesATab() {
         settle()
         rule.onNodeWithContentDescription("1 个标签页").performClick()
