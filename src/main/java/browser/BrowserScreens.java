@@ -379,7 +379,7 @@ public abstract class BrowserScreens {
             // effect after each composition, not inside it.
             Object insetsSync = $composer.rememberedValue();
             if (insetsChanged || insetsSync == emptyMarker) {
-                insetsSync = new ThemeSyncLambda(imeBottom, navigationBottom, baseDensity);
+                insetsSync = new app.browser.ui.DeferredIndexUpdate(imeBottom, navigationBottom, bridge.MutableIntStateAdapter.of(baseDensity));
                 $composer.updateRememberedValue(insetsSync);
             }
             ComposeUtils.sideEffect((Function0) insetsSync, $composer);

@@ -8,7 +8,7 @@ import unit.Density;
 /**
  * The root screen's keyboard fraction (kind 2, the one callers create), read when the toolbar lays
  * out: how far the toolbar is shown, 1 with the keyboard closed (or its height not known yet) down to
- * 0 with the keyboard at its full height (as ThemeSyncLambda keeps it); the toolbar takes a null
+ * 0 with the keyboard at its full height (the IME bottom DeferredIndexUpdate keeps); the toolbar takes a null
  * fraction as imeVisible ? 0 : 1.
  */
 public final class ThemeSync implements j7.a_2, functions.Function0 {
@@ -33,11 +33,12 @@ public final class ThemeSync implements j7.a_2, functions.Function0 {
 
     @Override
     public final Object a() {
-        int full = keyboardHeight.getIntValue();
+        int navigation = navigationInsets.getBottom(density);
+        int full = keyboardHeight.getIntValue() - navigation;
         if (full <= 0) {
             return 1.0F;
         }
-        int open = imeInsets.getBottom(density) - navigationInsets.getBottom(density);
+        int open = imeInsets.getBottom(density) - navigation;
         return 1.0F - Math.max(0.0F, Math.min(1.0F, (float) open / full));
     }
 }

@@ -3,7 +3,7 @@ package app.browser.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredIndexUpdate implements Function0 {
+public final class DeferredIndexUpdate implements Function0, functions.Function0 {
    public final int index;
    public final int threshold;
    public final e2.h1_2 indexHolder;
