@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants call DialogRequest.cancel on the same request, so the variant value does not
  * change the outcome.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements Function0, functions.Function0 {
   public final int variant;
   public final DialogRequest request;
 

@@ -62,12 +62,12 @@ public final class WebsiteDialogComposable implements j7.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     DialogRequest request = this.dialogRequest;
                     boolean requestChanged = composer.h(request);
-                    // A new DialogRequestAction is built only when composer.h(request) is true or
+                    // A new RefreshAction is built only when composer.h(request) is true or
                     // the stored slot holds e2.n_2.a. Otherwise the stored handler is reused.
                     Object onCancel = composer.O();
                     // remembered click handler, recreated when the request changes
                     if (requestChanged || onCancel == e2.n_2.a) {
-                        onCancel = new DialogRequestAction(request, 1);
+                        onCancel = new RefreshAction(request, 1);
                         composer.j0(onCancel);
                     }
                     ComponentsKt.StyledButton((j7.a_2) onCancel, androidx.compose.ui.platform.a_2.a(q2.m_2.a, "website_dialog_cancel"), false, null, null, 0, m2.h_2.d(480477953, new ConfirmButtonText(request, 1), composer), composer, 1572912, 60);
