@@ -19,7 +19,7 @@ import app.bookmark.FolderItem as DeleteFolder
 import app.bookmark.RemovalTarget as DeleteTarget
 import app.bookmarks.ImportRequest
 import app.bookmark.TabViewModel as LocalDataViewModel
-import app.bookmarks.StatePredicate
+import app.bookmark.FlagSuspendLambda
 import app.bookmark.BookmarkSearchViewModel
 import app.bookmark.UpdatePhase
 import app.bookmark.AppUpdateState
@@ -317,7 +317,7 @@ class BookmarkSyncContinuation(
         21 -> {
             val screen = firstArg as BookmarkScreen
             // Selection waits until loadState emits a value the predicate accepts.
-            screen.bookmarksViewModel().loadState.first(StatePredicate(2, null, 1))
+            screen.bookmarksViewModel().loadState.first(FlagSuspendLambda(2, null, 1) as suspend (Boolean) -> Boolean)
             screen.bookmarksViewModel().select(secondArg as String)
             Unit
         }
