@@ -196,6 +196,7 @@ class FilterJobsTest {
         val article = rule.activity.mainViewModel.readerArticle.value!!
         assertEquals(listOf("标题", "第一段正文"), listOf(article.title, (article.blocks.single() as app.browser.model.ReaderBlock).text))
         rule.onNodeWithText("第一段正文", useUnmergedTree = true).assertExists()
+        rule.onNodeWithText("作者", useUnmergedTree = true).assertExists()
         click("复制原文")
         assertTrue(clipboardText().contains("第一段正文"))
         click("返回原网页")

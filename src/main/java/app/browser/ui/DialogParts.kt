@@ -2,7 +2,6 @@
 package app.browser.ui
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -145,26 +144,19 @@ fun DropdownChip(
 }
 
 
-/** The reader's article: its title, its byline when it has one, then its blocks (headings larger); nothing before it is extracted. */
+/** The reader's article as a lazy list: its title and its byline when it has one (ItemLabelContent 0/1), then its blocks (headings larger). */
 @Composable
 fun ReaderArticleBody(article: app.browser.model.ReaderArticle?) {
     val colors = app.ui.LocalAppColors.current
-    androidx.compose.foundation.layout.Column(
-        Modifier
-            .verticalScroll(androidx.compose.foundation.rememberScrollState())
-            .padding(horizontal = app.ui.IconSize.xl, vertical = app.ui.IconSize.lg)
+    androidx.compose.foundation.lazy.LazyColumn(
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = app.ui.IconSize.xl, vertical = app.ui.IconSize.lg)
     ) {
-        if (article == null) return@Column
-        androidx.compose.material3.Text(article.title, color = colors.textPrimary,
-            style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
-        if (!article.byline.isNullOrBlank()) {
-            androidx.compose.material3.Text(article.byline, color = colors.textSecondary,
-                style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-        }
-        for (block in article.blocks) {
+        if (article == null) return@LazyColumn
+        item { ItemLabelContent(article, 0).invoke(this, currentComposer, 0) }
+        if (!article.byline.isNullOrBlank()) item { ItemLabelContent(article, 1).invoke(this, currentComposer, 0) }
+        for (block in article.blocks) item {
             block as app.browser.model.ReaderBlock
-            androidx.compose.foundation.layout.Spacer(Modifier.padding(top = app.ui.Dimens.spaceMedium))
-            androidx.compose.material3.Text(block.text, color = colors.textPrimary,
+            androidx.compose.material3.Text(block.text, Modifier.padding(top = app.ui.Dimens.spaceMedium), color = colors.textPrimary,
                 style = if (block.kind.startsWith("h")) androidx.compose.material3.MaterialTheme.typography.titleMedium
                 else androidx.compose.material3.MaterialTheme.typography.bodyLarge)
         }
