@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -64,7 +67,9 @@ class SettingsJobsTest {
 
     @Test
     fun toolbarSwitcherChoosesTheSearchEngine() {
-        rule.onNodeWithContentDescription("切换搜索引擎，当前：Bing").performClick()
+        val stateIs = { state: String -> SemanticsMatcher.expectValue(SemanticsProperties.StateDescription, state) }
+        rule.onNodeWithContentDescription("切换搜索引擎，当前：Bing").assert(stateIs("已收起")).performClick()
+        rule.onNodeWithContentDescription("切换搜索引擎，当前：Bing").assert(stateIs("已展开"))
         tap("quick_engine_GOOGLE")
         rule.waitUntil(5000) { rule.waitForIdle(); preferences.searchEngine == SearchEngine.GOOGLE }
         rule.onNodeWithContentDescription("切换搜索引擎，当前：Google").assertExists()

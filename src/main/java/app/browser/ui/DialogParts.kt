@@ -12,7 +12,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -125,11 +124,12 @@ fun DropdownChip(
     icon: @Composable () -> Unit,
 ) {
     val colors = app.ui.LocalAppColors.current
+    val expandedState = bridge.MutableStateAdapter.of(androidx.compose.runtime.rememberUpdatedState(expanded) as androidx.compose.runtime.MutableState<*>)
     androidx.compose.foundation.layout.Row(
         modifier = modifier
             .clip(RoundedCornerShape(app.ui.CornerDefaults.option))
             .clickable(role = androidx.compose.ui.semantics.Role.DropdownList, onClick = onClick)
-            .semantics { this.contentDescription = contentDescription; if (expanded) stateDescription = "已展开" }
+            .semantics { this.contentDescription = contentDescription; app.ui.StateUpdateLambda(expandedState, 9).invoke(this) }
             .padding(horizontal = app.ui.Dimens.spaceSmall, vertical = app.ui.Dimens.spaceSmall),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
     ) {
