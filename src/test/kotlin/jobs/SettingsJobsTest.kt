@@ -120,6 +120,7 @@ class SettingsJobsTest {
         tap("share_qr_toggle")
         rule.waitUntil(5000) { rule.onAllNodesWithTag("share_qr").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("扫一扫，打开当前网页").assertExists()
+        rule.onNodeWithContentDescription("当前网页的二维码").assertExists()
         tap("share_qr_toggle")
         rule.onNodeWithTag("share_qr").assertDoesNotExist()
     }

@@ -595,6 +595,7 @@ fun showShareQrCode(url: String) {
                     .background(Color.White, RoundedCornerShape(CornerDefaults.qr))
                     .testTag("share_qr")
                     .semantics { role = Role.Image }
+                    .semantics { ScreenStateMapper(7).invoke(bridge.Bridge.arg(this)) }
             ) {
                 drawQrCode(code)
             }
