@@ -2,7 +2,6 @@
 package app.browser.ui
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -13,7 +12,6 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
@@ -126,11 +124,12 @@ fun DropdownChip(
     icon: @Composable () -> Unit,
 ) {
     val colors = app.ui.LocalAppColors.current
+    val expandedState = bridge.MutableStateAdapter.of(androidx.compose.runtime.rememberUpdatedState(expanded) as androidx.compose.runtime.MutableState<*>)
     androidx.compose.foundation.layout.Row(
         modifier = modifier
             .clip(RoundedCornerShape(app.ui.CornerDefaults.option))
             .clickable(role = androidx.compose.ui.semantics.Role.DropdownList, onClick = onClick)
-            .semantics { this.contentDescription = contentDescription; if (expanded) stateDescription = "已展开" }
+            .semantics { this.contentDescription = contentDescription; app.ui.StateUpdateLambda(expandedState, 9).invoke(this) }
             .padding(horizontal = app.ui.Dimens.spaceSmall, vertical = app.ui.Dimens.spaceSmall),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
     ) {
@@ -145,26 +144,19 @@ fun DropdownChip(
 }
 
 
-/** The reader's article: its title, its byline when it has one, then its blocks (headings larger); nothing before it is extracted. */
+/** The reader's article as a lazy list: its title and its byline when it has one (ItemLabelContent 0/1), then its blocks (headings larger). */
 @Composable
 fun ReaderArticleBody(article: app.browser.model.ReaderArticle?) {
     val colors = app.ui.LocalAppColors.current
-    androidx.compose.foundation.layout.Column(
-        Modifier
-            .verticalScroll(androidx.compose.foundation.rememberScrollState())
-            .padding(horizontal = app.ui.IconSize.xl, vertical = app.ui.IconSize.lg)
+    androidx.compose.foundation.lazy.LazyColumn(
+        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = app.ui.IconSize.xl, vertical = app.ui.IconSize.lg)
     ) {
-        if (article == null) return@Column
-        androidx.compose.material3.Text(article.title, color = colors.textPrimary,
-            style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
-        if (!article.byline.isNullOrBlank()) {
-            androidx.compose.material3.Text(article.byline, color = colors.textSecondary,
-                style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
-        }
-        for (block in article.blocks) {
+        if (article == null) return@LazyColumn
+        item { ItemLabelContent(article, 0).invoke(this, currentComposer, 0) }
+        if (!article.byline.isNullOrBlank()) item { ItemLabelContent(article, 1).invoke(this, currentComposer, 0) }
+        for (block in article.blocks) item {
             block as app.browser.model.ReaderBlock
-            androidx.compose.foundation.layout.Spacer(Modifier.padding(top = app.ui.Dimens.spaceMedium))
-            androidx.compose.material3.Text(block.text, color = colors.textPrimary,
+            androidx.compose.material3.Text(block.text, Modifier.padding(top = app.ui.Dimens.spaceMedium), color = colors.textPrimary,
                 style = if (block.kind.startsWith("h")) androidx.compose.material3.MaterialTheme.typography.titleMedium
                 else androidx.compose.material3.MaterialTheme.typography.bodyLarge)
         }
