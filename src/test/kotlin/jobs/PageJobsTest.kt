@@ -303,6 +303,7 @@ class PageJobsTest {
             monitor.callback.onCapabilitiesChanged(network, online)
         }
         rule.waitForIdle()
+        rule.onNodeWithText("连接短暂中断，正在自动重试…").assertExists()
         settle()
         assertEquals(1, shadowOf(view).reloadInvocations)
         rule.onNodeWithText("网络已断开 · 已打开的内容仍可阅读").assertDoesNotExist()

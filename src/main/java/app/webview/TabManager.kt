@@ -1091,9 +1091,9 @@ class TabManager(
 
     fun cancelRefresh(id: String) = cancelErrorCheck(id)
 
-    /** The automatic retry's load of the failed page: the retry only runs when id is the current tab still at url, so it is retry's reload. */
+    /** The automatic retry's load of the failed page (as retry's, but keeping the generation it just marked handled). */
     @Suppress("UNUSED_PARAMETER")
-    fun load(id: String, url: String, method: String) = retry()
+    fun load(id: String, url: String, method: String) = loadInTab(id, url, pendingReferrers[id])
 
     // used by SuspendActionLambda (case 18: the address bar entering home mode runs g then i)
     /** Home mode leaves the page's element picker with its draft... */

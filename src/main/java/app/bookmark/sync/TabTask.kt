@@ -1,15 +1,15 @@
 package app.bookmark.sync
 
 import app.browser.model.BrowserTab
+import app.browser.model.PageError
 import app.browser.ui.ActionRunner
-import app.webview.NetworkConnection
 import app.webview.TabManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * TabManager's suspend blocks, picked by kind: 27 = an open deferred until the rules are ready,
- * 28 = the automatic retry of a failed page once the network is back.
+ * 28 = the automatic retry of a failed page once the network is back (BookmarkSyncCoroutine.delayedFetchAndCache).
  */
 class TabTask(
     private val manager: TabManager,
@@ -28,17 +28,7 @@ class TabTask(
                 manager.openJob = null
                 manager.whenTabReady(ActionRunner(5, manager, url) as () -> Unit)
             }
-            else -> {
-                val tab = first as BrowserTab
-                manager.errorJobs.remove(tab.id)
-                if (manager.model.currentTab().id == tab.id) {
-                    manager.retry()
-                }
-                // This network generation counts as handled for the tab, so it gets no second
-                // automatic retry until connectivity changes again (marked after the retry, whose
-                // reset clears the mark).
-                manager.handledErrors[tab.id] = (manager.networkState.value as NetworkConnection).epoch
-            }
+            else -> with(BookmarkSyncCoroutine) { manager.delayedFetchAndCache(first as BrowserTab, second as PageError) }
         }
     }
 }
