@@ -452,11 +452,18 @@ class PageRestartJobsTest {
         repeat(10) { if (!saved.isFile) settle() }
         first.pause().stop().destroy()
 
-        start()
+        val second = start()
         rule.onNodeWithContentDescription("后退").performSemanticsAction(SemanticsActions.OnLongClick)
         settle()
         rule.onNodeWithText("当前标签的浏览路径").assertExists()
         rule.onNodeWithText("2 步前", substring = true).assertExists()
         rule.onNodeWithText("1 步前", substring = true).assertExists()
+        second.pause().stop().destroy()
+
+        // The path file cut to half its length: the tab keeps its last URL and says so.
+        saved.writeBytes(saved.readBytes().let { it.copyOf(it.size / 2) })
+        val third = start().get()
+        rule.onNodeWithText("之前的浏览路径暂时无法恢复，已保留最后打开的网址").assertExists()
+        assertEquals("https://example.com/c", third.mainViewModel.currentTab().url)
     }
 }

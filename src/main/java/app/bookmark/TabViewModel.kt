@@ -16,6 +16,7 @@ import app.browser.model.ReaderArticle
 import app.browser.model.RuleConflictError
 import app.browser.model.WebContext
 import app.domain.UpdateCacheCoroutine
+import app.lambda.MultiLambda
 import app.rule.saveBookmarkOrNotify
 import app.update.NavigationSession
 import app.update.NavigationSessionCache
@@ -170,10 +171,13 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
      */
     suspend fun loadTab(id: String) = loadLock.withLock {
         if (sessions.containsKey(id) || tabs.value.none { it.id == id }) return@withLock
-        val session = NavigationSession(UpdateCacheCoroutine(tabStore, id).readCachedFile())
+        val saved = UpdateCacheCoroutine(tabStore, id).readCachedFile()
+        val session = NavigationSession(saved)
         sessions[id] = session
         val state = session.archive.toSnapshot()
         updateTab(id) { BrowserTab.copy(it, null, null, false, 0, null, false, 0, false, false, state, null, 0L, 13310) }
+        // A restored tab whose saved path can't be read keeps its last URL, with a notice.
+        if (saved == null) updateTab(id, MultiLambda(21) as (BrowserTab) -> BrowserTab)
     }
 
     /**

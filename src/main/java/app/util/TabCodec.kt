@@ -12,7 +12,7 @@ object TabCodec {
      */
     fun decode(session: Session): Pair<List<BrowserTab>, String?> {
         val tabs = (session.tabs as List<SavedTab>).map { saved ->
-            BrowserTab(2048, saved.id, saved.url, saved.title, saved.awaitingPage, saved.home, saved.homeCanResume, false)
+            BrowserTab(0, saved.id, saved.url, saved.title, saved.awaitingPage, saved.home, saved.homeCanResume, saved.hasNavigationHistory)
         }.ifEmpty { listOf(BrowserTab(16383, null, null, null, false, false, false, false)) }
         val selected = session.selectedId?.takeIf { id -> tabs.any { it.id == id } } ?: tabs.first().id
         return Pair(tabs, selected)
