@@ -182,12 +182,15 @@ class StartFromIntentJobsTest {
     @Test
     fun unreadableDataShowsItsBannerOverTheStartPage() {
         File(ApplicationProvider.getApplicationContext<Application>().filesDir, "browser.json").mkdirs()
-        launch(Intent(Intent.ACTION_MAIN))
+        val activity = launch(Intent(Intent.ACTION_MAIN)).get()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("常用网站").fetchSemanticsNodes().isNotEmpty() }
+        // The shown tab still opens what the address bar asks for.
+        activity.engine!!.open("https://example.com/")
         // Past the tab list's 500 ms save delay: no save replaces the message.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         rule.waitForIdle()
         rule.onNodeWithText("本地资料暂时不可用；请检查存储空间后重启").assertIsDisplayed()
+        assertEquals("https://example.com/", activity.engine!!.webViews[activity.mainViewModel.currentTab().id]?.url)
     }
 
     private fun launch(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()

@@ -45,6 +45,8 @@ class LocalDataLoader(
             // The stored tabs were not restored: nothing is saved over them (a save would fail on the
             // same read and replace this message) until the restart the message asks for.
             viewModel.loading.value = true
+            // The window stays usable: its blank tab is shown and ready.
+            viewModel.selectTab(selectedTab.value)
             return
         }
         // Loading is marked done even after a read failure.
