@@ -266,6 +266,10 @@ class FilterJobsTest {
         answer(view, "true")
         assertEquals(listOf("div.ad"), model.browserData.value.userRules.map { (it as UserElementRule).selector })
         rule.onNodeWithText("已保存拦截规则", useUnmergedTree = true).assertExists()
+        // The undo offer goes by itself.
+        rule.mainClock.advanceTimeBy(5_000)
+        settle()
+        rule.onNodeWithText("已保存拦截规则", useUnmergedTree = true).assertDoesNotExist()
     }
 
     @Test

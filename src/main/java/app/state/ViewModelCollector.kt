@@ -1,5 +1,6 @@
 package app.state
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import app.bookmark.TabViewModel
 import app.browser.model.RuleConflictError
@@ -23,7 +24,7 @@ class ViewModelCollector(
 
     override suspend fun load(value: Any?): Any? {
         val saved = value as RuleConflictError
-        if (controller.real.showSnackbar(saved.message, "撤销") == SnackbarResult.ActionPerformed) {
+        if (controller.real.showSnackbar(saved.message, "撤销", duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) {
             checkRuleChange(viewModel, saved.change)
         }
         return Unit
