@@ -26,18 +26,24 @@ public final class ActionHandler {
             URI uri = new URI(trimmed);
             String scheme = uri.getScheme();
             if (scheme == null || !(scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))) return null;
-            String host = uri.getHost();
+            String host = host(uri);
             return host == null || host.isEmpty() ? null : uri;
         } catch (URISyntaxException e) {
             return null;
         }
     }
 
+    /** The host; a non-ASCII host, which URI keeps only in its authority, is that without user info and port. */
+    private static String host(URI uri) {
+        String authority = uri.getAuthority();
+        return uri.getHost() != null || authority == null ? uri.getHost() : authority.replaceFirst("^.*@", "").replaceFirst(":[0-9]*$", "");
+    }
+
     private static String authority(URI uri) {
         String scheme = uri.getScheme().toLowerCase(Locale.ROOT);
         int port = uri.getPort();
         boolean defaultPort = port == -1 || (port == 80 && scheme.equals("http")) || (port == 443 && scheme.equals("https"));
-        return scheme + "://" + uri.getHost().toLowerCase(Locale.ROOT) + (defaultPort ? "" : ":" + port);
+        return scheme + "://" + host(uri).toLowerCase(Locale.ROOT) + (defaultPort ? "" : ":" + port);
     }
 
     public static boolean isWebUrl(String url) {
@@ -85,7 +91,7 @@ public final class ActionHandler {
 
     public static String hostOf(String url) {
         URI uri = parse(url);
-        return uri == null ? null : uri.getHost().toLowerCase(Locale.ROOT);
+        return uri == null ? null : host(uri).toLowerCase(Locale.ROOT);
     }
 
     /** The site key of the menu's pause and the element picker's rule: the origin. */

@@ -152,9 +152,11 @@ class LibraryJobsTest {
         bookmarkPage("https://example.com/a")
         rowMenu("bookmark_edit")
         rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
+        rule.onNodeWithTag("bookmark_editor_url").performTextReplacement("https://例子.公司/路径")
         tap("bookmark_editor_save")
         shown("书签已保存")
         assertEquals(listOf("示例 A"), model.browserData.value.bookmarks.map { (it as PageEntry).title })
+        assertEquals(listOf("https://例子.公司/路径"), bookmarks())
     }
 
     @Test
@@ -198,16 +200,17 @@ class LibraryJobsTest {
         val file = File(rule.activity.filesDir, "bookmarks.html")
         file.writeText(
             "<!DOCTYPE NETSCAPE-Bookmark-file-1>\n<DL><p>\n<DT><H3>Work</H3>\n<DL><p>\n" +
-                "<DT><A HREF=\"https://example.com/w\">W</A>\n</DL><p>\n<DT><A HREF=\"https://example.org/\">Top</A>\n</DL><p>\n"
+                "<DT><A HREF=\"https://example.com/w\">W</A>\n</DL><p>\n<DT><A HREF=\"https://example.org/\">Top</A>\n" +
+                "<DT><A HREF=\"https://例子.公司/路径\">例子</A>\n</DL><p>\n"
         )
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        shown("将新增 2 条书签")
+        shown("将新增 3 条书签")
         tap("bookmark_import_confirm")
-        rule.waitUntil(20_000) { rule.waitForIdle(); bookmarks().size == 2 }
+        rule.waitUntil(20_000) { rule.waitForIdle(); bookmarks().size == 3 }
         assertEquals(listOf(listOf("Work")), folders())
-        shown("已导入 2 条书签")
+        shown("已导入 3 条书签")
         tap("bookmark_transfer_done")
-        rule.onNodeWithText("已导入 2 条书签").assertDoesNotExist()
+        rule.onNodeWithText("已导入 3 条书签").assertDoesNotExist()
     }
 
     /** K4: the bookmark's editor → 所属文件夹 → 在此新建文件夹 (name) → 使用此文件夹 → 保存. */
