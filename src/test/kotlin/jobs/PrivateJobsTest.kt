@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import app.bookmark.BaseBrowserActivity
 import dev.moye.browser.MainActivity
@@ -125,6 +126,29 @@ class PrivateJobsTest {
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+    }
+
+    /** T3: 清除浏览数据 in the private window leaves the normal window's history. */
+    @Test
+    fun privateClearingKeepsTheNormalHistory() {
+        val normal = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { settle() }
+        open(normal.get(), "https://example.com/")
+        val view = normal.get().engine!!.webViews.getValue(normal.get().mainViewModel.currentTab().id)
+        shadowOf(view).webViewClient.onPageFinished(view, "https://example.com/")
+        settle()
+        normal.pause().stop().destroy()
+        val activity = start(PrivateActivity::class.java)
+        open(activity, "https://example.org/")
+        rule.onNodeWithTag("menu").performClick()
+        settle()
+        rule.onNodeWithTag("settings").performClick()
+        settle()
+        rule.onNodeWithText("清除浏览数据").performScrollTo().performClick()
+        settle()
+        rule.onNodeWithText("清除").performClick()
+        settle()
+        assertTrue(activity.engine!!.webViews.isEmpty())
+        assertEquals(1, activity.mainViewModel.browserData.value.history.size)
     }
 
     /** X2: the address field's text toolbar actions: select all and copy, then paste into the emptied field. */

@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 /**
  * The clear-data jobs TabViewModel.launch runs (R8-merged suspend lambdas; the completion slot is
  * unused). Kind 0 follows clearing the browsing data, once the tabs are one blank tab: the saved
- * browsing paths of tabs no longer open are deleted and the history emptied. Kind 1 empties the
- * history (UpdateCheckLambda kind 4 is the store's transform).
+ * browsing paths of tabs no longer open are deleted and, outside private mode, the history
+ * emptied. Kind 1 empties the history (UpdateCheckLambda kind 4 is the store's transform).
  */
 class ClearDataAction(
     @JvmField val viewModel: TabViewModel,
@@ -23,6 +23,7 @@ class ClearDataAction(
             val ids = viewModel.tabs.value.mapTo(HashSet()) { it.id }
             withContext(Dispatchers.IO) { viewModel.tabStore.deleteStatesExcept(ids) }
         }
-        viewModel.repository.dataStore.execute(UpdateCheckLambda(2, null, 4))
+        // A private window keeps no history: the normal window's stays.
+        if (kind == 1 || !viewModel.isPrivate) viewModel.repository.dataStore.execute(UpdateCheckLambda(2, null, 4))
     }
 }
