@@ -303,6 +303,7 @@ class PageJobsTest {
             monitor.callback.onCapabilitiesChanged(network, online)
         }
         rule.waitForIdle()
+        rule.onNodeWithText("连接短暂中断，正在自动重试…").assertExists()
         settle()
         assertEquals(1, shadowOf(view).reloadInvocations)
         rule.onNodeWithText("网络已断开 · 已打开的内容仍可阅读").assertDoesNotExist()
@@ -451,11 +452,18 @@ class PageRestartJobsTest {
         repeat(10) { if (!saved.isFile) settle() }
         first.pause().stop().destroy()
 
-        start()
+        val second = start()
         rule.onNodeWithContentDescription("后退").performSemanticsAction(SemanticsActions.OnLongClick)
         settle()
         rule.onNodeWithText("当前标签的浏览路径").assertExists()
         rule.onNodeWithText("2 步前", substring = true).assertExists()
         rule.onNodeWithText("1 步前", substring = true).assertExists()
+        second.pause().stop().destroy()
+
+        // The path file cut to half its length: the tab keeps its last URL and says so.
+        saved.writeBytes(saved.readBytes().let { it.copyOf(it.size / 2) })
+        val third = start().get()
+        rule.onNodeWithText("之前的浏览路径暂时无法恢复，已保留最后打开的网址").assertExists()
+        assertEquals("https://example.com/c", third.mainViewModel.currentTab().url)
     }
 }
