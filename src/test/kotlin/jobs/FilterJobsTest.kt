@@ -386,7 +386,7 @@ class FilterJobsTest {
     fun listsUpdateNowFromTheFilterScreen() {
         openFilterSettings()
         serveLists().use {
-            click("立即更新")
+            click("检查更新")
             waitForText("上次更新")
         }
         assertEquals(2, rule.onAllNodesWithText("121 条记录", substring = true, useUnmergedTree = true).fetchSemanticsNodes().size)

@@ -37,7 +37,7 @@ public final class BookmarkDeleteDialog implements kotlin.jvm.functions.Function
                     }
                     // The confirm button's content is built from state, while the cancel button
                     // uses the fixed cancelButtonContent.
-                    app.browser.ui.ComponentsKt.StyledButton((kotlin.jvm.functions.Function0) ((k7.h_2) presenterRef), androidx.compose.ui.platform.a_2.a(q2.m_2.a, "bookmark_delete_confirm"), !this.state.busy, null, null, 0, m2.h_2.d(1707425726, new app.licenses.LicensesLambda(5, this.state), tvComposer), tvComposer, 1572912, 56);
+                    app.browser.ui.ComponentsKt.StyledButton((kotlin.jvm.functions.Function0) ((k7.h_2) presenterRef), androidx.compose.ui.platform.a_2.a(q2.m_2.a, "bookmark_delete_confirm"), !this.state.busy, null, null, 0, m2.h_2.d(1707425726, new d8.b_2(5, this.state), tvComposer), tvComposer, 1572912, 56);
                 } else {
                     tvComposer.U();
                 }

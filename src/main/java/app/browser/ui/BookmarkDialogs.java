@@ -97,7 +97,6 @@ import app.domain.BrowserUiLambda;
 import app.domain.PageContentLambda;
 import app.functions.Callback;
 import app.layout.Horizontal;
-import app.licenses.LicensesLambda;
 import app.modifier.Alignment;
 import app.modifier.AlignmentHorizontal;
 import app.modifier.ModifierHelpers;
@@ -606,7 +605,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             composer.endGroup(false);
             // Shifting by 15 moves onUpdateSubscriptions' 65536/131072 bits to 2/4, the first
             // parameter slot. The button is disabled while rules are being prepared or updated.
-            ComponentsKt.StyledButton(onUpdateSubscriptions, androidx.compose.ui.platform.a_2.a(companion, "update_subscriptions"), !preparing && !updating, null, null, 0, ComposableLambdaFactory.remember(847614298, new LicensesLambda(9, filterStatus), composer), composer, ((dirtyFlags >> 15) & 14) | 1572912, 56);
+            ComponentsKt.StyledButton(onUpdateSubscriptions, androidx.compose.ui.platform.a_2.a(companion, "update_subscriptions"), !preparing && !updating, null, null, 0, ComposableLambdaFactory.remember(847614298, new d8.b_2(9, filterStatus), composer), composer, ((dirtyFlags >> 15) & 14) | 1572912, 56);
             // Closes the row holding the indicator and the update button.
             composer.endGroup(true);
             // The timestamp is shown only for a positive lastUpdated. A value of 0, or a negative

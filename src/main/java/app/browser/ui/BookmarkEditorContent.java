@@ -13,7 +13,6 @@ import app.bookmark.BookmarkManagerViewModel;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import app.theme.IconSize;
-import folders.FolderListLambda;
 import functions.Callback;
 import functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -278,7 +277,7 @@ public final class BookmarkEditorContent implements Function2 {
                     Modifier folderModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.e(modifierCompanion, 1.0F), "bookmark_editor_folder");
                     // The picker gets the same editable flag, so folders cannot be changed while
                     // saving.
-                    ComponentsKt.StyledButton((Function0) (FunctionReference) pickRef, folderModifier, editable, null, null, 0, ComposableLambdaFactory.create(1310567519, new FolderListLambda(4, folders), s), s, 1572912, 56);
+                    ComponentsKt.StyledButton((Function0) (FunctionReference) pickRef, folderModifier, editable, null, null, 0, ComposableLambdaFactory.create(1310567519, new d8.b_2(4, folders), s), s, 1572912, 56);
                     BookmarkDialogs.BookmarkError(error != null && error.kind == RuleKind.FOLDER ? error : null, s, 0);
                     s.end(true);
                     // A GENERAL error is shown after the folder column closes, below all the

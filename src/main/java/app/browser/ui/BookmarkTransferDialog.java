@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.licenses.LicensesLambda;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.state.ComposeUtils;
@@ -96,7 +95,7 @@ public final class BookmarkTransferDialog implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-539316476);
-                        ComponentsKt.StyledButton(onDone, TestTagKt.testTag(modifierCompanion, "bookmark_transfer_done"), false, null, null, 0, ComposableLambdaFactory.composableLambda(-2050935701, new LicensesLambda(7, busyState), composer), composer, 1572912, 60);
+                        ComponentsKt.StyledButton(onDone, TestTagKt.testTag(modifierCompanion, "bookmark_transfer_done"), false, null, null, 0, ComposableLambdaFactory.composableLambda(-2050935701, new d8.b_2(7, busyState), composer), composer, 1572912, 60);
                         composer.endGroup(false);
                     }
                 } else {
