@@ -21,5 +21,5 @@ object MenuComposables {
     fun sourceRow(
         onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, variant: app.browser.ui.ButtonStyle?,
         contentPadding: h1.b1_2?, role: Int, content: Any?, composer: e2.s_2, changed: Int, defaults: Int,
-    ) = ComponentsKt.StyledButton(onClick, modifier, enabled, variant, contentPadding, role, content as (Any?, Any?, Any?) -> Any?, composer, changed, defaults)
+    ) = ComponentsKt.StyledButton(onClick, modifier, enabled, variant, contentPadding, role, content as m2.c_2, composer, changed, defaults)
 }

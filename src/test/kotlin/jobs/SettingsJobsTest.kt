@@ -155,7 +155,7 @@ class SettingsJobsTest {
         scrollTap("licenses")
         rule.onNodeWithTag("licenses_list").performScrollToNode(hasTestTag("license_readability"))
         tap("license_readability")
-        tap("license_source")
+        tap("license_source_0")
         rule.waitUntil(5000) { rule.waitForIdle(); model.currentTab().url.startsWith("https://github.com/mozilla/readability") }
         assertEquals(2, model.tabs.value.size)
         rule.onNodeWithTag("browser_toolbar").assertExists()

@@ -366,12 +366,12 @@ public final class a_2 implements j7.Function1, app.functions.Callback {
                 e2.h1_2 retryState = (e2.h1_2) this.T;
                 j1.g_2 lazyScope = (j1.g_2) obj;
                 k7.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                app.licenses.LicensesLambda summaryContent = new app.licenses.LicensesLambda(12, entry);
+                d8.b_2 summaryContent = new d8.b_2(12, entry);
                 // Items are keyed in order: summary, sources (only when there are any), intro,
                 // then loading, error or one row per result item.
                 j1.g_2.a(lazyScope, "summary", new m2.c_2(-353765317, summaryContent, true), 2);
                 if (!entry.sources.isEmpty()) {
-                    e1.z_2 sourcesContent = new e1.z_2(7, entry, onSourceClick);
+                    app.domain.PageContentLambda sourcesContent = new app.domain.PageContentLambda(7, entry, onSourceClick);
                     j1.g_2.a(lazyScope, "sources", new m2.c_2(2135146966, sourcesContent, true), 2);
                 }
                 j1.g_2.a(lazyScope, "original_intro", app.browser.ui.BookmarkDialogs.defaultTrailing, 2);
@@ -383,7 +383,7 @@ public final class a_2 implements j7.Function1, app.functions.Callback {
                 } else {
                     Object resultValue = result.P;
                     if (resultValue instanceof kotlin.Result.Failure) {
-                        app.licenses.LicensesLambda errorContent = new app.licenses.LicensesLambda(10, retryState);
+                        d8.b_2 errorContent = new d8.b_2(10, retryState);
                         j1.g_2.a(lazyScope, "error", new m2.c_2(-1849880484, errorContent, true), 2);
                     } else {
                         f0.e_2.K(resultValue);

@@ -14,7 +14,6 @@ import composition.CompositionDefaults
 import composition.MutableValueState
 import composition.NodeUpdater
 import composition.UiComposer
-import content.SourceContent
 import coroutines.CoroutineLauncher
 import draw.Clipping
 import font.FontResolver
@@ -550,7 +549,7 @@ class PageContentLambda(val kind: Int, val state: Any?, val extra: Any?) : (Any?
                                 androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0f), "license_source_$index"
                             ),
                             false, null, null, 0,
-                            ComposableLambdas.remember(-122127281, SourceContent(11, source), composer), composer,
+                            ComposableLambdas.remember(-122127281, d8.b_2(11, source), composer), composer,
                             1572864, 60
                         )
                     }

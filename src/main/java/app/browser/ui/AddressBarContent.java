@@ -83,7 +83,7 @@ public final class AddressBarContent implements j7.e_2 {
             }
             // value is read from inputState at the start of this pass, so edits come back in
             // through inputState.
-            o1.k_2.a(value, (j7.c_2) onValueChange, paddedModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, this.interactionSource, cursorBrush, m2.h_2.d(1995172685, new e1.z_2(3, colors, inputState), composer), composer, 100663296);
+            o1.k_2.a(value, (j7.c_2) onValueChange, paddedModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, this.interactionSource, cursorBrush, m2.h_2.d(1995172685, new app.domain.PageContentLambda(3, colors, inputState), composer), composer, 100663296);
         } else {
             composer.U();
         }

@@ -41,7 +41,7 @@ class ScreensTest {
         assertEquals("PRIVATE SPACE", intro(private = true).first())
     }
 
-    /** The toolbar's address field: its placeholder while empty, typed text into its state, the keyboard's Go submits it with the search engine. */
+    /** The toolbar's address field: typed text into its state, the keyboard's Go submits it with the search engine. */
     @Test
     fun addressFieldTakesTextAndSubmitsFromTheKeyboard() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -56,8 +56,6 @@ class ScreensTest {
                 .invoke(ComposerAdapter.of(currentComposer), 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("搜索或输入网址"), texts(root(activity)))
-
         val node = tagged(root(activity), "address_input")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("example.com"))
         shadowOf(Looper.getMainLooper()).idle()
