@@ -268,6 +268,23 @@ class FilterJobsTest {
         rule.onNodeWithText("已保存拦截规则", useUnmergedTree = true).assertExists()
     }
 
+    /** A8: the scope menu checks the current scope; 仅此页面 saves the rule for this page only. */
+    @Test
+    fun ruleScopeIsChosenFromItsMenu() {
+        val view = openPage("https://example.com/news")
+        click("菜单")
+        click("屏蔽广告")
+        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
+        settle()
+        answer(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false}""")
+        click("生效范围：此网站")
+        rule.onNodeWithContentDescription("已选择", useUnmergedTree = true).assertExists()
+        click("仅此页面")
+        click("保存规则")
+        answer(view, "true")
+        assertEquals("https://example.com/news", (rule.activity.mainViewModel.browserData.value.userRules.single() as UserElementRule).pageUrl)
+    }
+
     @Test
     fun savedRuleIsUndoneFromTheSnackbar() {
         val view = openPage("https://example.com/news")

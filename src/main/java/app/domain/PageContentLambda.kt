@@ -42,10 +42,10 @@ import platform.PlatformLocals
 import pointer.PointerChange
 import app.browser.ui.LicenseEntry as LicenseInfo
 import app.browser.ui.LicenseSource
+import app.browser.ui.CheckBadgeContent
 import screens.MenuComposables
 import app.browser.ui.LibraryMenuAction as MenuEntry
 import app.browser.ui.TextAction as OpenUrlAction
-import screens.ScopeCheckIcon
 import screens.ScopeSelectAction
 import screens.SharedComposables
 import semantics.SemanticRole
@@ -678,7 +678,7 @@ class PageContentLambda(val kind: Int, val state: Any?, val extra: Any?) : (Any?
                     // argument, 0 here and 1 for the page item.
                     MenuComposables.dropdownItem(
                         siteText, selectSite as () -> Unit, siteModifier, SharedComposables.siteScopeIcon,
-                        ComposableLambdas.remember(-396309378, ScopeCheckIcon(siteScope, 0), composer), siteSelected,
+                        ComposableLambdas.remember(-396309378, CheckBadgeContent(siteScope, 0), composer), siteSelected,
                         false, composer, 28038, 64
                     )
                     val pageSelected = !(siteScope.value as Boolean)
@@ -692,7 +692,7 @@ class PageContentLambda(val kind: Int, val state: Any?, val extra: Any?) : (Any?
                     }
                     MenuComposables.dropdownItem(
                         pageText, selectPage as () -> Unit, pageModifier, SharedComposables.pageScopeIcon,
-                        ComposableLambdas.remember(-1935961611, ScopeCheckIcon(siteScope, 1), composer), pageSelected,
+                        ComposableLambdas.remember(-1935961611, CheckBadgeContent(siteScope, 1), composer), pageSelected,
                         false, composer, 28038, 64
                     )
                 } else {

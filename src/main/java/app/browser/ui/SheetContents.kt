@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.browser.model.BrowserTab
@@ -135,17 +136,19 @@ fun CopyReaderTextLabel() {
     SearchEngineButtonContent(8).invoke(rowScope, javaComposer, 0)
 }
 
-/** The element rule's scope menu: this site (globe) or this page only (file); the current one is checked. */
+/** The element rule's scope menu (PageContentLambda 9): this site or this page only, the current one checked; a pick closes the menu. */
 @Composable
 fun RuleScopeOptions(siteWide: Boolean, onSelect: (Boolean) -> Unit) {
+    val site = object : MutableState<Any?> {
+        override var value: Any?
+            get() = siteWide
+            set(v) = onSelect(v as Boolean)
+        override fun component1() = value
+        override fun component2(): (Any?) -> Unit = { value = it }
+    }
     Column {
-        for (site in listOf(true, false)) {
-            ComponentsKt.OptionRow(
-                m2.c_2(0, app.ui2.UiLambdas(if (site) 21 else 23), true), j7.a_2.of { onSelect(site) },
-                bridge.ModifierAdapter.of(Modifier.testTag(if (site) "rule_scope_site" else "rule_scope_page")),
-                m2.c_2(0, app.ui2.UiLambdas(if (site) 22 else 24), true), null, site == siteWide, true, javaComposer, 0, 0x10 or 0x40
-            )
-        }
+        app.domain.PageContentLambda(9, bridge.MutableStateAdapter.of(site), bridge.MutableStateAdapter.of(mutableStateOf<Any?>(true)))
+            .invoke(bridge.ColumnScopeAdapter.of(this), javaComposer, 0)
     }
 }
 
