@@ -4873,8 +4873,8 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     | composer.h(view) | composer.f(keyboardController);
             Object keyboardEffect = composer.O();
             if (keyboardChanged || keyboardEffect == empty) {
-                keyboardEffect = new KeyboardVisibilityEffect(followSystemAppearance, windowFocused, view,
-                        keyboardController, fieldFocused, focusRequested, null);
+                keyboardEffect = new WindowFocusRequester(followSystemAppearance, windowFocused, view,
+                        keyboardController, fieldFocused, focusRequested);
                 composer.j0(keyboardEffect);
             }
             e2.b_2.g(keyboardKeys, j7.e_2.of((kotlin.jvm.functions.Function2) keyboardEffect), composer);

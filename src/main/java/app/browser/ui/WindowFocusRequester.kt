@@ -22,7 +22,7 @@ class WindowFocusRequester(
             // Both checks are repeated after the frame, since window focus or the flag may have
             // changed during the wait.
             if (view.hasWindowFocus() && focusState.value) {
-                onFocus?.hide()
+                onFocus?.show()
             }
         }
     }
