@@ -14,4 +14,14 @@ public interface Function2 extends kotlin.jvm.functions.Function2, e_2 {
     default Object invoke(Object p1, Object p2) {
         return f(Bridge.arg(p1), Bridge.arg(p2));
     }
+
+    /** A library or other-named function as this name sees it. */
+    static Function2 of(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof Function2 ? (Function2) f : new Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
+    }
 }

@@ -637,7 +637,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(selected, label, onClick, modifier, changed);
+            scope.d = new ScreenAction(selected, label, onClick, modifier, changed);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the resolved dismiss, secondary and variant but the original
             // defaults, so the same omissions are resolved again on restart.
-            scope.d = new ActionDialogRestart(onDismissRequest, title, content, confirmButton, resolvedDismiss,
+            scope.d = new BookmarkMenuItem(onDismissRequest, title, content, confirmButton, resolvedDismiss,
                     resolvedSecondary, resolvedVariant, changed, defaults);
         }
     }
@@ -1213,7 +1213,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowRestart(content, onClick, modifier, leadingSlot, trailingSlot, selected, enabled,
+            scope.d = new BookmarkActionButton(content, onClick, modifier, leadingSlot, trailingSlot, selected, enabled,
                     changed, defaults);
         }
     }
@@ -1429,7 +1429,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the caller's progress, possibly null, so the null branch repeats on
             // restart.
-            scope.d = new ContentRestart(visible, modifier, progress, content, changed);
+            scope.d = new ScreenAction(visible, modifier, progress, content, changed);
         }
     }
 
@@ -1587,8 +1587,8 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconListItemRestart(title, detail, onClick, modifier, resolvedSubtitle, resolvedLongClick,
-                    resolvedLabel, icon, trailing, changed, defaults);
+            scope.d = new FolderListSection(title, detail, j7.Function0.of(onClick), modifier, resolvedSubtitle,
+                    j7.Function0.of(resolvedLongClick), resolvedLabel, icon, j7.Function2.of(trailing), changed, defaults);
         }
     }
 
