@@ -23,6 +23,35 @@ public final class MutableStateAdapter extends StateAdapter implements MutableSt
         ((MutableState<Object>) real).setValue(value);
     }
 
+    /** This state as the library sees it: a wrapper read from it comes as its library value (and goes in as the code's). */
+    @SuppressWarnings("rawtypes")
+    public MutableState library() {
+        return new MutableState<Object>() {
+            @Override
+            public Object getValue() {
+                return Bridge.unwrap(MutableStateAdapter.this.getValue());
+            }
+
+            @Override
+            public void setValue(Object value) {
+                MutableStateAdapter.this.setValue(Bridge.arg(value));
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public Function1<Object, Unit> component2() {
+                return value -> {
+                    setValue(value);
+                    return Unit.INSTANCE;
+                };
+            }
+        };
+    }
+
     @Override
     public Object component1() {
         return getValue();

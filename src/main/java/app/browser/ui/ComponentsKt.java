@@ -2349,11 +2349,11 @@ public abstract class ComponentsKt {
             // effectChanged is built with |, so every one of its checks runs on each pass.
             Object effectValue = composer.O();
             if (effectChanged || effectValue == empty) {
-                effectValue = new BringIntoViewEffect(highContrastValue, imeBottom, bringIntoViewRequester, marginPx,
-                        focused, fieldSize, null);
+                effectValue = new OverscrollAnimator(highContrastValue, imeBottom, bringIntoViewRequester, marginPx,
+                        focused, ((bridge.MutableStateAdapter) fieldSize).library());
                 composer.j0(effectValue);
             }
-            e2.b_2.g(keys, (j7.e_2) effectValue, composer);
+            e2.b_2.g(keys, (kotlin.jvm.functions.Function2) effectValue, composer);
             h1.m0_2 start = h1.i_2.a;
             h1.w_2 columnPolicy = h1.u_2.a(h1.i_2.g(Spacing.small), q2.c_2.a0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2382,8 +2382,8 @@ public abstract class ComponentsKt {
             // singleLine, maxLines and minLines are forwarded already resolved. With every default
             // in place they are false, Integer.MAX_VALUE and 1.
             e2.b_2.a(androidx.compose.foundation.c_2.a.a(InputDefaults.providedValue),
-                    m2.h_2.d(1605212466, new InputFieldContent(modifier, bringIntoViewRequester, borderColor,
-                            resolvedError, highContrastValue, resolvedEnabled, colors, value, onValueChange,
+                    m2.h_2.d(1605212466, new LicenseRowContent(bridge.ModifierAdapter.of(modifier), bringIntoViewRequester, borderColor,
+                            resolvedError, highContrastValue, resolvedEnabled, (app.theme.Actions) colors, value, j7.c_2.of(onValueChange),
                             resolvedKeyboardOptions, singleLine, maxLines, minLines, interactionSource, fieldSize),
                             composer), composer, 56);
             composer.p(true);
