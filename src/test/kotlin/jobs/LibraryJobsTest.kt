@@ -1,5 +1,6 @@
 package jobs
 
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -260,6 +261,7 @@ class LibraryJobsTest {
         rule.onNodeWithTag("bookmark_editor_name").performTextReplacement(" ")
         tap("bookmark_editor_save")
         shown("请输入名称。")
+        rule.onNodeWithTag("bookmark_editor_name").assert(SemanticsMatcher.expectValue(SemanticsProperties.Error, "请检查输入内容"))
         rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
         rule.onNodeWithTag("bookmark_editor_url").performTextReplacement("这不是网址")
         tap("bookmark_editor_save")
