@@ -4,4 +4,7 @@ package app.ui2
 interface BoxWithConstraintsScope : androidx.compose.foundation.layout.BoxWithConstraintsScope {
     /** maxWidth in dp. */
     fun maxWidth(): Float = maxWidth.value
+
+    /** maxHeight in dp. */
+    fun maxHeight(): Float = maxHeight.value
 }

@@ -938,7 +938,7 @@ public abstract class ComponentsKt {
             // 0x1b0 sets slots 1 and 2 of this call to 6. Only onDismissRequest's field is
             // forwarded, from slot 0.
             m8.b_2.a(onDismissRequest, new q4.s_2(39, false, false),
-                    m2.h_2.d(904423150, new ActionDialogContent(colors, onDismissRequest, resolvedSecondary, title,
+                    m2.h_2.d(904423150, new TouchOverlayContent((app.theme.Actions) colors, onDismissRequest, resolvedSecondary, title,
                             content, resolvedVariant, resolvedDismiss, confirmButton), composer), composer,
                     dirty & 0xe | 0x1b0);
         } else {

@@ -178,10 +178,9 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, IconSize.regularPadding, contentPadding);
                     Modifier weightedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.z(0.0F,
                             SpacingDefaults.dialogMaxHeight, 1, paddingModifier), 1.0F);
-                    // The dialog width is the smaller of the available width after padding on both
-                    // sides and Dimens.dialogMaxWidth. For example, a maxWidth of 400 with padding
-                    // 16 gives 368, which is used unless dialogMaxWidth is smaller.
-                    float availableWidth = boxScope.maxWidth() - contentPadding * 2;
+                    // The dialog height is the smaller of the available height after the vertical
+                    // padding on both sides and Dimens.dialogMaxWidth.
+                    float availableWidth = boxScope.maxHeight() - contentPadding * 2;
                     Dp availableDp = new Dp(availableWidth);
                     float maxWidthValue = Dimens.dialogMaxWidth;
                     Modifier widthModifier = androidx.compose.foundation.layout.a_2.j(0.0F,
