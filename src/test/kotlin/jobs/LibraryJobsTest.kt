@@ -9,11 +9,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import android.app.Activity
+import androidx.compose.ui.geometry.Offset
 import android.content.Intent
 import android.net.Uri
 import app.browser.model.PageEntry
@@ -165,6 +168,17 @@ class LibraryJobsTest {
         tap("bookmark_delete_confirm")
         rule.waitUntil(20_000) { rule.waitForIdle(); bookmarks().isEmpty() }
         shown("书签已删除")
+    }
+
+    /** K5: a tap on the scrim beside the confirmation closes it, and the bookmark stays. */
+    @Test
+    fun k5ATapBesideTheConfirmationKeepsTheBookmark() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_delete")
+        rule.onAllNodes(isRoot())[1].performTouchInput { click(Offset(5f, 5f)) }
+        rule.waitForIdle()
+        rule.onNodeWithTag("bookmark_delete_confirm").assertDoesNotExist()
+        assertEquals(listOf("https://example.com/a"), bookmarks())
     }
 
     @Test
