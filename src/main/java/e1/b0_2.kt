@@ -7,23 +7,20 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.semantics
 import app.browser.ui.ComponentsKt
 import app.browser.ui.Slot
 import app.browser.ui.composeBody
 import app.browser.ui.rowScope
 import app.theme.AppColors
-import app.theme.Spacing
 
 /**
- * The app's lambda group placed in e1 (ComponentsKt): 7 FullScreenDialog's content (the title over
- * the content, in a column, on the theme background), 8 the restart of DescribedActionButton, 9 OptionRow's slots
+ * The app's lambda group placed in e1 (ComponentsKt): 7 FullScreenDialog's content (the content in a
+ * column on the theme background, the title as its pane title), 8 the restart of DescribedActionButton, 9 OptionRow's slots
  * (leading, the content taking the rest of the row, trailing).
  */
 class b0_2 private constructor(private val index: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int) : j7.e_2 {
@@ -39,9 +36,9 @@ class b0_2 private constructor(private val index: Int, private val a: Any?, priv
         }
         7 -> composeBody(p1) {
             val colors = a as AppColors
-            Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).systemBarsPadding()) {
-                Text(b as String, Modifier.padding(Spacing.large.dp), color = Color(colors.textPrimary.toULong()),
-                    style = MaterialTheme.typography.titleLarge)
+            // The content draws its own header (EditDialogContent, FolderPickerDialogContent); the title names the pane.
+            Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).systemBarsPadding()
+                .semantics { paneTitle = b as String }) {
                 // The content runs in the column that takes the rest of the screen (a ColumnScope content).
                 Column(Modifier.fillMaxWidth().weight(1f)) { bridge.Bridge.lambda(c!!).invoke(this, currentComposer, 0) }
             }

@@ -1,6 +1,7 @@
 package jobs
 
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertContentDescriptionEquals
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -266,6 +267,19 @@ class LibraryJobsTest {
         rule.waitForIdle()
         assertEquals("https://example.com/a", model.currentTab().url)
         rule.onNodeWithText("资料库").assertDoesNotExist()
+    }
+
+    /** K3 in landscape: the editor fills the screen under a header (取消编辑, the title, 保存). */
+    @Test
+    @Config(qualifiers = "w1000dp-h720dp-land")
+    fun k3TheLandscapeEditorHasAHeader() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_edit")
+        rule.onNodeWithTag("bookmark_editor_cancel").assertContentDescriptionEquals("取消编辑")
+        rule.onNodeWithTag("bookmark_editor_title").assertTextEquals("编辑书签")
+        rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
+        tap("bookmark_editor_save")
+        shown("书签已保存")
     }
 
     @Test

@@ -1262,7 +1262,7 @@ public abstract class ComponentsKt {
                 // Argument bits for FullScreenDialog: dirty >> 6 & 0xe moves onDismiss from slot 2
                 // to slot 0. dirty << 3 & 0x70 moves title from slot 0 to slot 1. 0x180 sets the
                 // content slot to 6.
-                FullScreenDialog(onDismiss, title, m2.h_2.d(1661908922, new LandscapeDialogContent(onDismiss, enabled,
+                FullScreenDialog(onDismiss, title, m2.h_2.d(1661908922, new EditDialogContent(onDismiss, enabled,
                         dismissLabel, message, title, onConfirm, confirmLabel, text, content), composer), composer,
                         dirty >> 6 & 0xe | 0x180 | dirty << 3 & 0x70);
                 composer.p(false);
