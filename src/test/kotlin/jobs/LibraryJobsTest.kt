@@ -1,5 +1,7 @@
 package jobs
 
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.assertContentDescriptionEquals
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -8,11 +10,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import android.app.Activity
+import androidx.compose.ui.geometry.Offset
 import android.content.Intent
 import android.net.Uri
 import app.browser.model.PageEntry
@@ -168,6 +173,17 @@ class LibraryJobsTest {
         shown("书签已删除")
     }
 
+    /** K5: a tap on the scrim beside the confirmation closes it, and the bookmark stays. */
+    @Test
+    fun k5ATapBesideTheConfirmationKeepsTheBookmark() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_delete")
+        rule.onAllNodes(isRoot())[1].performTouchInput { click(Offset(5f, 5f)) }
+        rule.waitForIdle()
+        rule.onNodeWithTag("bookmark_delete_confirm").assertDoesNotExist()
+        assertEquals(listOf("https://example.com/a"), bookmarks())
+    }
+
     @Test
     fun k6AFolderIsCreatedFromTheLibraryMenu() {
         menu("bookmarks")
@@ -256,6 +272,19 @@ class LibraryJobsTest {
         rule.onNodeWithText("资料库").assertDoesNotExist()
     }
 
+    /** K3 in landscape: the editor fills the screen under a header (取消编辑, the title, 保存). */
+    @Test
+    @Config(qualifiers = "w1000dp-h720dp-land")
+    fun k3TheLandscapeEditorHasAHeader() {
+        bookmarkPage("https://example.com/a")
+        rowMenu("bookmark_edit")
+        rule.onNodeWithTag("bookmark_editor_cancel").assertContentDescriptionEquals("取消编辑")
+        rule.onNodeWithTag("bookmark_editor_title").assertTextEquals("编辑书签")
+        rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
+        tap("bookmark_editor_save")
+        shown("书签已保存")
+    }
+
     @Test
     fun k3TheEditorRefusesAnEmptyNameAndALinkThatIsNotAWebAddress() {
         bookmarkPage("https://example.com/a")
@@ -263,6 +292,7 @@ class LibraryJobsTest {
         rule.onNodeWithTag("bookmark_editor_name").performTextReplacement(" ")
         tap("bookmark_editor_save")
         shown("请输入名称。")
+        rule.onNodeWithTag("bookmark_editor_name").assert(SemanticsMatcher.expectValue(SemanticsProperties.Error, "请检查输入内容"))
         rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
         rule.onNodeWithTag("bookmark_editor_url").performTextReplacement("这不是网址")
         tap("bookmark_editor_save")

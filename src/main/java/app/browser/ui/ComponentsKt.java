@@ -637,7 +637,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(selected, label, onClick, modifier, changed);
+            scope.d = new ScreenAction(selected, label, onClick, modifier, changed);
         }
     }
 
@@ -938,7 +938,7 @@ public abstract class ComponentsKt {
             // 0x1b0 sets slots 1 and 2 of this call to 6. Only onDismissRequest's field is
             // forwarded, from slot 0.
             m8.b_2.a(onDismissRequest, new q4.s_2(39, false, false),
-                    m2.h_2.d(904423150, new ActionDialogContent(colors, onDismissRequest, resolvedSecondary, title,
+                    m2.h_2.d(904423150, new TouchOverlayContent((app.theme.Actions) colors, onDismissRequest, resolvedSecondary, title,
                             content, resolvedVariant, resolvedDismiss, confirmButton), composer), composer,
                     dirty & 0xe | 0x1b0);
         } else {
@@ -950,7 +950,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the resolved dismiss, secondary and variant but the original
             // defaults, so the same omissions are resolved again on restart.
-            scope.d = new ActionDialogRestart(onDismissRequest, title, content, confirmButton, resolvedDismiss,
+            scope.d = new BookmarkMenuItem(onDismissRequest, title, content, confirmButton, resolvedDismiss,
                     resolvedSecondary, resolvedVariant, changed, defaults);
         }
     }
@@ -1213,7 +1213,7 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowRestart(content, onClick, modifier, leadingSlot, trailingSlot, selected, enabled,
+            scope.d = new BookmarkActionButton(content, onClick, modifier, leadingSlot, trailingSlot, selected, enabled,
                     changed, defaults);
         }
     }
@@ -1262,7 +1262,7 @@ public abstract class ComponentsKt {
                 // Argument bits for FullScreenDialog: dirty >> 6 & 0xe moves onDismiss from slot 2
                 // to slot 0. dirty << 3 & 0x70 moves title from slot 0 to slot 1. 0x180 sets the
                 // content slot to 6.
-                FullScreenDialog(onDismiss, title, m2.h_2.d(1661908922, new LandscapeDialogContent(onDismiss, enabled,
+                FullScreenDialog(onDismiss, title, m2.h_2.d(1661908922, new EditDialogContent(onDismiss, enabled,
                         dismissLabel, message, title, onConfirm, confirmLabel, text, content), composer), composer,
                         dirty >> 6 & 0xe | 0x180 | dirty << 3 & 0x70);
                 composer.p(false);
@@ -1429,7 +1429,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart gets the caller's progress, possibly null, so the null branch repeats on
             // restart.
-            scope.d = new ContentRestart(visible, modifier, progress, content, changed);
+            scope.d = new ScreenAction(visible, modifier, progress, content, changed);
         }
     }
 
@@ -1587,8 +1587,8 @@ public abstract class ComponentsKt {
         }
         e2.v1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconListItemRestart(title, detail, onClick, modifier, resolvedSubtitle, resolvedLongClick,
-                    resolvedLabel, icon, trailing, changed, defaults);
+            scope.d = new FolderListSection(title, detail, j7.Function0.of(onClick), modifier, resolvedSubtitle,
+                    j7.Function0.of(resolvedLongClick), resolvedLabel, icon, j7.Function2.of(trailing), changed, defaults);
         }
     }
 
@@ -2349,11 +2349,11 @@ public abstract class ComponentsKt {
             // effectChanged is built with |, so every one of its checks runs on each pass.
             Object effectValue = composer.O();
             if (effectChanged || effectValue == empty) {
-                effectValue = new BringIntoViewEffect(highContrastValue, imeBottom, bringIntoViewRequester, marginPx,
-                        focused, fieldSize, null);
+                effectValue = new OverscrollAnimator(highContrastValue, imeBottom, bringIntoViewRequester, marginPx,
+                        focused, ((bridge.MutableStateAdapter) fieldSize).library());
                 composer.j0(effectValue);
             }
-            e2.b_2.g(keys, (j7.e_2) effectValue, composer);
+            e2.b_2.g(keys, (kotlin.jvm.functions.Function2) effectValue, composer);
             h1.m0_2 start = h1.i_2.a;
             h1.w_2 columnPolicy = h1.u_2.a(h1.i_2.g(Spacing.small), q2.c_2.a0, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -2382,8 +2382,8 @@ public abstract class ComponentsKt {
             // singleLine, maxLines and minLines are forwarded already resolved. With every default
             // in place they are false, Integer.MAX_VALUE and 1.
             e2.b_2.a(androidx.compose.foundation.c_2.a.a(InputDefaults.providedValue),
-                    m2.h_2.d(1605212466, new InputFieldContent(modifier, bringIntoViewRequester, borderColor,
-                            resolvedError, highContrastValue, resolvedEnabled, colors, value, onValueChange,
+                    m2.h_2.d(1605212466, new LicenseRowContent(bridge.ModifierAdapter.of(modifier), bringIntoViewRequester, borderColor,
+                            resolvedError, highContrastValue, resolvedEnabled, (app.theme.Actions) colors, value, j7.c_2.of(onValueChange),
                             resolvedKeyboardOptions, singleLine, maxLines, minLines, interactionSource, fieldSize),
                             composer), composer, 56);
             composer.p(true);
