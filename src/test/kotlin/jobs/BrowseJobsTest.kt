@@ -171,13 +171,19 @@ class BrowseJobsTest {
         assertEquals(0, model.currentTab().navigation.index)
     }
 
-    @Test
-    fun pathSheetOpensAfterTheLinkMenuCloses() {
+    /** Opens a page and long-presses a link on it (https://example.org/x). */
+    private fun longPressLink() {
         val view = page("https://example.com/")
         touch(view)
         shadowOf(view).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/x"))
+        // Robolectric's WebView provider swallows performLongClick: the platform's call to the listener.
         shadowOf(view).onLongClickListener.onLongClick(view)
         settle()
+    }
+
+    @Test
+    fun pathSheetOpensAfterTheLinkMenuCloses() {
+        longPressLink()
         rule.onNodeWithContentDescription("后退").performSemanticsAction(SemanticsActions.OnLongClick)
         settle()
         rule.onNodeWithText("链接").assertDoesNotExist()
@@ -207,12 +213,7 @@ class BrowseJobsTest {
 
     @Test
     fun longPressedLinkOpensInANewTab() {
-        val view = page("https://example.com/")
-        touch(view)
-        shadowOf(view).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/x"))
-        // Robolectric's WebView provider swallows performLongClick: the platform's call to the listener.
-        shadowOf(view).onLongClickListener.onLongClick(view)
-        settle()
+        longPressLink()
         rule.onNodeWithText("链接").assertExists()
         rule.onNodeWithContentDescription("在新标签页打开链接").tap()
         settle()
@@ -223,11 +224,7 @@ class BrowseJobsTest {
 
     @Test
     fun longPressSheetClosesFromItsCloseButton() {
-        val view = page("https://example.com/")
-        touch(view)
-        shadowOf(view).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, "https://example.org/x"))
-        shadowOf(view).onLongClickListener.onLongClick(view)
-        settle()
+        longPressLink()
         rule.onNodeWithContentDescription("关闭网页选项").tap()
         settle()
         rule.onNodeWithText("链接").assertDoesNotExist()

@@ -277,11 +277,7 @@ class FilterJobsTest {
     @Test
     fun ruleScopeIsChosenFromItsMenu() {
         val view = openPage("https://example.com/news")
-        click("菜单")
-        click("屏蔽广告")
-        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
-        settle()
-        answer(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false}""")
+        pickAd(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false}""")
         click("生效范围：此网站")
         rule.onNodeWithContentDescription("已选择", useUnmergedTree = true).assertExists()
         click("仅此页面")
@@ -293,13 +289,7 @@ class FilterJobsTest {
     @Test
     fun savedRuleIsUndoneFromTheSnackbar() {
         val view = openPage("https://example.com/news")
-        click("菜单")
-        click("屏蔽广告")
-        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
-        settle()
-        answer(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false}""")
-        click("保存规则")
-        answer(view, "true")
+        saveRule(view)
         assertEquals(1, rule.activity.mainViewModel.browserData.value.userRules.size)
         click("撤销")
         assertEquals(emptyList<Any>(), rule.activity.mainViewModel.browserData.value.userRules)
@@ -308,25 +298,26 @@ class FilterJobsTest {
     @Test
     fun pickedAdIsPreviewedHidden() {
         val view = openPage("https://example.com/news")
-        click("菜单")
-        click("屏蔽广告")
-        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
-        settle()
         val draft = """"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false"""
-        answer(view, "{$draft}")
+        pickAd(view, "{$draft}")
         click("预览隐藏")
         assertTrue(shadowOf(view).lastEvaluatedJavascript.contains("window.__moyeElementPickerV1.preview(true)"))
         answer(view, """{$draft,"previewing":true}""")
         rule.onNodeWithContentDescription("恢复预览", useUnmergedTree = true).assertExists()
     }
 
-    /** Picks an ad on the open page and saves it as a rule for the site. */
-    private fun saveRule(view: WebView) {
+    /** Starts the element picker from the menu and picks at (100, 100); the page's script answers with json. */
+    private fun pickAd(view: WebView, json: String) {
         click("菜单")
         click("屏蔽广告")
         rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
         settle()
-        answer(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false}""")
+        answer(view, json)
+    }
+
+    /** Picks an ad on the open page and saves it as a rule for the site. */
+    private fun saveRule(view: WebView) {
+        pickAd(view, """{"selector":"div.ad","label":"横幅广告","stable":true,"level":0,"canExpand":false}""")
         click("保存规则")
         answer(view, "true")
     }
@@ -444,11 +435,7 @@ class FilterJobsTest {
     @Test
     fun pickingAnInputIsRefusedWithItsReason() {
         val view = openPage("https://example.com/news")
-        click("菜单")
-        click("屏蔽广告")
-        rule.runOnUiThread { (view as ContentWebView).pickElement.invoke(100f, 100f) }
-        settle()
-        answer(view, """{"error":"editable"}""")
+        pickAd(view, """{"error":"editable"}""")
         assertEquals(null, rule.activity.mainViewModel.elementDraft.value)
         rule.onNodeWithText("输入区域受保护，请点选广告图片或外框", useUnmergedTree = true).assertExists()
     }
