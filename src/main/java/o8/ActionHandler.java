@@ -39,9 +39,16 @@ public final class ActionHandler {
         return uri.getHost() != null || authority == null ? uri.getHost() : authority.replaceFirst("^.*@", "").replaceFirst(":[0-9]*$", "");
     }
 
+    /** The port; a non-ASCII host's is the one its authority carries (-1 when none). */
+    private static int port(URI uri) {
+        String authority = uri.getAuthority();
+        if (uri.getHost() != null || authority == null || !authority.matches(".*:[0-9]{1,5}")) return uri.getPort();
+        return Integer.parseInt(authority.substring(authority.lastIndexOf(':') + 1));
+    }
+
     private static String authority(URI uri) {
         String scheme = uri.getScheme().toLowerCase(Locale.ROOT);
-        int port = uri.getPort();
+        int port = port(uri);
         boolean defaultPort = port == -1 || (port == 80 && scheme.equals("http")) || (port == 443 && scheme.equals("https"));
         return scheme + "://" + host(uri).toLowerCase(Locale.ROOT) + (defaultPort ? "" : ":" + port);
     }

@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsFocused
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.isRoot
@@ -89,6 +90,8 @@ class BrowseJobsTest {
     private fun submit(text: String) {
         settle()
         rule.onNodeWithText("搜索或输入网址").performClick()
+        // B1: one tap, and the field takes the typing.
+        rule.onNodeWithTag("address_input").assertIsFocused()
         rule.onNodeWithTag("address_input").performTextInput(text)
         rule.onNodeWithTag("address_input").performImeAction()
         repeat(5) { settle() }

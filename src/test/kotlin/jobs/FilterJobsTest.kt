@@ -197,7 +197,7 @@ class FilterJobsTest {
         assertEquals(listOf("标题", "第一段正文"), listOf(article.title, (article.blocks.single() as app.browser.model.ReaderBlock).text))
         rule.onNodeWithText("第一段正文", useUnmergedTree = true).assertExists()
         rule.onNodeWithText("作者", useUnmergedTree = true).assertExists()
-        click("复制原文")
+        click("复制正文")
         assertTrue(clipboardText().contains("第一段正文"))
         click("返回原网页")
         assertEquals(null, rule.activity.mainViewModel.readerArticle.value)

@@ -26,6 +26,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import dev.moye.browser.MainActivity
 import java.io.File
+import java.io.PipedInputStream
+import java.io.PipedOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -157,11 +159,15 @@ class LibraryJobsTest {
         bookmarkPage("https://example.com/a")
         rowMenu("bookmark_edit")
         rule.onNodeWithTag("bookmark_editor_name").performTextReplacement("示例 A")
-        rule.onNodeWithTag("bookmark_editor_url").performTextReplacement("https://例子.公司/路径")
+        rule.onNodeWithTag("bookmark_editor_url").performTextReplacement("https://例子.公司:8443/路径")
         tap("bookmark_editor_save")
         shown("书签已保存")
         assertEquals(listOf("示例 A"), model.browserData.value.bookmarks.map { (it as PageEntry).title })
-        assertEquals(listOf("https://例子.公司/路径"), bookmarks())
+        assertEquals(listOf("https://例子.公司:8443/路径"), bookmarks())
+        // The same path without the port is another page: the menu bookmarks it beside the first.
+        rule.onNodeWithContentDescription("返回网页").performClick()
+        bookmarkPage("https://例子.公司/路径")
+        assertEquals(2, bookmarks().size)
     }
 
     @Test
@@ -227,6 +233,26 @@ class LibraryJobsTest {
         shown("已导入 3 条书签")
         tap("bookmark_transfer_done")
         rule.onNodeWithText("已导入 3 条书签").assertDoesNotExist()
+    }
+
+    @Test
+    fun k9AnImportIsStoppedWithCancelWhileTheFileIsRead() {
+        menu("bookmarks")
+        tap("bookmark_management")
+        tap("bookmark_import")
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        // The file's bytes come only once the test writes them, after 取消.
+        val file = PipedOutputStream()
+        val document = Uri.parse("content://documents/bookmarks.html")
+        shadowOf(rule.activity.contentResolver).registerInputStream(document, PipedInputStream(file))
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        rule.onNodeWithTag("bookmark_transfer_done").assertTextEquals("取消")
+        tap("bookmark_transfer_done")
+        file.write("<!DOCTYPE NETSCAPE-Bookmark-file-1>\n<DL><p>\n<DT><A HREF=\"https://example.org/\">Top</A>\n</DL><p>\n".toByteArray())
+        file.close()
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.activity.tabListViewModel.job!!.isCompleted }
+        rule.waitForIdle()
+        rule.onNodeWithText("将新增 1 条书签").assertDoesNotExist()
     }
 
     /** K4: the bookmark's editor → 所属文件夹 → 在此新建文件夹 (name) → 使用此文件夹 → 保存. */

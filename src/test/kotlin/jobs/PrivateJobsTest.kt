@@ -1,11 +1,14 @@
 package jobs
 
+import android.app.Application
 import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.os.Process
 import android.webkit.CookieManager
 import android.webkit.GeolocationPermissions
+import android.webkit.WebViewFactory
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertTextContains
@@ -23,6 +26,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import app.bookmark.BaseBrowserActivity
+import dev.moye.browser.BrowserApplication
 import dev.moye.browser.MainActivity
 import dev.moye.browser.PrivateActivity
 import java.time.Duration
@@ -39,7 +43,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowProcess
+import org.robolectric.util.ReflectionHelpers
 
 /** The tab panel's rows (B7), closing the private session (P3) and the address field's text actions (X2), in a tall window. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +81,19 @@ class PrivateJobsTest {
     private fun open(activity: BaseBrowserActivity, url: String) {
         activity.engine!!.open(url)
         repeat(5) { if (activity.mainViewModel.currentTab().id !in activity.engine!!.webViews) settle() }
+    }
+
+    /** P1: the private window's process keeps its WebView data apart from the normal window's. */
+    @Test
+    fun privateProcessKeepsItsOwnWebViewData() {
+        val name = Application.getProcessName()
+        ShadowApplication.setProcessName("$name:private")
+        try {
+            ApplicationProvider.getApplicationContext<BrowserApplication>().onCreate()
+        } finally {
+            ShadowApplication.setProcessName(name)
+        }
+        assertEquals("private", ReflectionHelpers.callStaticMethod<String>(WebViewFactory::class.java, "getDataDirectorySuffix"))
     }
 
     /** B7: the panel lists the tabs; a row's tap switches to its tab, its close button closes it. */

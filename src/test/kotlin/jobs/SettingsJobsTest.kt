@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -121,8 +122,11 @@ class SettingsJobsTest {
         rule.waitUntil(5000) { rule.onAllNodesWithTag("share_qr").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("扫一扫，打开当前网页").assertExists()
         rule.onNodeWithContentDescription("当前网页的二维码").assertExists()
-        tap("share_qr_toggle")
+        // Back folds the QR and keeps the sheet.
+        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
+        rule.waitForIdle()
         rule.onNodeWithTag("share_qr").assertDoesNotExist()
+        rule.onNodeWithTag("share_qr_toggle").assertExists()
     }
 
     @Test

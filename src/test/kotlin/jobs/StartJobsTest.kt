@@ -193,6 +193,23 @@ class StartFromIntentJobsTest {
         assertEquals("https://example.com/", activity.engine!!.webViews[activity.mainViewModel.currentTab().id]?.url)
     }
 
+    /** E5: a browser.json that can't be written: a finished page's history save fails into the banner, and the window goes on. */
+    @Test
+    fun unwritableDataShowsItsBannerWhenAPageIsSaved() {
+        File(ApplicationProvider.getApplicationContext<Application>().filesDir, "browser.json.tmp").mkdirs()
+        val activity = launch(Intent(Intent.ACTION_MAIN)).get()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("常用网站").fetchSemanticsNodes().isNotEmpty() }
+        activity.engine!!.open("https://example.com/")
+        val view = activity.engine!!.webViews.getValue(activity.mainViewModel.currentTab().id)
+        shadowOf(view).webViewClient.onPageFinished(view, "https://example.com/")
+        // The save runs on the store's own thread.
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.onAllNodesWithText("无法保存本地资料，请检查剩余空间").fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithText("无法保存本地资料，请检查剩余空间").assertIsDisplayed()
+    }
+
     private fun launch(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 

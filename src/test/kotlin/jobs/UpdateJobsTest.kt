@@ -109,14 +109,18 @@ class UpdateJobsTest {
         rule.onNodeWithText(url, useUnmergedTree = true).assertExists()
     }
 
+    /** Publishes a newer release and waits for the first automatic check's prompt, 20 s after the start. */
+    private fun automaticPrompt(root: java.nio.file.Path) {
+        publish(root)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        awaitText("墨页 0.5.0 可以更新了")
+    }
+
     @Test
     fun automaticCheckPromptsANewerReleaseWhichCanBeSkipped() {
         val root = Files.createTempDirectory("feed")
         StandInServer.start(root).use {
-            publish(root)
-            // The first automatic check comes 20 s after the start.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
-            awaitText("墨页 0.5.0 可以更新了")
+            automaticPrompt(root)
             rule.onNodeWithText("软件更新").click()
             rule.onNodeWithTag("app_update_headline").assertTextEquals("墨页 0.5.0 可以更新了")
             rule.onNodeWithTag("app_update_notes").assertTextEquals("体验与稳定性改进。")
@@ -125,6 +129,16 @@ class UpdateJobsTest {
             rule.onNodeWithTag("app_update_skip").click()
             await { runBlocking { updates.delegate.value() }.appUpdateSkippedVersion == "0.5.0" }
             assertEquals("0.5.0", runBlocking { updates.delegate.value() }.appUpdateSkippedVersion)
+        }
+    }
+
+    @Test
+    fun automaticCheckPromptGoesByItself() {
+        val root = Files.createTempDirectory("feed")
+        StandInServer.start(root).use {
+            automaticPrompt(root)
+            rule.mainClock.advanceTimeBy(5000)
+            rule.onNodeWithText("墨页 0.5.0 可以更新了").assertDoesNotExist()
         }
     }
 

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The root screen's update prompt: a release the automatic check offers shows once in the
- * snackbar ("墨页 <version> 可以更新了"); its action opens the update page.
+ * snackbar ("墨页 <version> 可以更新了") for a short while; its action opens the update page.
  */
 class UpdateCheckCoroutine(
     val pending: State<Any?>,
@@ -20,7 +21,7 @@ class UpdateCheckCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val release = pending.value as? AppRelease ?: return
-        val result = snackbar.real.showSnackbar("墨页 " + release.version + " 可以更新了", "软件更新")
+        val result = snackbar.real.showSnackbar("墨页 " + release.version + " 可以更新了", "软件更新", duration = SnackbarDuration.Short)
         if (result == SnackbarResult.ActionPerformed) {
             screen.value = BottomTab.UPDATES
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The clear-data jobs TabViewModel.launch runs (R8-merged suspend lambdas; the completion slot is
+ * The clear-data jobs TabViewModel.launchAction runs (R8-merged suspend lambdas; the completion slot is
  * unused). Kind 0 follows clearing the browsing data, once the tabs are one blank tab: the saved
  * browsing paths of tabs no longer open are deleted and, outside private mode, the history
  * emptied. Kind 1 empties the history (UpdateCheckLambda kind 4 is the store's transform).

@@ -56,8 +56,11 @@ public final class DocumentViewModel extends ViewModel {
         }
     }
 
-    /** The transfer dialog's close (取消 on the preview, 完成 on the result): no dialog again. */
+    /** The transfer dialog's close (取消 on the preview or while a transfer runs, 完成 on the result): the running transfer stops, no dialog again. */
     public final void dismiss() {
+        if (job != null) {
+            job.d(null);
+        }
         errorFlow.setValue(InitialState.INSTANCE);
     }
 }

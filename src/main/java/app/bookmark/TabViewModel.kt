@@ -223,6 +223,10 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
     /** Runs a task of this window in the view model's scope. */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
+    /** Runs a task that writes the local data (BookmarkSyncContinuation 23): a failed write shows the banner instead of ending the app. */
+    fun launchAction(block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch { app.anim.BookmarkSyncContinuation(suspend { block(this) }, this@TabViewModel).invoke(null) }
+
     /** The snackbar's messages, shown in order while the screen collects them; show drops one only when 16 wait. */
     class SnackbarEvents(
         private val flow: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 16),

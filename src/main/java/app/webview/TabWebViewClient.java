@@ -280,7 +280,7 @@ public final class TabWebViewClient extends WebViewClient {
                 }
                 // Private tabs and URLs rejected by isWebUrl are never recorded.
                 if (!tabViewModel.isPrivate && Files2.isWebUrl(str)) {
-                    tabViewModel.launch(new DelayedReset(tabViewModel, str, title2, null, 2));
+                    tabViewModel.launchAction(new DelayedReset(tabViewModel, str, title2, null, 2));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.browser.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -23,7 +24,8 @@ import theme.Sizes
 
 /**
  * BasicDialog's sheet content: a close button at the top end (onClose when given, otherwise the
- * animated dismiss; shaded while pressed or focused), then the content.
+ * animated dismiss; shaded while pressed or focused), then the content. Back runs onClose when
+ * given (the share sheet folds its QR), otherwise the sheet's own back closes it.
  */
 class SheetContent(
     private val dismiss: j7.a_2, private val interactionSource: f1.k_2, private val content: m2.c_2,
@@ -31,6 +33,7 @@ class SheetContent(
     private val focused: e2.b1_2<Any?>
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = composeBody(composer) {
+        BackHandler(close != null) { close?.a() }
         Column(Modifier.fillMaxWidth()) {
             Box(Modifier.fillMaxWidth().padding(horizontal = Spacing.small.dp), contentAlignment = Alignment.CenterEnd) {
                 val highlighted = pressed.value == true || focused.value == true

@@ -133,7 +133,7 @@ fun SearchEngineEditorFields(name: MutableState<String>, error: MutableState<Str
 /** The reader's copy button label: the copy icon and "复制正文". */
 @Composable
 fun CopyReaderTextLabel() {
-    SearchEngineButtonContent(8).invoke(rowScope, javaComposer, 0)
+    BookmarkDialogs.exportLabel.invoke(rowScope, javaComposer, 0)
 }
 
 /** The element rule's scope menu (PageContentLambda 9): this site or this page only, the current one checked; a pick closes the menu. */

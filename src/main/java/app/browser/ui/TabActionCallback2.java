@@ -29,7 +29,7 @@ public final class TabActionCallback2 implements j7.a_2 {
                     BrowserTab tab = viewModel.currentTab();
                     // New tabs are skipped. Other tabs act only when F accepts their url.
                     if (!tab.isNewTab() && m8.b_2.F(tab.url)) {
-                        viewModel.launch(new c2.h_2(viewModel, tab, null, 2));
+                        viewModel.launchAction(new c2.h_2(viewModel, tab, null, 2));
                     }
                     ui.BrowserScreens.setVisible(this.state, false);
                     break;
@@ -39,7 +39,7 @@ public final class TabActionCallback2 implements j7.a_2 {
                     // The flag is cleared before the clear job is launched.
                     this.state.setValue(Boolean.FALSE);
                     TabViewModel viewModel2 = this.viewModel;
-                    viewModel2.launch(new ClearDataAction(viewModel2, null, 1));
+                    viewModel2.launchAction(new ClearDataAction(viewModel2, null, 1));
                     break;
                 }
             case 2:
@@ -64,7 +64,7 @@ public final class TabActionCallback2 implements j7.a_2 {
                     // The blank tab is selected before it is placed in the list.
                     viewModel3.selectedTabId.setValue(blankTab.id);
                     tabs.setValue(m7.a_2.w(blankTab));
-                    viewModel3.launch(new ClearDataAction(viewModel3, null, 0));
+                    viewModel3.launchAction(new ClearDataAction(viewModel3, null, 0));
                     this.state.setValue(Boolean.FALSE);
                     break;
                 }

@@ -3,6 +3,7 @@ package dev.moye.browser
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
+import android.webkit.WebView
 import adblock.filter.AdBlockEngine
 import app.bookmark.AppSingletonFactory
 import app.browser.model.CosmeticRuleSet
@@ -30,6 +31,12 @@ class BrowserApplication : Application() {
     @JvmField var savedPrivateState: Bundle? = null
 
     @JvmField var currentActivity: Activity? = null
+
+    /** The private window's process (":private") keeps its WebView data apart: two processes can't share one data directory. */
+    override fun onCreate() {
+        super.onCreate()
+        if (getProcessName().contains(":private")) WebView.setDataDirectorySuffix("private")
+    }
 
     /** The emulated process ends (Robolectric, after each test): the engine's background work stops with it. */
     override fun onTerminate() {
