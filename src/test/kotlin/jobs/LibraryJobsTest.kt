@@ -25,7 +25,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import dev.moye.browser.MainActivity
+import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.InterruptedIOException
+import java.io.OutputStream
+import java.util.concurrent.CountDownLatch
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
 import org.junit.Assert.assertEquals
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -144,6 +149,33 @@ class LibraryJobsTest {
         assertTrue(file.readText().startsWith("<!DOCTYPE NETSCAPE-Bookmark-file-1>"))
     }
 
+    @Test
+    fun k10AnExportIsStoppedWithCancelWhileTheFileIsWritten() {
+        bookmarkPage("https://example.com/a")
+        menu("bookmarks")
+        tap("bookmark_management")
+        tap("bookmark_export")
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        // The file takes bytes only once the test lets it, after 取消; an interrupted write fails.
+        val file = ByteArrayOutputStream()
+        val open = CountDownLatch(1)
+        val target = object : OutputStream() {
+            override fun write(b: Int) = write(byteArrayOf(b.toByte()), 0, 1)
+            override fun write(b: ByteArray, off: Int, len: Int) {
+                try { open.await() } catch (e: InterruptedException) { throw InterruptedIOException() }
+                file.write(b, off, len)
+            }
+        }
+        val document = Uri.parse("content://documents/export.html")
+        shadowOf(rule.activity.contentResolver).registerOutputStream(document, target)
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
+        rule.onNodeWithTag("bookmark_transfer_done").assertTextEquals("取消")
+        tap("bookmark_transfer_done")
+        open.countDown()
+        rule.waitUntil(20_000) { rule.waitForIdle(); rule.activity.tabListViewModel.job!!.isCompleted }
+        assertEquals("", file.toString())
+    }
+
     /** The library's row menu of the (only) bookmark, then one of its entries. */
     private fun rowMenu(tag: String) {
         menu("bookmarks")
@@ -227,7 +259,9 @@ class LibraryJobsTest {
         )
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         shown("将新增 3 条书签")
-        tap("bookmark_import_confirm")
+        // Back while 正在保存书签 shows closes the dialog; the merge goes on and shows its result.
+        rule.onNodeWithTag("bookmark_import_confirm").performClick()
+        rule.runOnUiThread { ShadowDialog.getLatestDialog().onBackPressed() }
         rule.waitUntil(20_000) { rule.waitForIdle(); bookmarks().size == 3 }
         assertEquals(listOf(listOf("Work")), folders())
         shown("已导入 3 条书签")
@@ -241,15 +275,13 @@ class LibraryJobsTest {
         tap("bookmark_management")
         tap("bookmark_import")
         val request = shadowOf(rule.activity).nextStartedActivityForResult
-        // The file's bytes come only once the test writes them, after 取消.
+        // The file sends no bytes: the read waits until 取消 stops it.
         val file = PipedOutputStream()
         val document = Uri.parse("content://documents/bookmarks.html")
         shadowOf(rule.activity.contentResolver).registerInputStream(document, PipedInputStream(file))
         shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(document))
         rule.onNodeWithTag("bookmark_transfer_done").assertTextEquals("取消")
         tap("bookmark_transfer_done")
-        file.write("<!DOCTYPE NETSCAPE-Bookmark-file-1>\n<DL><p>\n<DT><A HREF=\"https://example.org/\">Top</A>\n</DL><p>\n".toByteArray())
-        file.close()
         rule.waitUntil(20_000) { rule.waitForIdle(); rule.activity.tabListViewModel.job!!.isCompleted }
         rule.waitForIdle()
         rule.onNodeWithText("将新增 1 条书签").assertDoesNotExist()

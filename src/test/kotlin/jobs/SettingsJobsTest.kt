@@ -15,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.performScrollToNode
@@ -233,5 +234,12 @@ class SettingsJobsTest {
         assertEquals(listOf(true, true), listOf(model.currentTab().isNewTab(), engine.webViews.isEmpty()))
         assertEquals(listOf(1, null), listOf(model.tabs.value.size, CookieManager.getInstance().getCookie("https://example.com/")))
         assertTrue(PrivateJobsTest.HostGeolocation.granted.isEmpty())
+        // T3: the blank tab left behind opens a typed address.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText("搜索或输入网址").performClick()
+        rule.onNodeWithTag("address_input").performTextInput("example.org")
+        rule.onNodeWithTag("address_input").performImeAction()
+        rule.waitUntil(5000) { rule.waitForIdle(); model.currentTab().id in engine.webViews }
+        assertEquals("https://example.org/", shadowOf(engine.webViews.getValue(model.currentTab().id)).lastLoadedUrl)
     }
 }

@@ -210,6 +210,19 @@ class StartFromIntentJobsTest {
         rule.onNodeWithText("无法保存本地资料，请检查剩余空间").assertIsDisplayed()
     }
 
+    /** E5: the same for a setting, the engine chosen on the start page's chip. */
+    @Test
+    fun unwritableDataShowsItsBannerWhenAnEngineIsChosen() {
+        File(ApplicationProvider.getApplicationContext<Application>().filesDir, "browser.json.tmp").mkdirs()
+        launch(Intent(Intent.ACTION_MAIN))
+        rule.onNodeWithContentDescription("切换搜索引擎，当前：Bing").performClick()
+        rule.onNodeWithTag("quick_engine_GOOGLE").performClick()
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            rule.onAllNodesWithText("无法保存本地资料，请检查剩余空间").fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
     private fun launch(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 }
 

@@ -45,13 +45,14 @@ public final class DocumentViewModel extends ViewModel {
     /**
      * The import preview's 确认导入 (a bound reference the dialog calls by name): the previewed
      * document is merged into browser.json while the dialog shows 正在保存书签; the merge
-     * (BookmarkSyncContinuation 20) reports the result or the error in the same state.
+     * (BookmarkSyncContinuation 20) reports the result or the error in the same state. It is not
+     * kept as job: closing the dialog while saving doesn't stop it.
      */
     public final void confirmImport() {
         Object state = errorFlow.getValue();
         if (state instanceof PreviewInfo) {
             errorFlow.setValue(new BusyState(BusyPhase.SAVING));
-            job = (CoroutineConnectionJob) app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
+            app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null,
                     new app.anim.BookmarkSyncContinuation(this, new app.bookmarks.ImportRequest((PreviewInfo) state), 20), 3);
         }
     }

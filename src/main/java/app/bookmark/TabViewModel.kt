@@ -165,6 +165,16 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
         }
     }
 
+    /** Selects a tab that may not be listed yet: its id at once, and through selectTab (its browsing path) once the list holds it. */
+    @JvmField val tabSelection = TabSelection(this)
+
+    class TabSelection(private val viewModel: TabViewModel) {
+        fun select(id: String) {
+            viewModel.selectedTabId.value = id
+            viewModel.viewModelScope.launch { viewModel.tabs.first { list -> list.any { it.id == id } }; viewModel.selectTab(id) }
+        }
+    }
+
     /**
      * Reads the tab's saved browsing path once (a tab without one starts a new path) and gives the
      * tab its navigation state, which shows it.
@@ -218,10 +228,10 @@ class TabViewModel(game: Boolean, app: PageRepository) : ViewModel() {
 
     /** Saves a change to the preferences; a rejected change is reported in the snackbar. */
     fun preferences(change: (Preferences) -> Preferences): Job =
-        viewModelScope.launch { saveBookmarkOrNotify(this@TabViewModel) { change(it as Preferences) } }
+        launchAction { saveBookmarkOrNotify(this@TabViewModel) { change(it as Preferences) } }
 
-    /** Runs a task of this window in the view model's scope. */
-    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    /** Runs a task of this window that writes the local data (a deletion, a rule, history), as launchAction. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchAction(block)
 
     /** Runs a task that writes the local data (BookmarkSyncContinuation 23): a failed write shows the banner instead of ending the app. */
     fun launchAction(block: suspend CoroutineScope.() -> Unit): Job =

@@ -9,7 +9,7 @@ import app.browser.model.PageEntry
 import app.update.BookmarkDocument
 import java.io.FileNotFoundException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.runInterruptible
 
 /**
  * R8-merged class group around one held value, picked by kind: 13 = browser.json's corruption
@@ -25,8 +25,8 @@ class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
     @Suppress("UNCHECKED_CAST")
     fun handleCorruption(ex: CorruptionException): Any? = (delegate as (CorruptionException) -> Any?)(ex)
 
-    /** Kind 25: the chosen file parsed as a bookmark HTML file, named by its display name. */
-    suspend fun read(uri: Uri): BookmarkDocument = withContext(Dispatchers.IO) {
+    /** Kind 25: the chosen file parsed as a bookmark HTML file, named by its display name (a cancel interrupts the read, as it does the export). */
+    suspend fun read(uri: Uri): BookmarkDocument = runInterruptible(Dispatchers.IO) {
         val resolver = delegate as ContentResolver
         // A provider that can't name the file leaves the last path segment as its name.
         val name = try {
@@ -46,7 +46,7 @@ class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
      */
     @JvmName("fetchWithFallback")
     suspend fun export(uri: Uri, bookmarks: List<PageEntry>, folders: List<List<String>>) {
-        withContext(Dispatchers.IO) {
+        runInterruptible(Dispatchers.IO) {
             val resolver = delegate as ContentResolver
             val output = resolver.openOutputStream(uri, "wt") ?: throw FileNotFoundException(uri.toString())
             output.use { BookmarkHtml.writeBookmarks(bookmarks, it, folders) }

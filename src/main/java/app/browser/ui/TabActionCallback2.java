@@ -62,7 +62,7 @@ public final class TabActionCallback2 implements j7.a_2 {
                     viewModel3.sessions.clear();
                     BrowserTab blankTab = new BrowserTab(16383, null, null, null, false, false, false, false);
                     // The blank tab is selected before it is placed in the list.
-                    viewModel3.selectedTabId.setValue(blankTab.id);
+                    viewModel3.tabSelection.select(blankTab.id);
                     tabs.setValue(m7.a_2.w(blankTab));
                     viewModel3.launchAction(new ClearDataAction(viewModel3, null, 0));
                     this.state.setValue(Boolean.FALSE);
