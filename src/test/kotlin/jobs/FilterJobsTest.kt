@@ -20,6 +20,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import app.browser.model.BundledAssetsTest
 import app.browser.model.FilterLists
 import app.browser.model.SiteTools
 import app.browser.model.UserElementRule
@@ -266,6 +267,8 @@ class FilterJobsTest {
         click("保存规则")
         answer(view, "true")
         assertEquals(listOf("div.ad"), model.browserData.value.userRules.map { (it as UserElementRule).selector })
+        // A rule for the site hides the element on its other pages too.
+        assertEquals("\"none\"", adDisplay("https://example.com/other"))
         rule.onNodeWithText("已保存拦截规则", useUnmergedTree = true).assertExists()
         // The undo offer goes by itself.
         rule.mainClock.advanceTimeBy(5_000)
@@ -284,7 +287,13 @@ class FilterJobsTest {
         click("保存规则")
         answer(view, "true")
         assertEquals("https://example.com/news", (rule.activity.mainViewModel.browserData.value.userRules.single() as UserElementRule).pageUrl)
+        // The page's filter hides the element on this page alone, not on the site's other pages.
+        assertEquals(listOf("\"none\"", "\"block\""), listOf("https://example.com/news", "https://example.com/other").map(::adDisplay))
     }
+
+    /** How the page's cosmetic filter shows a div.ad on a page at url (jsdom runs the script). */
+    private fun adDisplay(url: String) = BundledAssetsTest.evaluate("<div class='ad'>广告</div>",
+        rule.activity.engine!!.activeCosmeticFilter.script + ";getComputedStyle(document.querySelector('div.ad')).display", url)
 
     @Test
     fun savedRuleIsUndoneFromTheSnackbar() {

@@ -174,6 +174,7 @@ class LibraryJobsTest {
         open.countDown()
         rule.waitUntil(20_000) { rule.waitForIdle(); rule.activity.tabListViewModel.job!!.isCompleted }
         assertEquals("", file.toString())
+        rule.onNodeWithText("未能导出书签").assertDoesNotExist()
     }
 
     /** The library's row menu of the (only) bookmark, then one of its entries. */
@@ -285,6 +286,7 @@ class LibraryJobsTest {
         rule.waitUntil(20_000) { rule.waitForIdle(); rule.activity.tabListViewModel.job!!.isCompleted }
         rule.waitForIdle()
         rule.onNodeWithText("将新增 1 条书签").assertDoesNotExist()
+        rule.onNodeWithText("未能导入书签").assertDoesNotExist()
     }
 
     /** K4: the bookmark's editor → 所属文件夹 → 在此新建文件夹 (name) → 使用此文件夹 → 保存. */

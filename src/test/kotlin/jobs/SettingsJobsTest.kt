@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.ui.test.assertContentDescriptionEquals
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.SemanticsMatcher
@@ -75,6 +76,10 @@ class SettingsJobsTest {
         tap("quick_engine_GOOGLE")
         rule.waitUntil(5000) { rule.waitForIdle(); preferences.searchEngine == SearchEngine.GOOGLE }
         rule.onNodeWithContentDescription("切换搜索引擎，当前：Google").assertExists()
+        // B1: the submit button of a typed search names the engine as the switcher does.
+        rule.onNodeWithText("搜索或输入网址").performClick()
+        rule.onNodeWithTag("address_input").performTextInput("kotlin")
+        rule.onNodeWithTag("address_submit").assertContentDescriptionEquals("用 Google 搜索")
     }
 
     @Test

@@ -8,7 +8,10 @@ import app.browser.model.BookmarkHtml
 import app.browser.model.PageEntry
 import app.update.BookmarkDocument
 import java.io.FileNotFoundException
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runInterruptible
 
 /**
@@ -26,7 +29,7 @@ class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
     fun handleCorruption(ex: CorruptionException): Any? = (delegate as (CorruptionException) -> Any?)(ex)
 
     /** Kind 25: the chosen file parsed as a bookmark HTML file, named by its display name (a cancel interrupts the read, as it does the export). */
-    suspend fun read(uri: Uri): BookmarkDocument = runInterruptible(Dispatchers.IO) {
+    suspend fun read(uri: Uri): BookmarkDocument = interruptible {
         val resolver = delegate as ContentResolver
         // A provider that can't name the file leaves the last path segment as its name.
         val name = try {
@@ -46,10 +49,18 @@ class TaggedDelegate(@JvmField val kind: Int, @JvmField val delegate: Any?) {
      */
     @JvmName("fetchWithFallback")
     suspend fun export(uri: Uri, bookmarks: List<PageEntry>, folders: List<List<String>>) {
-        runInterruptible(Dispatchers.IO) {
+        interruptible {
             val resolver = delegate as ContentResolver
             val output = resolver.openOutputStream(uri, "wt") ?: throw FileNotFoundException(uri.toString())
             output.use { BookmarkHtml.writeBookmarks(bookmarks, it, folders) }
         }
+    }
+
+    /** Runs the file work on the IO pool; a cancel interrupts it, and the I/O error that the interrupt brings ends as the cancellation. */
+    private suspend fun <T> interruptible(block: () -> T): T = try {
+        runInterruptible(Dispatchers.IO, block)
+    } catch (e: IOException) {
+        currentCoroutineContext().ensureActive()
+        throw e
     }
 }

@@ -4690,7 +4690,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             // The description is picked by comparing label text. A label literal changed above
             // without the matching literal here falls through to the last branch.
             if (k7.j_2.a(actionLabel, "\u641c\u7d22")) {
-                actionDescription = b0.c_2.l("\u7528 ", preferences.searchEngine().name(), " \u641c\u7d22");
+                actionDescription = b0.c_2.l("\u7528 ", preferences.searchEngine().displayName, " \u641c\u7d22");
             } else if (k7.j_2.a(actionLabel, "\u68c0\u67e5")) {
                 actionDescription = "\u68c0\u67e5\u8f93\u5165\u5185\u5bb9";
             } else {

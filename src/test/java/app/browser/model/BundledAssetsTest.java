@@ -120,7 +120,7 @@ public class BundledAssetsTest {
     }
 
     /** Runs the script in a jsdom page (node, with jsdom from target/npm) and returns its value as JSON. */
-    private static String evaluate(String html, String script, String url) throws Exception {
+    public static String evaluate(String html, String script, String url) throws Exception {
         Path dir = Files.createTempDirectory("page");
         Path page = Files.writeString(dir.resolve("page.html"), html);
         Path js = Files.writeString(dir.resolve("script.js"), script);
