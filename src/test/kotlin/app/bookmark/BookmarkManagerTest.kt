@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import app.bookmark.sync.BrowserActionHandler
 import app.browser.model.BookmarkFolder
@@ -21,6 +22,7 @@ import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +38,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BookmarkManagerTest {
+    /** Runs the removal dialog's composition on the test's own recomposer and clock, whatever an earlier test left on the main looper. */
+    @get:Rule val rule = createEmptyComposeRule()
     private val repository = PageRepository(ApplicationProvider.getApplicationContext<Application>())
     private val manager = BookmarkManagerViewModel(repository)
 
@@ -66,7 +70,7 @@ class BookmarkManagerTest {
         activity.setContent {
             BookmarkDeleteDialog(manager, manager.mutableState.value as BookmarkManagerState, mode).invoke(ComposerAdapter.of(currentComposer), 0)
         }
-        settle()
+        rule.waitForIdle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         fun clickable(node: SemanticsNode): SemanticsNode? =
             if (node.config.contains(SemanticsActions.OnClick)) node else node.children.firstNotNullOfOrNull(::clickable)

@@ -1,7 +1,6 @@
 package dev.moye.browser
 
 import android.app.Application
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -13,14 +12,15 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.browser.ui.SearchHintContent
 import bridge.MutableStateAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -30,6 +30,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JavaComposableTest {
+    /** Runs the compositions on the test's own recomposer and clock, whatever an earlier test left on the main looper. */
+    @get:Rule val rule = createEmptyComposeRule()
+
     @Test
     fun javaComposableShowsItsTextsAndRecomposesOnState() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -39,11 +42,11 @@ class JavaComposableTest {
         activity.setContent {
             decoration.invoke(inner, currentComposer, 0)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
         assertEquals(listOf("搜索历史记录", "输入框"), texts(activity))
 
         query.value = "abc"
-        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
         assertEquals(listOf("输入框"), texts(activity))
     }
 

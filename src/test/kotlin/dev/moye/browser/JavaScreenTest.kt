@@ -1,7 +1,6 @@
 package dev.moye.browser
 
 import android.app.Application
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -16,17 +15,18 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.browser.ui.ComponentsKt
 import bridge.ComposerAdapter
 import bridge.ModifierAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -36,6 +36,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class JavaScreenTest {
+    /** Runs the compositions on the test's own recomposer and clock, whatever an earlier test left on the main looper. */
+    @get:Rule val rule = createEmptyComposeRule()
+
     @Test
     fun noticeShowsItsTextsAndItsActionButtonAnswersAClick() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
@@ -59,7 +62,7 @@ class JavaScreenTest {
         assertTrue(texts(root(activity)).isEmpty())
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = rule.waitForIdle()
 
     private fun root(activity: ComponentActivity): SemanticsNode {
         val composeView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup

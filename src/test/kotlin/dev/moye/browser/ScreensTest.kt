@@ -1,7 +1,6 @@
 package dev.moye.browser
 
 import android.app.Application
-import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -15,6 +14,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.browser.ui.AddressBarContent
 import app.browser.ui.ComponentsKt
 import app.browser.ui.OnboardingContent
@@ -22,17 +22,20 @@ import bridge.ComposerAdapter
 import bridge.ModifierAdapter
 import bridge.MutableStateAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The screens' parts that are in the build, composed as the screens compose them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ScreensTest {
+    /** Runs the compositions on the test's own recomposer and clock, whatever an earlier test left on the main looper. */
+    @get:Rule val rule = createEmptyComposeRule()
+
     /** The start page's intro (BookmarkDialogs' home scene): its mark, headline and text, by window. */
     @Test
     fun startPageIntroShowsItsTextsForEachWindow() {
@@ -55,10 +58,10 @@ class ScreensTest {
             AddressBarContent({ _: Any? -> Unit }, v2.p_2(), "打开网址", 48f, u6.Actions(false), submit, input, f1.k_2())
                 .invoke(ComposerAdapter.of(currentComposer), 0)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
         val node = tagged(root(activity), "address_input")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("example.com"))
-        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
         assertEquals("example.com", (input.value as f4.u_2).a.real.text)
         assertEquals(emptyList<String>(), texts(root(activity)))
         assertEquals("example.com", tagged(root(activity), "address_input").config[SemanticsProperties.EditableText].text)
@@ -81,7 +84,7 @@ class ScreensTest {
                 m2.h_2.d(-1000468166, OnboardingContent(private, colors, 1), composer),
                 m2.h_2.d(-99400231, OnboardingContent(private, colors, 2), composer), composer, 0)
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        rule.waitForIdle()
         return texts(root(activity))
     }
 
