@@ -30,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,8 @@ import org.robolectric.shadows.ShadowWebView
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before fun started() = rule.awaitStart(rule.activity)
 
     private val model get() = rule.activity.mainViewModel
     private val engine get() = rule.activity.engine!!

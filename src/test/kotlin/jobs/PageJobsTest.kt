@@ -433,7 +433,7 @@ class PageRestartJobsTest {
         rule.waitForIdle()
     }
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { settle() }
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { rule.awaitStart(it.get()); settle() }
 
     /** The tab's path of three pages comes back at its last page: the path sheet offers the two before it. */
     @Test

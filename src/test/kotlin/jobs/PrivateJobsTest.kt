@@ -75,7 +75,7 @@ class PrivateJobsTest {
     }
 
     private fun <T : BaseBrowserActivity> start(type: Class<T>): T =
-        Robolectric.buildActivity(type, Intent(Intent.ACTION_MAIN)).setup().get().also { settle() }
+        Robolectric.buildActivity(type, Intent(Intent.ACTION_MAIN)).setup().get().also { rule.awaitStart(it); settle() }
 
     /** Opens url in the current tab, once the saved tabs and the filter rules are read. */
     private fun open(activity: BaseBrowserActivity, url: String) {
@@ -150,7 +150,7 @@ class PrivateJobsTest {
     /** T3: 清除浏览数据 in the private window leaves the normal window's history. */
     @Test
     fun privateClearingKeepsTheNormalHistory() {
-        val normal = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { settle() }
+        val normal = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().also { rule.awaitStart(it.get()); settle() }
         open(normal.get(), "https://example.com/")
         val view = normal.get().engine!!.webViews.getValue(normal.get().mainViewModel.currentTab().id)
         shadowOf(view).webViewClient.onPageFinished(view, "https://example.com/")

@@ -51,10 +51,10 @@ class SettingsJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     /** A keyboard a new tab's address field opened stays open for the next test's window: it is closed first.
-     *  The filter rules the start loads off the main thread are awaited, so that work doesn't outlive a short test. */
+     *  The start's work off the main thread is awaited, so that it doesn't outlive a short test. */
     @Before fun closeKeyboard() {
         rule.activity.getSystemService(InputMethodManager::class.java)!!.hideSoftInputFromWindow(rule.activity.window.decorView.windowToken, 0)
-        rule.waitUntil(20_000) { rule.waitForIdle(); rule.activity.engine!!.rulesStore.status.value.let { it.ready && !it.loading } }
+        rule.awaitStart(rule.activity)
         rule.waitForIdle()
     }
 

@@ -25,6 +25,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 @Config(qualifiers = "w400dp-h900dp")
 class StartJobsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    @Before fun started() = rule.awaitStart(rule.activity)
 
     /** E1: the launcher's MAIN intent opens MainActivity on the start page, under the toolbar. */
     @Test
@@ -223,7 +226,7 @@ class StartFromIntentJobsTest {
         }
     }
 
-    private fun launch(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    private fun launch(intent: Intent) = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { rule.awaitStart(it.get()) }
 }
 
 /** A second launcher start on top of the app's own task (no window of its own is shown). */

@@ -10,6 +10,7 @@ import app.animation.a_2
 import app.browser.model.PageEntry
 import dev.moye.browser.MainActivity
 import java.time.Duration
+import jobs.awaitStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -42,7 +43,7 @@ class EngineTest {
     }
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)) =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { rule.awaitStart(it.get()); settle() }
 
     /** The engine opens url in the selected tab; the tab's view is returned. */
     private fun load(activity: MainActivity, url: String): WebView {
