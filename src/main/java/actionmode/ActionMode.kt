@@ -26,7 +26,7 @@ class ActionModeSession(@JvmField val real: Any) : bridge.Wrapper {
     @Suppress("UNCHECKED_CAST")
     val callbackTransform: ((ActionCallback) -> ActionCallback?)?
         get() {
-            val injector = Jvm.field(real, "callbackInjector") as Function1<Any?, Any?>
+            val injector = Jvm.field(real, "callbackInjector") as Function1<Any?, Any?>? ?: return null
             return { callback -> injector(callback.real)?.let { ActionCallback(it) } }
         }
 
