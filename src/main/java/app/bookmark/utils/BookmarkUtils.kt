@@ -213,9 +213,15 @@ fun applyCollectionItemInfo(
         mutableInfo: NodeInfoWrapper,
         semantics: AccessNode
 ) {
-  // 显式的条目信息在这里不受支持。
-  if (semantics.config().properties.get(AccessProperties.collectionItemInfo) != null) {
-    throw ClassCastException()
+  // 显式的条目信息直接应用。
+  val itemInfo = semantics.config().properties.get(AccessProperties.collectionItemInfo)
+          as androidx.compose.ui.semantics.CollectionItemInfo?
+  if (itemInfo != null) {
+    mutableInfo.info.collectionItemInfo =
+            AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                    itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false,
+                    semantics.config().properties.get(AccessProperties.selected) as Boolean? ?: false
+            )
   }
   val parent = semantics.parent() ?: return
   if (parent.config().properties.get(AccessProperties.selectableGroup) == null) return
