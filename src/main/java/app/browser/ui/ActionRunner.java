@@ -245,7 +245,7 @@ public final class ActionRunner implements Function0, j7.a_2 {
                     if (currentLayoutState != null) {
                       a4.g_2 layoutText = currentLayoutState.a.a;
                       if (layoutText != null) {
-                        fieldState.b.a(offset);
+                        offset = fieldState.b.a(offset);
                         // The offset is clamped to [0, text length] before the line lookup, so an
                         // out-of-range offset still finds a line.
                         int clampedOffset = m7.a_2.h(offset, 0, layoutText.Q.length());
