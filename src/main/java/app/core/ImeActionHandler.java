@@ -41,11 +41,11 @@ public final class ImeActionHandler {
         if (i == 7) {
             getActions();
             callback = null;
-        } else if (i == 2) {
-            // Code 2 runs onNext and returns false when onNext is unset.
+        } else if (i == 6) {
+            // Code 6 runs onNext and moves focus when onNext is unset.
             callback = getActions().onNext;
         } else {
-            if (i == 6) {
+            if (i == 2) {
                 getActions();
             } else if (i == 5) {
                 getActions();
@@ -78,7 +78,7 @@ public final class ImeActionHandler {
             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (i != 7) {
-            // Codes 0, 1, 3 and 4 end here, unhandled.
+            // Codes 0, 1, 2, 3 and 4 end here, unhandled.
             return false;
         } else {
             KeyboardController keyboardController = this.platformHandler;
