@@ -71,7 +71,12 @@ public final class JobAdapter implements u7.w0_2, u7.d1_2, coroutines.JobHandle,
     }
 
     public boolean cancel(Throwable cause) {
-        real.cancel(cause instanceof CancellationException ? (CancellationException) cause : null);
+        CancellationException ce = cause instanceof CancellationException ? (CancellationException) cause : null;
+        if (ce == null && cause != null) {
+            ce = new CancellationException(cause.getMessage());
+            ce.initCause(cause);
+        }
+        real.cancel(ce);
         return true;
     }
 
