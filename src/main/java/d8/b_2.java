@@ -402,10 +402,10 @@ public final class b_2 implements j7.Function3, j7.f_2 {
                 boolean relative = ((Boolean) obj3).booleanValue();
                 // Both positions go to j0.b only for absolute requests, in start-then-end order.
                 if (!relative) {
-                    textFieldState.j0.b(start);
+                    start = textFieldState.j0.b(start);
                 }
                 if (!relative) {
-                    textFieldState.j0.b(end);
+                    end = textFieldState.j0.b(end);
                 }
                 if (textFieldState.i0) {
                     long selection = textFieldState.g0.b;
