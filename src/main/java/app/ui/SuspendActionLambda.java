@@ -294,11 +294,10 @@ public final class SuspendActionLambda implements j7.c_2, functions.Callback, ap
                         if (!a4.p0_2.c(compositionRangeStart)) {
                             paint.e(cursorColor);
                             int start = a4.p0_2.f(compositionRangeStart);
-                            offsetMapping.a(start);
+                            start = offsetMapping.a(start);
                             int end = a4.p0_2.e(compositionRangeStart);
-                            offsetMapping.a(end);
-                            // An empty range after mapping draws no highlight, but the lookups
-                            // above still run.
+                            end = offsetMapping.a(end);
+                            // An empty range after mapping draws no highlight.
                             if (start != end) {
                                 canvas.a(textLayoutResult.i(start, end), paint);
                             }
@@ -320,9 +319,9 @@ public final class SuspendActionLambda implements j7.c_2, functions.Callback, ap
                             // opaque colour with alpha 1.0 becomes 0.2.
                             paint.e(x2.s_2.b(x2.s_2.d(color) * 0.2F, color));
                             int start = a4.p0_2.f(compositionRangeEnd);
-                            offsetMapping.a(start);
+                            start = offsetMapping.a(start);
                             int end = a4.p0_2.e(compositionRangeEnd);
-                            offsetMapping.a(end);
+                            end = offsetMapping.a(end);
                             if (start != end) {
                                 canvas.a(textLayoutResult.i(start, end), paint);
                             }
@@ -330,9 +329,9 @@ public final class SuspendActionLambda implements j7.c_2, functions.Callback, ap
                             paint.e(cursorColor);
                             long selectionRange = textState.b;
                             int start2 = a4.p0_2.f(selectionRange);
-                            offsetMapping.a(start2);
+                            start2 = offsetMapping.a(start2);
                             int end2 = a4.p0_2.e(selectionRange);
-                            offsetMapping.a(end2);
+                            end2 = offsetMapping.a(end2);
                             if (start2 != end2) {
                                 canvas.a(textLayoutResult.i(start2, end2), paint);
                             }
