@@ -244,7 +244,7 @@ public final class ActionDispatcher implements j7.a_2 {
                     Composer composer = ((CompositionSource) receiver).composer;
                     SlotTable slotTable = composer.slotTable;
                     boolean enabled = composer.sourceInfoEnabled;
-                    Collection collection = x6.t_2.P;
+                    Collection collection = kotlin.collections.EmptyList.INSTANCE;
                     if (enabled) {
                         SlotReader reader = slotTable.openReader();
                         try {
@@ -293,7 +293,7 @@ public final class ActionDispatcher implements j7.a_2 {
                             // The reader is closed even if the search throws.
                             reader.close();
                         }
-                        // If sourceInfoEnabled is off or arg is not found, the result is x6.t_2.P.
+                        // If sourceInfoEnabled is off or arg is not found, the result is kotlin.collections.EmptyList.INSTANCE.
                         if (location != null) {
                             int group = location.group;
                             Integer slot = location.slot;

@@ -257,7 +257,7 @@ public final class a_2 implements j7.Function1, app.functions.Callback {
                                     others.add(item);
                                 }
                             }
-                        } while (!settingsFlow.compareAndSet(expected, x6.m_2.q0(others, updated.isAnyEnabled() ? m7.a_2.w(updated) : x6.t_2.P)));
+                        } while (!settingsFlow.compareAndSet(expected, x6.m_2.q0(others, updated.isAnyEnabled() ? m7.a_2.w(updated) : kotlin.collections.EmptyList.INSTANCE)));
                     } else {
                         tabViewModel.preferences(new app.bookmark.BookmarkSaveAction(change, site, 0));
                     }

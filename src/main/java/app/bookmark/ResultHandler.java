@@ -52,9 +52,9 @@ public final class ResultHandler implements ActivityResultCallback {
                 return;
             default:
                 Uri uri = (Uri) obj;
-                // A null URI still calls handleFileChooserResult, with x6.t_2.P in place of a
+                // A null URI still calls handleFileChooserResult, with kotlin.collections.EmptyList.INSTANCE in place of a
                 // one-element list.
-                List singletonList = uri != null ? m7.a_2.w(uri) : x6.t_2.P;
+                List singletonList = uri != null ? m7.a_2.w(uri) : kotlin.collections.EmptyList.INSTANCE;
                 this.activity.onFilesChosen(singletonList);
                 return;
         }

@@ -325,7 +325,7 @@ public final class FolderActionJob extends c7.j_2 implements j7.e_2 {
                         replacement = m7.a_2.w(before);
                     }
                     if (replacement == null) {
-                        replacement = x6.t_2.P;
+                        replacement = kotlin.collections.EmptyList.INSTANCE;
                     }
                     ArrayList remaining = new ArrayList<>();
                     Iterator remainingIterator = rules.iterator();

@@ -186,12 +186,12 @@ public final class UpdateCheckLambda extends c7.j_2 implements j7.e_2 {
                 case 3: {
                     BrowserData state = (BrowserData) this.input;
                     f0.e_2.K(result);
-                    return BrowserData.copy(state, null, null, x6.t_2.P, new Session(), null, null, 103);
+                    return BrowserData.copy(state, null, null, kotlin.collections.EmptyList.INSTANCE, new Session(), null, null, 103);
                 }
                 case 4: {
                     BrowserData state = (BrowserData) this.input;
                     f0.e_2.K(result);
-                    return BrowserData.copy(state, null, null, x6.t_2.P, null, null, null, 119);
+                    return BrowserData.copy(state, null, null, kotlin.collections.EmptyList.INSTANCE, null, null, null, 119);
                 }
                 case 5: {
                     FilterState entry = (FilterState) this.input;

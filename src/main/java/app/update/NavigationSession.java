@@ -21,7 +21,7 @@ public final class NavigationSession {
             final Object companion = NavigationArchive.Companion;
             final List windows = m7.a_2.w(new NavigationWindow());
             final String id = ((NavigationWindow)x6.m_2.g0(windows)).id;
-            final kotlin.collections.EmptyList entries = x6.t_2.P;
+            final kotlin.collections.EmptyList entries = kotlin.collections.EmptyList.INSTANCE;
             archive = new NavigationArchive(entries, -1, windows, id, 0L);
         }
         // The archive is always wrapped in a new TouchTracker, whether or not a snapshot was

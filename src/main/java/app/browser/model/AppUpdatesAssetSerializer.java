@@ -37,7 +37,7 @@ public final class AppUpdatesAssetSerializer implements i8.i_2 {
         output.s(desc, 1, value.downloadUrl);
         output.m(desc, 2, value.size);
         output.s(desc, 3, value.digest);
-        if (output.x(desc) || !k7.j_2.a(value.mirrorUrls, x6.t_2.P)) {
+        if (output.x(desc) || !k7.j_2.a(value.mirrorUrls, kotlin.collections.EmptyList.INSTANCE)) {
             output.p(desc, 4, (e8.a_2) serializers[4].getValue(), value.mirrorUrls);
         }
         output.t(desc);

@@ -8,7 +8,7 @@ import java.util.List;
 import k7.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import x6.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One release asset. toString uses the wire name browser_download_url for the download URL.

@@ -6,7 +6,7 @@ import java.util.List;
 import k7.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import x6.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Stored root of the browser state. Every field has a default, so empty or partial input still

@@ -39,19 +39,19 @@ public final class BrowserDataSerializer implements i8.i_2 {
         if (output.x(desc) || !k7.j_2.a(value.preferences, new Preferences())) {
             output.p(desc, 1, PreferencesSerializer.INSTANCE, value.preferences);
         }
-        if (output.x(desc) || !k7.j_2.a(value.bookmarks, x6.t_2.P)) {
+        if (output.x(desc) || !k7.j_2.a(value.bookmarks, kotlin.collections.EmptyList.INSTANCE)) {
             output.p(desc, 2, (e8.a_2) serializers[2].getValue(), value.bookmarks);
         }
-        if (output.x(desc) || !k7.j_2.a(value.history, x6.t_2.P)) {
+        if (output.x(desc) || !k7.j_2.a(value.history, kotlin.collections.EmptyList.INSTANCE)) {
             output.p(desc, 3, (e8.a_2) serializers[3].getValue(), value.history);
         }
         if (output.x(desc) || !k7.j_2.a(value.session, new Session())) {
             output.p(desc, 4, SessionSerializer.INSTANCE, value.session);
         }
-        if (output.x(desc) || !k7.j_2.a(value.userRules, x6.t_2.P)) {
+        if (output.x(desc) || !k7.j_2.a(value.userRules, kotlin.collections.EmptyList.INSTANCE)) {
             output.p(desc, 5, (e8.a_2) serializers[5].getValue(), value.userRules);
         }
-        if (output.x(desc) || !k7.j_2.a(value.bookmarkFolders, x6.t_2.P)) {
+        if (output.x(desc) || !k7.j_2.a(value.bookmarkFolders, kotlin.collections.EmptyList.INSTANCE)) {
             output.p(desc, 6, (e8.a_2) serializers[6].getValue(), value.bookmarkFolders);
         }
         output.t(desc);

@@ -3,7 +3,7 @@ package app.browser.model;
 import b0.ComposeUiNodeUpdater;
 import java.util.UUID;
 import k7.Intrinsics;
-import x6.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable state of one tab. Changes are made by building a new instance through the copy

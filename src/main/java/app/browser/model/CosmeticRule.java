@@ -15,17 +15,17 @@ public final class CosmeticRule {
     public final List domains;
     public final String pageUrl;
     /**
-     * domains gets x6.t_2.P, the value the serializer treats as default and leaves out when
+     * domains gets kotlin.collections.EmptyList.INSTANCE, the value the serializer treats as default and leaves out when
      * writing.
      */
     public CosmeticRule(List selectors, String origin, String pageUrl) {
-        this.domains = x6.t_2.P;
+        this.domains = kotlin.collections.EmptyList.INSTANCE;
         this.selectors = selectors;
         this.origin = origin;
         this.pageUrl = pageUrl;
     }
     /**
-     * Bit 2 (selectors) is required. domains defaults to x6.t_2.P, and origin and pageUrl default
+     * Bit 2 (selectors) is required. domains defaults to kotlin.collections.EmptyList.INSTANCE, and origin and pageUrl default
      * to null, whenever their bits are clear.
      */
     public CosmeticRule(int i, List domains, List selectors, String origin, String pageUrl) {
@@ -34,7 +34,7 @@ public final class CosmeticRule {
             throw null;
         } else {
             if ((i & 1) == 0) {
-                this.domains = x6.t_2.P;
+                this.domains = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 this.domains = domains;
             }

@@ -19,7 +19,7 @@ public final class CosmeticRuleSerializer implements i8.i_2 {
         final e1.y0_2 beginStructure = encoder.e(descriptor);
         final w6.d_2[] array = CosmeticRule.childSerializers;
         // Default values are written only when the format asks for them.
-        if (beginStructure.x(descriptor) || !k7.j_2.a(domains, x6.t_2.P)) {
+        if (beginStructure.x(descriptor) || !k7.j_2.a(domains, kotlin.collections.EmptyList.INSTANCE)) {
             beginStructure.p(descriptor, 0, (e8.a_2) array[0].getValue(), domains);
         }
         beginStructure.p(descriptor, 1, (e8.a_2) array[1].getValue(), rule.selectors);

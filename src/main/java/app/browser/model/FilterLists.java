@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import s7.d_2;
 import s7.e_2;
 import s7.l_2;
-import x6.t_2;
+import kotlin.collections.EmptyList;
 import y6.f_2;
 import y6.h_2;
 
@@ -118,7 +118,7 @@ public abstract class FilterLists {
                         Iterator lineIterator = new d_2(text);
                         List lines;
                         if (!lineIterator.hasNext()) {
-                            lines = t_2.P;
+                            lines = EmptyList.INSTANCE;
                         } else {
                             Object first2 = lineIterator.next();
                             if (!lineIterator.hasNext()) {

@@ -34,7 +34,7 @@ public final class NavigationArchive {
      * revision 0 and derives the active id.
      */
     public NavigationArchive(int i, List list, int i2, List list2, String str, long j2) {
-        this.entries = (i & 1) == 0 ? x6.t_2.P : list;
+        this.entries = (i & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : list;
         if ((i & 2) == 0) {
             this.index = -1;
         } else {

@@ -8,7 +8,7 @@ import java.util.UUID;
 import k7.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import x6.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Navigation history: entries, the current index (-1 when there is none), and an advances counter.

@@ -31,7 +31,7 @@ public final class NavigationWindowSerializer implements i8.i_2 {
         if (output.x(desc) || !k7.j_2.a(value.id, UUID.randomUUID().toString())) {
             output.s(desc, 0, value.id);
         }
-        if (output.x(desc) || !k7.j_2.a(value.entries, x6.t_2.P)) {
+        if (output.x(desc) || !k7.j_2.a(value.entries, kotlin.collections.EmptyList.INSTANCE)) {
             output.p(desc, 1, (e8.a_2) serializers[1].getValue(), value.entries);
         }
         // The index default is -1 and the advances default is 0. Only other values are written.

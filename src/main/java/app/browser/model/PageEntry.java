@@ -27,7 +27,7 @@ public final class PageEntry {
 		// These defaults must stay equal to those PageEntrySerializer compares against, or skipped
 		// elements decode differently.
 		if ((mask & 8) == 0) {
-			this.folders = x6.t_2.P;
+			this.folders = kotlin.collections.EmptyList.INSTANCE;
 		} else {
 			this.folders = folders;
 		}
@@ -51,11 +51,11 @@ public final class PageEntry {
 	}
 
 	/**
-	 * Here a set bit means use the default: 8 selects x6.t_2.P and 16 an empty id, the reverse of
+	 * Here a set bit means use the default: 8 selects kotlin.collections.EmptyList.INSTANCE and 16 an empty id, the reverse of
 	 * the serializer constructor.
 	 */
 	public PageEntry(String url, String title, long timestamp, ArrayList arrayList, String id, int mask) {
-		this(url, title, timestamp, (mask & 8) != 0 ? x6.t_2.P : arrayList, (mask & 16) != 0 ? "" : id);
+		this(url, title, timestamp, (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : arrayList, (mask & 16) != 0 ? "" : id);
 	}
 
 	// Bits set in mask take url, title or folders from pageEntry; timestamp is always kept.

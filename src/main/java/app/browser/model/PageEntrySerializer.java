@@ -25,14 +25,14 @@ public final class PageEntrySerializer implements i8.i_2 {
 		k7.j_2.e(value, "value");
 		serialDesc = descriptor;
 		e1.y0_2 compositeEncoderBeginStructure = encoder.e(serialDesc);
-		// The skip tests compare against x6.t_2.P and "", the same defaults the PageEntry mask
+		// The skip tests compare against kotlin.collections.EmptyList.INSTANCE and "", the same defaults the PageEntry mask
 		// constructor restores, so a skipped value decodes back unchanged; change both together.
 		w6.d_2[] serializers = PageEntry.childSerializers;
 		compositeEncoderBeginStructure.s(serialDesc, 0, value.url);
 		compositeEncoderBeginStructure.s(serialDesc, 1, value.title);
 		compositeEncoderBeginStructure.m(serialDesc, 2, value.timestamp);
 		// Optional elements are written only when they differ from their defaults, unless the format asks for all.
-		if (compositeEncoderBeginStructure.x(serialDesc) || !k7.j_2.a(value.folders, x6.t_2.P)) {
+		if (compositeEncoderBeginStructure.x(serialDesc) || !k7.j_2.a(value.folders, kotlin.collections.EmptyList.INSTANCE)) {
 			compositeEncoderBeginStructure.p(serialDesc, 3, (e8.a_2) serializers[3].getValue(), value.folders);
 		}
 		if (compositeEncoderBeginStructure.x(serialDesc) || !k7.j_2.a(value.id, "")) {

@@ -52,7 +52,7 @@ public final class Preferences {
     public Preferences() {
         // These defaults match those the deserialization constructor uses for absent fields. A
         // change to one must be made in the other.
-        this(Theme.DARK, SearchEngine.BING, true, x6.EmptyList.P, null, true, true, false, true, true, 0L, "", 0L, "", x6.EmptyList.P, 0L, x6.EmptyList.P);
+        this(Theme.DARK, SearchEngine.BING, true, kotlin.collections.EmptyList.INSTANCE, null, true, true, false, true, true, 0L, "", 0L, "", kotlin.collections.EmptyList.INSTANCE, 0L, kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Each set bit of mask keeps the field of the given preferences instead of the passed value.
@@ -336,7 +336,7 @@ public final class Preferences {
             this.blockAds = blockAds;
         }
         if ((seen & 8) == 0) {
-            this.customSearchEngines = x6.EmptyList.P;
+            this.customSearchEngines = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.customSearchEngines = customSearchEngines;
         }
@@ -393,7 +393,7 @@ public final class Preferences {
             this.appUpdateRemindedVersion = appUpdateRemindedVersion;
         }
         if ((seen & 16384) == 0) {
-            this.adBlockExcludedOrigins = x6.EmptyList.P;
+            this.adBlockExcludedOrigins = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.adBlockExcludedOrigins = adBlockExcludedOrigins;
         }
@@ -403,7 +403,7 @@ public final class Preferences {
             this.filterSnapshotRevision = filterSnapshotRevision;
         }
         if ((seen & 65536) == 0) {
-            this.siteTools = x6.EmptyList.P;
+            this.siteTools = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.siteTools = siteTools;
         }

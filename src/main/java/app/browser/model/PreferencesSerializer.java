@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import k7.Intrinsics;
 import kotlin.Lazy;
-import x6.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for Preferences with 17 optional elements. Element indexes must match serialize,
@@ -87,7 +87,7 @@ public final class PreferencesSerializer implements GeneratedSerializer {
         }
         // The shared EmptyList is used as the default for indexes 3, 14 and 16.
         boolean encodeDefaults = output.x(desc);
-        kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (encodeDefaults || !Intrinsics.a(customSearchEngines, emptyList)) {
             output.p(desc, 3, (KSerializer) childSerializers[3].getValue(), customSearchEngines);
         }

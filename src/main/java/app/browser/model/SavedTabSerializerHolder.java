@@ -22,7 +22,7 @@ public final class SavedTabSerializerHolder implements i8.i_2, app.serial.ValueS
         NavigationArchive value = (NavigationArchive) obj;
         e1.y0_2 output = encoder.e(descriptor);
         kotlin.Lazy[] serializers = NavigationArchive.fieldSerializers;
-        if (output.x(descriptor) || !k7.j_2.a(value.entries, x6.t_2.P)) {
+        if (output.x(descriptor) || !k7.j_2.a(value.entries, kotlin.collections.EmptyList.INSTANCE)) {
             output.p(descriptor, 0, (e8.a_2) serializers[0].getValue(), value.entries);
         }
         if (output.x(descriptor) || value.index != -1) {

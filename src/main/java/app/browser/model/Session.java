@@ -25,8 +25,8 @@ public final class Session {
 
 	// Used by the serializer; elements whose bit in tags is clear take their defaults.
 	public Session(int tags, String selectedId, List tabs) {
-		// Defaults match the no-argument constructor: x6.t_2.P and an empty selectedId.
-		this.tabs = (tags & 1) == 0 ? x6.t_2.P : tabs;
+		// Defaults match the no-argument constructor: kotlin.collections.EmptyList.INSTANCE and an empty selectedId.
+		this.tabs = (tags & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : tabs;
 		if ((tags & 2) == 0) {
 			this.selectedId = "";
 		} else {
@@ -35,7 +35,7 @@ public final class Session {
 	}
 
 	public Session() {
-		this(x6.t_2.P, "");
+		this(kotlin.collections.EmptyList.INSTANCE, "");
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import k7.Intrinsics;
 import kotlin.Lazy;
-import x6.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for Session. The serial name and element names must stay unchanged, or data already

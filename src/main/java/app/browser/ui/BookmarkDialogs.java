@@ -1764,7 +1764,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             } else {
                 currentPath = null;
             }
-            List defaultList = x6.t_2.P;
+            List defaultList = kotlin.collections.EmptyList.INSTANCE;
             if (currentPath == null) {
                 currentPath = defaultList;
             }
@@ -3864,10 +3864,10 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     folderId = null;
                 }
             }
-            // No folder id selects x6.t_2.P as the path list. An id missing from
+            // No folder id selects kotlin.collections.EmptyList.INSTANCE as the path list. An id missing from
             // library.foldersById leaves paths null, and it is passed on as null.
             if (folderId == null) {
-                paths = x6.t_2.P;
+                paths = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 BookmarkFolder folder = (BookmarkFolder) library.foldersById.get(folderId);
                 if (folder != null) {
@@ -4001,8 +4001,8 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             } else {
                 browsingPaths = null;
             }
-            // Without a browsed folder, the picker lists from x6.t_2.P.
-            List currentPaths = browsingPaths == null ? x6.t_2.P : browsingPaths;
+            // Without a browsed folder, the picker lists from kotlin.collections.EmptyList.INSTANCE.
+            List currentPaths = browsingPaths == null ? kotlin.collections.EmptyList.INSTANCE : browsingPaths;
             SyncStatus draft = state.draft;
             Folder folderDraft;
             if (draft instanceof Folder) {

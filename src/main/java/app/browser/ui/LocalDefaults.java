@@ -19,7 +19,7 @@ public final class LocalDefaults implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return e2.b_2.q(x6.t_2.P);
+                return e2.b_2.q(kotlin.collections.EmptyList.INSTANCE);
             case 1:
                 return e2.b_2.q(Boolean.FALSE);
             case 2:

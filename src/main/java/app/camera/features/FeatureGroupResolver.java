@@ -21,7 +21,7 @@ import java.util.Set;
 
 import k7.Intrinsics;
 
-import x6.t_2;
+import kotlin.collections.EmptyList;
 
 import y.e1_2;
 import y.p1_2;
@@ -116,7 +116,7 @@ public final class FeatureGroupResolver implements FeatureSupportChecker, x1_2, 
             }
             a.a_2.v("DefaultFeatureGroupResolver", "resolveFeatureGroup: filteredPreferredFeatures = " + filteredFeatures);
             // Dropped preferred features are only logged; they never cause an error here.
-            result = resolver.C(sessionConfig, filteredFeatures, 0, t_2.P);
+            result = resolver.C(sessionConfig, filteredFeatures, 0, EmptyList.INSTANCE);
         }
         // Only c0.a_2 yields a group; every other outcome throws.
         if (result instanceof c0.a_2) {
