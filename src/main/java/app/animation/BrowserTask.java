@@ -223,7 +223,7 @@ public final class BrowserTask implements Function0, functions.Function0 {
                                 ActionRunner callback = new ActionRunner(4, tabManager, view);
                                 // Disposed managers and managers whose origin set already matches
                                 // are left alone.
-                                if (!scriptManager.enabled && !Intrinsics.areEqual(scriptManager.origins, enabledOrigins)) {
+                                if (!scriptManager.disposed && !Intrinsics.areEqual(scriptManager.origins, enabledOrigins)) {
                                     boolean wasActive = ScriptManager.isCurrentUrlAllowed(scriptManager);
                                     // The generation is bumped before the registrations are
                                     // reapplied, and the new number goes into the dispose

@@ -91,14 +91,14 @@ public final class MultiCallback implements ResultCallback, CameraStateSource, F
     @Override
     public void onJsMessage(WebView view, WebViewMessage message, Uri source, boolean isMainFrame, MessageReply reply) {
         switch (this.kind) {
-            // The reply channel is recorded only when the manager is not disabled, the message
+            // The reply channel is recorded only when the manager is not disposed, the message
             // comes from the main frame, the declared url has an origin matching the source
             // origin, and the nonce is 1 to 100 characters. Otherwise earlier reply, nonce and
             // origin stay.
             case 14: {
                 ScriptManager scriptManager = (ScriptManager) this.target;
                 String nonce = "";
-                if (!scriptManager.enabled && isMainFrame) {
+                if (!scriptManager.disposed && isMainFrame) {
                     Object parsed;
                     try {
                         String data = message.getData();

@@ -66,7 +66,7 @@ public final class ScriptManager {
 
     public HashSet origins;
 
-    public boolean enabled;
+    public boolean disposed;
 
     public final ScriptWorld world;
 
@@ -90,8 +90,8 @@ public final class ScriptManager {
     }
 
     public final void evaluateWhenReady(boolean allowed, String script, Function1 callback) {
-        // While enabled is set, no script runs, and the callback, if any, receives null at once.
-        if (this.enabled) {
+        // Once disposed, no script runs, and the callback, if any, receives null at once.
+        if (this.disposed) {
             if (callback != null) {
                 callback.invoke(null);
                 return;

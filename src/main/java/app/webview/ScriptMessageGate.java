@@ -11,7 +11,7 @@ import app.webview.compat.JsReply;
 import app.webview.scripts.MessageListener;
 
 /**
- * Forwards string messages to the receiver only while the manager's enabled flag is false. kind 0
+ * Forwards string messages to the receiver only while the manager is not disposed. kind 0
  * takes sources whose origin is not allowed, and other kinds take those that are.
  */
 public final class ScriptMessageGate implements MessageListener {
@@ -26,7 +26,7 @@ public final class ScriptMessageGate implements MessageListener {
         switch (this.kind) {
             case 0: {
                 ScriptManager manager = this.manager;
-                if (!manager.enabled) {
+                if (!manager.disposed) {
                     String url = source.toString();
                     // isOriginAllowed is false when world injection is unsupported, so in that
                     // case kind 0 receives every message.
@@ -43,7 +43,7 @@ public final class ScriptMessageGate implements MessageListener {
             }
             default: {
                 ScriptManager manager = this.manager;
-                if (!manager.enabled) {
+                if (!manager.disposed) {
                     String url = source.toString();
                     if (manager.isOriginAllowed(url)) {
                         String data = message.getData();

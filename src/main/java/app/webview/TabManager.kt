@@ -662,7 +662,7 @@ class TabManager(
             val world = host.world
             val frames = host.registrations
             // Host teardown runs once; the disposed flag turns a second pass into a no-op.
-            if (!host.enabled) {
+            if (!host.disposed) {
                 for (frame in frames.toList()) {
                     for (handler in (frame as ScriptRegistration).handles) {
                         (handler as ScriptHandler).remove()
@@ -683,7 +683,7 @@ class TabManager(
                     }
                     WebViewCompat.e(hostView).boundary.removeWebMessageListener("__moyeWorldReady", world.name)
                 }
-                host.enabled = true
+                host.disposed = true
                 host.revision++
                 host.documentNonce = null
                 host.replyHandler = null
