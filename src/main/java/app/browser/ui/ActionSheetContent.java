@@ -56,7 +56,7 @@ public final class ActionSheetContent implements kotlin.jvm.functions.Function2 
         // Most callbacks share the type Function0, so this argument order must match
         // showBrowserMenu exactly. Swapping two still compiles but wires the wrong action to a
         // menu item.
-        app.browser.ui.BrowserDialogs.showScanState(this.actionMode, this.canGoBack, this.canGoForward, this.isBookmarked, this.onBack, this.onForward, this.onSelect, this.onReload, this.onShare, this.onFind, this.onBookmarks, this.onHistory, this.onDownloads, this.onSettings, this.onNewTab, this.onNewPrivateTab, this.isPrivate, this.onExit, this.onDismiss, browser, tvKey, 0);
+        app.browser.ui.BrowserDialogs.showBrowserMenu(this.actionMode, this.canGoBack, this.canGoForward, this.isBookmarked, this.onBack, this.onForward, this.onSelect, this.onReload, this.onShare, this.onFind, this.onBookmarks, this.onHistory, this.onDownloads, this.onSettings, this.onNewTab, this.onNewPrivateTab, this.isPrivate, this.onExit, this.onDismiss, browser, tvKey, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -278,7 +278,7 @@ fun returnTo(
 
 /** 浏览器主菜单底部浮层。 */
 @Composable
-fun showScanState(
+fun showBrowserMenu(
     currentTab: BrowserTab?,
     bookmarked: Boolean,
     filterEnabled: Boolean,

@@ -796,7 +796,7 @@ public final class ClearDataScreenContent implements Function2 {
                     Function0 downloadMenuAction = (Function0) downloadMenu;
                     // All arguments are positional and many share the type Function0. Swapping two
                     // of them compiles but wires the wrong menu entries.
-                    BrowserDialogs.showScanState(tabActions, this.isPrivateMode, filterEnabled, incognito, onCloseMenu, navigatorMenuAction,
+                    BrowserDialogs.showBrowserMenu(tabActions, this.isPrivateMode, filterEnabled, incognito, onCloseMenu, navigatorMenuAction,
                             selectTabCallback, browserMenuAction, dismissMenuAction, backMenuAction, closeTabsMenuAction, historyMenuAction,
                             openHistoryMenuAction, navigatorAction, loadingMenuAction, managerMenuAction, siteExempt, tabNavigatorAction,
                             downloadMenuAction, composer, 24576, 0);
