@@ -4163,10 +4163,10 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
     }
 
     /**
-     * BrowserApp.openGleaningUrl: the link opens in a new tab; once the selection has moved to it the
+     * The link opens in a new tab; once the selection has moved to it the
      * screen is cleared, the overlay hidden and focus cleared, and the page shows.
      */
-    public static final void resetOnUrlChange(TabViewModel tabViewModel, v2.i_2 focusManager, e2.b1_2 activeTab,
+    public static final void openGleaningUrl(TabViewModel tabViewModel, v2.i_2 focusManager, e2.b1_2 activeTab,
             e2.b1_2 overlayVisible, String url) {
         String committedUrl = (String) tabViewModel.selectedTabId.getValue();
         tabViewModel.openTab(url);
@@ -4182,7 +4182,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
     }
 
 
-    public static final void onPickerResult(boolean cancel, v2.i_2 focusManager, q3.g2_2 keyboardController, List list,
+    public static final void libraryBack(boolean cancel, v2.i_2 focusManager, q3.g2_2 keyboardController, List list,
             BookmarkLibrarySnapshot snapshot, j7.a_2 onDone, e2.b1_2 nameState, u7.v_2 scope, e2.b1_2 pathState,
             j1.s_2 holder) {
         // If the name field still holds text, the first back press only clears it, drops focus and

@@ -35,7 +35,7 @@ public final class GleaningUrlHandler extends k7.h_2 implements j7.c_2 {
                 k7.j_2.e(url, "p0");
                 e2.b1_2 first = this.bookmarksState;
                 e2.b1_2 second = this.userBookmarksState;
-                BookmarkDialogs.resetOnUrlChange(this.viewModel, this.focusManager, first, second, url);
+                BookmarkDialogs.openGleaningUrl(this.viewModel, this.focusManager, first, second, url);
                 return w6.o_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class GleaningUrlHandler extends k7.h_2 implements j7.c_2 {
                 k7.j_2.e(url, "p0");
                 e2.b1_2 first = this.bookmarksState;
                 e2.b1_2 second = this.userBookmarksState;
-                BookmarkDialogs.resetOnUrlChange(this.viewModel, this.focusManager, first, second, url);
+                BookmarkDialogs.openGleaningUrl(this.viewModel, this.focusManager, first, second, url);
                 return w6.o_2.a;
             }
         }

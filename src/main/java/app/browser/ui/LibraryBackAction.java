@@ -62,13 +62,13 @@ public final class LibraryBackAction extends k7.h_2 implements j7.a_2 {
                 j1.s_2 lazyListState = this.lazyListState;
                 // mutableState and mutableState2 share a type, so only this call keeps them in the
                 // right order. Keep it matching the descriptor.
-                BookmarkDialogs.onPickerResult(this.active, this.focusManager, this.keyboardController, this.list, this.bookmarkLibrarySnapshot, this.function0, this.mutableState, this.coroutineScope, mutableState2, lazyListState);
+                BookmarkDialogs.libraryBack(this.active, this.focusManager, this.keyboardController, this.list, this.bookmarkLibrarySnapshot, this.function0, this.mutableState, this.coroutineScope, mutableState2, lazyListState);
                 return w6.o_2.a;
             }
             default: {
                 e2.b1_2 mutableState2 = this.mutableState2;
                 j1.s_2 lazyListState = this.lazyListState;
-                BookmarkDialogs.onPickerResult(this.active, this.focusManager, this.keyboardController, this.list, this.bookmarkLibrarySnapshot, this.function0, this.mutableState, this.coroutineScope, mutableState2, lazyListState);
+                BookmarkDialogs.libraryBack(this.active, this.focusManager, this.keyboardController, this.list, this.bookmarkLibrarySnapshot, this.function0, this.mutableState, this.coroutineScope, mutableState2, lazyListState);
                 return w6.o_2.a;
             }
         }
