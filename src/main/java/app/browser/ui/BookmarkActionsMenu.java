@@ -16,13 +16,13 @@ import app.state.EmptyMarker;
  * Composable body for a bookmark's action menu with edit and delete entries.
  */
 public final class BookmarkActionsMenu implements Function2 {
-    public final boolean canEdit;
+    public final boolean historyMode;
     public final PageEntry bookmark;
     public final Function1 onEdit;
     public final Function1 onDelete;
 
-    public BookmarkActionsMenu(boolean canEdit, PageEntry bookmark, Function1 onEdit, Function1 onDelete) {
-        this.canEdit = canEdit;
+    public BookmarkActionsMenu(boolean historyMode, PageEntry bookmark, Function1 onEdit, Function1 onDelete) {
+        this.historyMode = historyMode;
         this.bookmark = bookmark;
         this.onEdit = onEdit;
         this.onDelete = onDelete;
@@ -33,9 +33,9 @@ public final class BookmarkActionsMenu implements Function2 {
         Composer c = (Composer) o1;
         int r = ((Number) o2).intValue();
         if (c.shouldExecute(r & 1, (r & 3) != 2)) {
-            // The menu is built only when canEdit is false. Otherwise an empty group keeps the
+            // The menu is built only outside history mode. Otherwise an empty group keeps the
             // group structure the same.
-            if (!canEdit) {
+            if (!historyMode) {
                 c.startReplaceableGroup(791584534);
                 String title = ComposeUiNodeUpdater.concat("\u4e66\u7b7e\u64cd\u4f5c\uff1a", bookmark.title);
                 String name = "bookmark_actions_";
