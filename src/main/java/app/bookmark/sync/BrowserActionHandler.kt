@@ -45,7 +45,6 @@ import app.time.Timestamp
 import app.ui.ElementCallback
 import app.ui.SuspendActionLambda
 import app.utils.Files2
-import app.utils.ListUtils
 import app.webview.DragEvent
 import app.webview.TabManager
 import app.jvm.FunctionReference
@@ -609,13 +608,13 @@ class BrowserActionHandler : FunctionReference, Function1<Any?, Any?>, j7.c_2, f
 
                 if (!(c3.value as BookmarkManagerState).busy) {
                     val snapshot = o_.uiState.state.value as BookmarkLibrarySnapshot
-                    // The folder's own path is joined to find its snapshot entry.
-                    val x_1 = snapshot.foldersByPath[ListUtils.joinPath(b1)] as BookmarkFolder?
+                    // The folder's path without its last segment finds the parent's snapshot entry.
+                    val x_1 = snapshot.foldersByPath[b1.dropLast(1)] as BookmarkFolder?
                     val a_3: String? = x_1?.folderId
                     c3.value = BookmarkManagerState(
                         draft = Folder(
                             x_,
-                            ListUtils.lastOf(b1) as String,
+                            b1.last(),
                             a_3,
                             a_3
                         ) as BookmarkEntry
