@@ -198,7 +198,7 @@ public abstract class ComponentsKt {
             }
             q2.p_2 withSemantics = x3.m_2.a(tagged, (j7.c_2) semanticsValue);
             boolean enabled = action.enabled;
-            // Only action.primary chooses the variant, PRIMARY when true and NEUTRAL otherwise, so
+            // Only action.selected chooses the variant, PRIMARY when true and NEUTRAL otherwise, so
             // DANGER is never reached from here.
             ButtonStyle variant = action.selected ? ButtonStyle.PRIMARY : ButtonStyle.NEUTRAL;
             float horizontal = Spacing.medium;
