@@ -26,7 +26,7 @@ public final class ActionLambda implements functions.Function0 {
     @Override
     public final Object invoke() {
         BookmarkFolder parent = (BookmarkFolder) library.foldersByPath.get(x6.m_2.f0(path));
-        viewModel.setNewFolderName(parent != null ? parent.folderId : null);
+        viewModel.browsePickerFolder(parent != null ? parent.folderId : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import k7.Intrinsics;
 
 /**
  * Immutable state of the bookmark manager. While busy is set, save, requestDiscard and
- * setNewFolderName change nothing.
+ * browsePickerFolder change nothing.
  */
 public final class BookmarkManagerState {
     public final SyncStatus draft;

@@ -76,7 +76,7 @@ public final class BookmarkManagerViewModel extends ViewModel {
                 31))) {}
     }
 
-    public final void setNewFolderName(String newFolderName) {
+    public final void browsePickerFolder(String folderId) {
         x7.r0_2 mutable;
         Object current;
         BookmarkManagerState next;
@@ -88,7 +88,7 @@ public final class BookmarkManagerViewModel extends ViewModel {
             // While busy, the current state is written back unchanged.
             if (!next.busy) {
                 // Mask 61 replaces only picker.
-                next = BookmarkManagerState.copy(next, null, new BookmarkFolderPickerKey(newFolderName), null, false, false, null, 61);
+                next = BookmarkManagerState.copy(next, null, new BookmarkFolderPickerKey(folderId), null, false, false, null, 61);
             }
         } while (!mutable.g(current, next));
     }

@@ -97,7 +97,7 @@ class BookmarkManagerTest {
         // Move: 技术 goes up to the top level, with its bookmark.
         BrowserActionHandler(manager, 17).invoke(folder("读物", "技术"))
         manager.pickFolder()
-        manager.setNewFolderName(null)
+        manager.browsePickerFolder(null)
         manager.chooseFolder()
         manager.save()
         settle()

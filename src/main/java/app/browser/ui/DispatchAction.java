@@ -32,7 +32,7 @@ public final class DispatchAction implements j7.a_2, j7.Function0, app.functions
         // value uses a rule id.
         switch (which) {
             case 0:
-                ((BookmarkManagerViewModel) receiver).setNewFolderName(((BookmarkFolder) argument).folderId);
+                ((BookmarkManagerViewModel) receiver).browsePickerFolder(((BookmarkFolder) argument).folderId);
                 return unit;
             case 1: {
                 // Copies the LicenseEntry id into the state passed as arg.
