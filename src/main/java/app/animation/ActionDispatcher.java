@@ -293,7 +293,7 @@ public final class ActionDispatcher implements j7.a_2 {
                             // The reader is closed even if the search throws.
                             reader.close();
                         }
-                        // If sourceInfoEnabled is off or arg is not found, the result is kotlin.collections.EmptyList.INSTANCE.
+                        // If sourceInfoEnabled is off or arg is not found, the result is the empty list.
                         if (location != null) {
                             int group = location.group;
                             Integer slot = location.slot;

@@ -52,7 +52,7 @@ public final class ResultHandler implements ActivityResultCallback {
                 return;
             default:
                 Uri uri = (Uri) obj;
-                // A null URI still calls handleFileChooserResult, with kotlin.collections.EmptyList.INSTANCE in place of a
+                // A null URI still calls handleFileChooserResult, with the empty list in place of a
                 // one-element list.
                 List singletonList = uri != null ? m7.a_2.w(uri) : kotlin.collections.EmptyList.INSTANCE;
                 this.activity.onFilesChosen(singletonList);

@@ -121,7 +121,7 @@ public final class UiLambdas implements j7.e_2 {
                 // Stores url before title; anything that reads this list back must use the same
                 // order.
                 List values = share != null ? m7.a_2.x(new String[]{share.url, share.title}) : null;
-                // A null share yields kotlin.collections.EmptyList.INSTANCE, never null.
+                // A null share yields the empty list, never null.
                 return values == null ? kotlin.collections.EmptyList.INSTANCE : values;
             case 7:
                 discardChangesTitle((e2.s_2) first, (Integer) second);

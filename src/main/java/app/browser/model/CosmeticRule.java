@@ -15,7 +15,7 @@ public final class CosmeticRule {
     public final List domains;
     public final String pageUrl;
     /**
-     * domains gets kotlin.collections.EmptyList.INSTANCE, the value the serializer treats as default and leaves out when
+     * domains gets the empty list, the value the serializer treats as default and leaves out when
      * writing.
      */
     public CosmeticRule(List selectors, String origin, String pageUrl) {
@@ -25,7 +25,7 @@ public final class CosmeticRule {
         this.pageUrl = pageUrl;
     }
     /**
-     * Bit 2 (selectors) is required. domains defaults to kotlin.collections.EmptyList.INSTANCE, and origin and pageUrl default
+     * Bit 2 (selectors) is required. domains defaults to the empty list, and origin and pageUrl default
      * to null, whenever their bits are clear.
      */
     public CosmeticRule(int i, List domains, List selectors, String origin, String pageUrl) {

@@ -51,7 +51,7 @@ public final class PageEntry {
 	}
 
 	/**
-	 * Here a set bit means use the default: 8 selects kotlin.collections.EmptyList.INSTANCE and 16 an empty id, the reverse of
+	 * Here a set bit means use the default: 8 selects the empty list and 16 an empty id, the reverse of
 	 * the serializer constructor.
 	 */
 	public PageEntry(String url, String title, long timestamp, ArrayList arrayList, String id, int mask) {

@@ -25,7 +25,7 @@ public final class PageEntrySerializer implements i8.i_2 {
 		k7.j_2.e(value, "value");
 		serialDesc = descriptor;
 		e1.y0_2 compositeEncoderBeginStructure = encoder.e(serialDesc);
-		// The skip tests compare against kotlin.collections.EmptyList.INSTANCE and "", the same defaults the PageEntry mask
+		// The skip tests compare against the empty list and "", the same defaults the PageEntry mask
 		// constructor restores, so a skipped value decodes back unchanged; change both together.
 		w6.d_2[] serializers = PageEntry.childSerializers;
 		compositeEncoderBeginStructure.s(serialDesc, 0, value.url);

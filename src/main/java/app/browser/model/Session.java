@@ -25,7 +25,7 @@ public final class Session {
 
 	// Used by the serializer; elements whose bit in tags is clear take their defaults.
 	public Session(int tags, String selectedId, List tabs) {
-		// Defaults match the no-argument constructor: kotlin.collections.EmptyList.INSTANCE and an empty selectedId.
+		// Defaults match the no-argument constructor: the empty list and an empty selectedId.
 		this.tabs = (tags & 1) == 0 ? kotlin.collections.EmptyList.INSTANCE : tabs;
 		if ((tags & 2) == 0) {
 			this.selectedId = "";

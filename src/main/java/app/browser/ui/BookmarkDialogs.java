@@ -3864,7 +3864,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     folderId = null;
                 }
             }
-            // No folder id selects kotlin.collections.EmptyList.INSTANCE as the path list. An id missing from
+            // No folder id selects the empty list as the path list. An id missing from
             // library.foldersById leaves paths null, and it is passed on as null.
             if (folderId == null) {
                 paths = kotlin.collections.EmptyList.INSTANCE;
@@ -4001,7 +4001,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
             } else {
                 browsingPaths = null;
             }
-            // Without a browsed folder, the picker lists from kotlin.collections.EmptyList.INSTANCE.
+            // Without a browsed folder, the picker lists from the empty list.
             List currentPaths = browsingPaths == null ? kotlin.collections.EmptyList.INSTANCE : browsingPaths;
             SyncStatus draft = state.draft;
             Folder folderDraft;
@@ -4163,8 +4163,8 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
     }
 
     /**
-     * The link opens in a new tab; once the selection has moved to it the
-     * screen is cleared, the overlay hidden and focus cleared, and the page shows.
+     * The link opens in a new tab; once the selection has moved to it the screen is cleared, the
+     * overlay hidden and focus cleared, and the page shows.
      */
     public static final void openGleaningUrl(TabViewModel tabViewModel, v2.i_2 focusManager, e2.b1_2 activeTab,
             e2.b1_2 overlayVisible, String url) {
