@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * outerStateScope, f scroll.
  */
 class y1_2(@JvmField val real: Any) : bridge.Wrapper {
-    @JvmField val k: Any? = Jvm.field(real, "outerStateScope")
+    val k: Any? get() = Jvm.field(real, "outerStateScope")
 
     fun h(delta: Float): Long = Jvm.callOn(real, "toOffset-tuRUvjQ", delta) as Long
 

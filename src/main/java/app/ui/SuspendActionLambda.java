@@ -156,7 +156,7 @@ public final class SuspendActionLambda implements j7.c_2, functions.Callback, ap
                     e1.y1_2 scrollingLogic = changeNotifier.a;
                     // The result is the amount the scrolling logic actually consumed from
                     // availableScroll, converted back to a float.
-                    float oppositeDirectionScroll = entry.g(entry.e(scrollingLogic.c(scrollingLogic.k, availableScroll, 1))) * direction;
+                    float oppositeDirectionScroll = entry.g(entry.e(scrollingLogic.c(scrollingLogic.getK(), availableScroll, 1))) * direction;
                     // If less than the requested delta was consumed, the job is cancelled. With
                     // delta 10 and 7.5 consumed, 7.5 < 10 and the animation stops. Consuming 10 or
                     // more lets it continue.
