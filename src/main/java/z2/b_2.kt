@@ -17,7 +17,10 @@ class b_2(@JvmField val real: DrawScope) : bridge.Wrapper {
         @JvmField var b: m4.m_2? = null
     }
 
-    @JvmField val P = Params(x2.q_2(real.drawContext.canvas), bridge.Jvm.unbox(real.size) as Long)
+    @JvmField val P = Params(x2.q_2(real.drawContext.canvas), bridge.Jvm.unbox(real.size) as Long).apply {
+        a = bridge.DensityAdapter.of(real)
+        b = m4.m_2.of(real.layoutDirection)
+    }
 
     override fun libraryValue(): Any = real
 
