@@ -29,7 +29,7 @@ public class AarPrep {
         Path stampFile = target.resolve("aar/.stamp");
         boolean unpacked = Files.exists(stampFile) && Files.readString(stampFile).equals(stamp)
             && Files.isDirectory(target.resolve("classes/androidx"));
-        Map<String, Set<String>> services = new TreeMap<>();
+        Map<String, Set<String>> services = new TreeMap<>(), testServices = new TreeMap<>();
         List<String[]> resDirs = new ArrayList<>(); // {res dir, package, test?}
         Set<String> frameworkAttrs = frameworkAttrs(aapt, frameworkRes);
         for (Path aar : concat(main, test)) {
@@ -42,7 +42,7 @@ public class AarPrep {
                     String n = e.getName();
                     if (e.isDirectory()) continue;
                     if (!unpacked && (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar")))) {
-                        try (InputStream in = zip.getInputStream(e)) { unjar(in, classesDir, services); }
+                        try (InputStream in = zip.getInputStream(e)) { unjar(in, classesDir, isTest ? testServices : services); }
                     } else if (!unpacked && (n.startsWith("res/") || n.equals("AndroidManifest.xml") || n.equals("R.txt"))) {
                         Path dest = out.resolve(n);
                         Files.createDirectories(dest.getParent());
@@ -60,8 +60,9 @@ public class AarPrep {
             }
         }
         if (!unpacked) {
-            for (Map.Entry<String, Set<String>> s : services.entrySet()) {
-                Path f = target.resolve("classes/META-INF/services").resolve(s.getKey());
+            for (String dir : List.of("classes", "test-classes"))
+            for (Map.Entry<String, Set<String>> s : (dir.equals("classes") ? services : testServices).entrySet()) {
+                Path f = target.resolve(dir + "/META-INF/services").resolve(s.getKey());
                 Files.createDirectories(f.getParent());
                 Files.write(f, String.join("\n", s.getValue()).concat("\n").getBytes(StandardCharsets.UTF_8));
             }
