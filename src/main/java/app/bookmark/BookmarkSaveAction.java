@@ -53,9 +53,9 @@ public final class BookmarkSaveAction implements functions.Callback {
                         }
                     }
                     Intrinsics.checkNotNull(existing);
-                    // Mask 14 (0b1110) leaves only bit 1 clear, the slot that receives the raw
-                    // input as origin.
-                    SiteTools updated = SiteTools.copy((SiteTools) delegate.invoke(existing), input, false, false, false, 14);
+                    // Mask 14 (0b1110) leaves only bit 1 clear, the slot that receives the
+                    // normalized origin.
+                    SiteTools updated = SiteTools.copy((SiteTools) delegate.invoke(existing), normalized, false, false, false, 14);
                     String normalizedOrigin = updated.origin;
                     // The stored origin must already be in normalized form; any other input is
                     // rejected here.
