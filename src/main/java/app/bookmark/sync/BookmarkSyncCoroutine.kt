@@ -247,13 +247,13 @@ object BookmarkSyncCoroutine {
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
                                     var last = items.size - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                            (items.content[last] as ViewRequest).continuation.cancel(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }
