@@ -35,7 +35,7 @@ public final class BlockedPopup {
         // Hash uses the same three fields as equals, combined in order with factor 31.
         int result = this.tabId.hashCode();
         result = c_2.g(result * 31, this.source, 31);
-        result = this.url.hashCode() + result;
+        result = (this.url == null ? 0 : this.url.hashCode()) + result;
         return result;
     }
 
