@@ -37,7 +37,7 @@ public final class PickedText {
         // equals so equal instances hash equally.
         int result = this.tabId.hashCode();
         result = c_2.g(result * 31, this.pageUrl, 31);
-        result = this.text.hashCode() + result;
+        result = (this.text == null ? 0 : this.text.hashCode()) + result;
         return result;
     }
 
