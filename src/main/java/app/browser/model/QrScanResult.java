@@ -59,9 +59,9 @@ public final class QrScanResult {
 
     @Override
     public final int hashCode() {
-        // A null address, which the constructor allows, makes this throw; isWebAddress just
+        // A null address, which the constructor allows, hashes as zero; isWebAddress just
         // returns false for it.
-        return this.address.hashCode() + (this.text.hashCode() * 31);
+        return (this.address == null ? 0 : this.address.hashCode()) + (this.text.hashCode() * 31);
     }
 
     @Override
