@@ -1990,7 +1990,7 @@ public abstract class BookmarkDialogs extends ComponentModifiers {
                     | composer.h(libraryFinal) | composer.f(searchFocused) | composer.h(visiblePages)
                     | composer.h(pages) | composer.h(visibleFolders) | (extraDirty & 0x70000) == 131072
                     | (extraDirty & 0x380000) == 1048576 | (dirty & 0x380) == 256)
-                    | (dirty & 0x70000000) == 536870912 | (dirty & 0x70000) == 131072
+                    | (dirty & 0x70000000) == 536870912 | (dirty & 0x70000) == 131072 | composer.h(onClear)
                     | (extraDirty & 0x380) == 256
                     | ((extraDirty & 0x1c00 ^ 0xc00) > 2048 && composer.f(onOpenFolder)
                             || (extraDirty & 0xc00) == 2048);
