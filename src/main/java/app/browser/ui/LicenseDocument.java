@@ -32,7 +32,7 @@ public final class LicenseDocument {
     public final int hashCode() {
         // title is weighted by 31, so swapping the two strings changes the hash; both fields are
         // used, matching equals.
-        return this.path.hashCode() + (this.title.hashCode() * 31);
+        return this.path.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     @Override
