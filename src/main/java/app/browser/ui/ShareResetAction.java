@@ -48,7 +48,9 @@ public final class ShareResetAction implements Function0 {
                 Function0 onBack = (Function0) this.action;
                 e2.b1_2 pendingError = (e2.b1_2) this.target;
                 // Clears the first visible error before falling back to the back action.
-                if ((String) this.flag.getValue() != null || ((Boolean) this.loading.getValue()).booleanValue()) {
+                if ((String) this.flag.getValue() != null) {
+                    this.flag.setValue(null);
+                } else if (((Boolean) this.loading.getValue()).booleanValue()) {
                     onBack.invoke();
                 } else if ((String) this.errorState.getValue() != null) {
                     this.errorState.setValue(null);
