@@ -46,7 +46,7 @@ public final class TabActionCallback2 implements j7.a_2 {
                 {
                     // The tab panel's new tab: a tab on no address (the start page), selected.
                     this.viewModel.openTab("");
-                    ui.BrowserScreens.setEnabled(this.state, false);
+                    this.state.setValue(Boolean.FALSE);
                     break;
                 }
             default:
