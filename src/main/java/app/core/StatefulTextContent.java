@@ -55,7 +55,7 @@ public final class StatefulTextContent implements j7.e_2 {
             boolean showCursor = this.showCursor;
             // Handles show only with an active selection, known coordinates for which F() holds,
             // and showCursor set.
-            if (selectionMode != SelectionMode.None && textState.coordinates() != null) {
+            if (selectionMode != SelectionMode.None && selectionMode != SelectionMode.Cursor && textState.coordinates() != null) {
                 n3.v_2 coordinates = textState.coordinates();
                 k7.j_2.b(coordinates);
                 if (!coordinates.F() || !showCursor) {
