@@ -1,5 +1,7 @@
 package app.filter
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class FallbackFetcher(
     val kind: Int,
     val owner: CameraFeatures,
@@ -16,6 +18,8 @@ class FallbackFetcher(
     private suspend fun fetchResult(passThrough: Boolean): Any? {
         val result = try {
             owner.loadResult(passThrough)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // Without passThrough the fixed fallbackCode is used instead of the current code.
             val responseCode = if (!passThrough) {
