@@ -36,7 +36,7 @@ public final class e1_2 implements bridge.Wrapper {
     public e1_2(Object currentValue, Object offsetMapping, Object layoutResultProxy, Object state) {
         this(new TextFieldPreparedSelection((androidx.compose.ui.text.input.TextFieldValue) bridge.Bridge.unwrap(currentValue),
                 (androidx.compose.ui.text.input.OffsetMapping) bridge.Bridge.unwrap(offsetMapping),
-                (androidx.compose.foundation.text.TextLayoutResultProxy) layoutResultProxy,
+                (androidx.compose.foundation.text.TextLayoutResultProxy) bridge.Bridge.unwrap(layoutResultProxy),
                 (androidx.compose.foundation.text.selection.TextPreparedSelectionState) bridge.Bridge.unwrap(state)));
     }
 
