@@ -14,11 +14,13 @@ public final class s1_2 implements bridge.Wrapper {
 
     /** cachedX, on the real state. */
     public Float getTarget() {
-        return real.getCachedX();
+        a = real.getCachedX();
+        return a;
     }
 
     public void setTarget(Float cachedX) {
         real.setCachedX(cachedX);
+        a = real.getCachedX();
     }
 
     @Override
