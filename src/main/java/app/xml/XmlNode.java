@@ -26,7 +26,7 @@ public class XmlNode {
         if (node instanceof TextNode) return new XmlText((TextNode) node);
         if (node instanceof DataNode) return new TextLeaf((DataNode) node);
         if (node instanceof Comment) return new DataLeaf((Comment) node);
-        if (node instanceof DocumentType) return new XmlComment((DocumentType) node);
+        if (node instanceof DocumentType) return new XmlDocumentType((DocumentType) node);
         return new XmlNode(node);
     }
 

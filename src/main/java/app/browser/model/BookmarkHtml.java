@@ -20,7 +20,7 @@ import app.text.StringUtils;
 import app.text.TextCharsets;
 import app.text.TextFormat;
 import app.util.PaddingUtils;
-import app.xml.XmlComment;
+import app.xml.XmlDocumentType;
 import app.xml.XmlElement;
 import app.xml.XmlNode;
 import app.xml.XmlText;
@@ -128,8 +128,8 @@ public final class BookmarkHtml {
             // ends the search.
             for (int index = 0; index < nodeCount; index++) {
                 XmlNode node = (XmlNode) docNodes.get(index);
-                if (node instanceof XmlComment) {
-                    doctype = (XmlComment) node;
+                if (node instanceof XmlDocumentType) {
+                    doctype = node;
                     break;
                 }
                 if (!(node instanceof XmlText)) break;

@@ -3,8 +3,8 @@ package app.xml;
 import org.jsoup.nodes.DocumentType;
 
 /** org.jsoup.nodes.DocumentType (the file's <!DOCTYPE ...>, name as its "name" attribute). */
-public final class XmlComment extends XmlNode {
-    public XmlComment(DocumentType node) {
+public final class XmlDocumentType extends XmlNode {
+    public XmlDocumentType(DocumentType node) {
         super(node);
     }
 }
