@@ -39,14 +39,11 @@ public final class BookmarkSaveAction implements functions.Callback {
                     Object existing = null;
                     if (normalized != null) {
                         for (Object element : sites) {
-                            Object candidate;
-                            Object match = candidate = element;
-                            if (Intrinsics.areEqual(((SiteTools) candidate).origin, normalized)) {
-                                existing = match;
+                            if (Intrinsics.areEqual(((SiteTools) element).origin, normalized)) {
+                                existing = element;
                                 break;
                             }
                         }
-                        existing = (SiteTools) existing;
                         // A site not yet stored starts with all three flags off.
                         if (existing == null) {
                             existing = new SiteTools(normalized, false, false, false);
@@ -66,10 +63,8 @@ public final class BookmarkSaveAction implements functions.Callback {
                     // it is replaced, not duplicated.
                     ArrayList list = new ArrayList<>();
                     for (Object element : sites) {
-                        Object candidate;
-                        Object match = candidate = element;
-                        if (!Intrinsics.areEqual(((SiteTools) candidate).origin, normalizedOrigin)) {
-                            list.add(match);
+                        if (!Intrinsics.areEqual(((SiteTools) element).origin, normalizedOrigin)) {
+                            list.add(element);
                         }
                     }
                     // Entries with nothing enabled are dropped instead of stored.
