@@ -19,14 +19,14 @@ public final class ShareResetAction implements Function0 {
     public final e2.b1_2 errorState;
     public final Object target;
 
-    public ShareResetAction(Object action, e2.b1_2 qrVisible, e2.b1_2 copied,
-                            e2.b1_2 error, Object func, int i) {
-        this.kind = i;
+    public ShareResetAction(Object action, e2.b1_2 flag, e2.b1_2 loading,
+                            e2.b1_2 errorState, Object target, int kind) {
+        this.kind = kind;
         this.action = action;
-        this.flag = qrVisible;
-        this.loading = copied;
-        this.errorState = error;
-        this.target = func;
+        this.flag = flag;
+        this.loading = loading;
+        this.errorState = errorState;
+        this.target = target;
     }
 
     @Override
