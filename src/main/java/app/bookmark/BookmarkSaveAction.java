@@ -54,8 +54,8 @@ public final class BookmarkSaveAction implements functions.Callback {
                     // normalized origin.
                     SiteTools updated = SiteTools.copy((SiteTools) delegate.invoke(existing), normalized, false, false, false, 14);
                     String normalizedOrigin = updated.origin;
-                    // The stored origin must already be in normalized form; any other input is
-                    // rejected here.
+                    // The stored origin is the normalized one; an origin that normalizes to
+                    // something else again is rejected here.
                     if (!Intrinsics.areEqual(ActionHandler.normalizeOrigin(normalizedOrigin), normalizedOrigin)) {
                         throw new IllegalArgumentException("无法识别这个网站");
                     }
